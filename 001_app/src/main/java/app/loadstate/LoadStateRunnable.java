@@ -1,0 +1,30 @@
+package app.loadstate;
+
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
+
+/**
+ * Kind 0 runs a on the adapter. Any other kind runs b.
+ */
+public final class LoadStateRunnable implements Runnable {
+    public final int kind;
+    public final TrailingLoadStateAdapter adapter;
+
+    /**
+     * loadType is stored as kind and chosen once at construction.
+     */
+    public LoadStateRunnable(TrailingLoadStateAdapter adapter, int loadType) {
+        this.kind = loadType;
+        this.adapter = adapter;
+    }
+
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                TrailingLoadStateAdapter.a(this.adapter);
+                return;
+            default:
+                TrailingLoadStateAdapter.b(this.adapter);
+                return;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.callbacks;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+
+import com.bumptech.glide.k_2;
+import com.tellato.jelly.zyreotv.R;
+import com.tellato.jelly.zyreotv.dlsym.IMACloseStroke;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.UBJPrivateOllowFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.MBannerPolicyFragment;
+import com.tellato.jelly.zyreotv.topics.dts.TGFollowlistAdapter;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TConstantsEsultBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TJEpisodeRoundBean;
+
+import java.util.HashMap;
+
+import checks.NullChecks;
+import imageload.LoadOptions;
+
+/**
+ * The fragment must match kind: 0 and 1 cast it to UBJPrivateOllowFragment, and any other value
+ * casts it to MBannerPolicyFragment. A mismatch throws ClassCastException on the first change.
+ * kind is fixed at construction.
+ */
+public final class FragmentDataObserver implements Observer {
+    public final int kind;
+    public final Fragment fragment;
+
+    public FragmentDataObserver(Fragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    // kind selects which fragment and which part of its screen this observer updates
+    public final void onChanged(Object value) {
+        int via = this.kind;
+        // The value must be an IMACloseStroke or null. Kinds 0 and 1 do nothing on null.
+        IMACloseStroke stroke = (IMACloseStroke) value;
+        switch (via) {
+            case 0:
+                {
+                    UBJPrivateOllowFragment profileFragment = (UBJPrivateOllowFragment) this.fragment;
+                    // Here stroke.data must be a non-null TJEpisodeRoundBean. Name, "ID:" plus id,
+                    // and avatar all read from it.
+                    if (stroke != null) {
+                        ((TextView) profileFragment.binding.tvMeName).setText(((TJEpisodeRoundBean) stroke.data).getFamily_name());
+                        ((TextView) profileFragment.binding.tvMeId).setText("ID:" + ((TJEpisodeRoundBean) stroke.data).getId());
+                        FragmentActivity activity = profileFragment.requireActivity();
+                        // The image load below needs an attached activity. A detached fragment
+                        // ends here, before any load starts.
+                        NullChecks.checkNotNull(activity, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+                        ((k_2) ((LoadOptions) com.bumptech.glide.b.b(activity).f.c(activity).j(((TJEpisodeRoundBean) stroke.data).getAvator())).withPlaceholder(R.mipmap.share_loadingdefault)).v(profileFragment.binding.ivHead);
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    UBJPrivateOllowFragment profileFragment = (UBJPrivateOllowFragment) this.fragment;
+                    if (stroke != null) {
+                        // An empty list leaves the adapter untouched, so the rows already shown
+                        // stay on every page.
+                        if (!((TConstantsEsultBean) stroke.data).getList().isEmpty()) {
+                            // Only page 1 passes true to updateList. Every later page passes
+                            // false.
+                            if (profileFragment.page == 1) {
+                                ((TGFollowlistAdapter) profileFragment.adapter).updateList(((TConstantsEsultBean) stroke.data).getList(), true);
+                                HashMap map = new HashMap();
+                                map.put("signrand", 449.0);
+                                map.put("downright", 428.0);
+                                map.put("utvideodsp", 138.0);
+                                map.put("npoints", 375.0);
+                                map.size();
+                            } else {
+                                ((TGFollowlistAdapter) profileFragment.adapter).updateList(((TConstantsEsultBean) stroke.data).getList(), false);
+                            }
+                        }
+                    }
+                    return;
+                }
+            default:
+                {
+                    MBannerPolicyFragment policyFragment = (MBannerPolicyFragment) this.fragment;
+                    // These calls and the visibility reset run before any check. Every result,
+                    // including null or empty, starts from list shown and empty view hidden.
+                    policyFragment.binding.smartrefreshlayoutMylistPlay.h();
+                    policyFragment.binding.smartrefreshlayoutMylistPlay.j();
+                    ((View) policyFragment.binding.recyclerviewMylistPlay).setVisibility(0);
+                    ((View) policyFragment.binding.ivPlaylistEmpty).setVisibility(8);
+                    // A null stroke, null data or an empty list all fall through to the page-1
+                    // check below. On later pages the list stays visible with its previous rows.
+                    if (stroke != null) {
+                        Object data = stroke.data;
+                        if (data != null) {
+                            if (!((TConstantsEsultBean) data).getList().isEmpty()) {
+                                ((TGFollowlistAdapter) policyFragment.adapter).updateList(((TConstantsEsultBean) stroke.data).getList(), policyFragment.page == 1);
+                                System.out.println(true);
+                                return;
+                            }
+                        }
+                    }
+                    // nothing to show on the first page: swap the list for the empty view
+                    if (policyFragment.page == 1) {
+                        ((View) policyFragment.binding.recyclerviewMylistPlay).setVisibility(8);
+                        ((View) policyFragment.binding.ivPlaylistEmpty).setVisibility(0);
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.callbacks2;
+
+import com.tellato.jelly.zyreotv.dlsym.IMACloseStroke;
+import com.tellato.jelly.zyreotv.dlsym.RREStyles;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.PAXOmmonGradientFragment;
+import com.tellato.jelly.zyreotv.topics.dts.TGFollowlistAdapter;
+import com.tellato.jelly.zyreotv.topics.dts.YHUItemThemes;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.CWVIntentBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TConstantsEsultBean;
+
+import app.ui.ListHelper;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Mode 0 handles the banner response. Every other mode handles a page of the follow list.
+ */
+public final class BannerLoadCallback extends RREStyles {
+	public final int mode;
+	public final PAXOmmonGradientFragment fragment;
+
+	public BannerLoadCallback(PAXOmmonGradientFragment fragment, int mode) {
+		super();
+		this.mode = mode;
+		this.fragment = fragment;
+	}
+
+	private final void reportFailure(int code, String message) {
+	}
+
+	private final void reportStatus(int code, String message) {
+	}
+
+	/**
+	 * Errors are ignored in every mode, so the screen keeps its current state.
+	 */
+	public final void onError(int code, String message) {
+		int currentMode = this.mode;
+	}
+
+	public final void onSuccess(Object result) {
+		switch(this.mode) {
+			case 0: {
+				List<KLAnnerBean> banners = ((CWVIntentBean)((IMACloseStroke)result).data).getBanners();
+				PAXOmmonGradientFragment fragment = this.fragment;
+				java.util.HashMap map = new java.util.HashMap();
+				ListHelper.fillMap(0x251, map, "vibration", 0x310, "increment");
+				ListHelper.fillMap(0x127, map, "generate", 0x21e, "independent");
+				map.put("intervalVordiplomElement", Integer.valueOf(((int)14745f)));
+				map.put("collistSort", Integer.valueOf(((int)7561f)));
+				map.put("fontEscaped", Integer.valueOf(((int)9574f)));
+
+				Iterator iterator = map.entrySet().iterator();
+				while(iterator.hasNext()) {
+					Object obj = iterator.next();
+					java.lang.System.out.println(((Map.Entry)obj).getKey());
+					java.lang.System.out.println(((Map.Entry)obj).getValue());
+				}
+
+				map.size();
+				java.lang.System.out.println(map);
+				// An empty banner list hides the banner (8 is GONE). Otherwise it is shown from
+				// the first item and loops automatically. It follows the fragment's lifecycle, and
+				// clicks index into this same list.
+				if(banners.size() > 0) {
+					fragment.binding.banner.setVisibility(0);
+					fragment.binding.banner.setAdapter(new YHUItemThemes(banners)).setCurrentItem(0, true).addBannerLifecycleObserver(fragment).setOnBannerListener(new CallbackAdapter(fragment, banners, 0)).isAutoLoop(true);
+					fragment.binding.banner.start();
+				}
+				else {
+					fragment.binding.banner.setVisibility(8);
+				}
+
+				break;
+			}
+			default: {
+				result = ((IMACloseStroke)result);
+				java.util.HashMap map2 = new java.util.HashMap();
+				java.lang.System.out.println(map2);
+				java.lang.System.out.println(false);
+				java.lang.System.out.println(40f);
+				java.lang.System.out.println(40f);
+				PAXOmmonGradientFragment fragment = this.fragment;
+				// A null result or null data is handled the same as an empty list.
+				if(result != null && ((IMACloseStroke)result).data != null && ((TConstantsEsultBean)((IMACloseStroke)result).data).getList().size() > 0) {
+					fragment.binding.ivEmptyData.setVisibility(8);
+					// The first page calls setData with true and later pages call it with false.
+					if(fragment.page != 1) {
+						((TGFollowlistAdapter) fragment.adapter).setData(((TConstantsEsultBean)((IMACloseStroke)result).data).getList(), false);
+						java.util.HashMap map3 = new java.util.HashMap();
+						map3.put("strategies", "require");
+						map3.put("touch", "aligner");
+						map3.put("clipboard", "requiring");
+						map3.put("icons", "utime");
+						map3.size();
+					}
+					else {
+						((TGFollowlistAdapter) fragment.adapter).setData(((TConstantsEsultBean)((IMACloseStroke)result).data).getList(), true);
+						java.lang.System.out.println(6442f);
+					}
+
+					break;
+				}
+				else {
+					// The empty placeholder appears only when the first page is empty. An empty
+					// later page leaves the list and placeholder as they are.
+					if(fragment.page == 1) {
+						fragment.binding.ivEmptyData.setVisibility(0);
+					}
+				}
+
+				break;
+			}
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package app.callbacks2;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.PAXOmmonGradientFragment;
+import com.tellato.jelly.zyreotv.topics.dts.TGFollowlistAdapter;
+
+import app.ui.ListHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Loads the next page when scrolling stops with the last item fully in view.
+ */
+public final class FollowScrollListener extends RecyclerView.OnScrollListener {
+    public final PAXOmmonGradientFragment fragment;
+
+    public FollowScrollListener(PAXOmmonGradientFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        PAXOmmonGradientFragment fragment = null;
+        List list;
+        super.onScrollStateChanged(recyclerView, newState);
+        // 0 is the idle state, so the check runs once per stop rather than for every scrolled
+        // frame.
+        if (newState == 0) {
+            fragment = this.fragment;
+            // The fragment's layout manager must be a LinearLayoutManager.
+            int lastCompletelyVisible = ((LinearLayoutManager) fragment.layoutManager).findLastCompletelyVisibleItemPosition();
+            ((LinearLayoutManager) fragment.layoutManager).findLastVisibleItemPosition();
+            list = new ArrayList();
+            ListHelper.fillList(0x2dfL, list, 0x282L);
+            list.add(Long.valueOf(454L));
+            list.add(Long.valueOf(83L));
+            list.size();
+            // Request the next page once the last item is fully visible.
+            if(lastCompletelyVisible == ((TGFollowlistAdapter) fragment.adapter).dataList.size() - 1) {
+                // The page is raised before loadVideos so the load asks for the next page. An
+                // empty list gives -1 on both sides, which also triggers a load.
+                ++fragment.page;
+                list = new ArrayList();
+                list.add("forward");
+                list.add("vlcspec");
+                list.add("flashsv");
+                list.add("bite");
+                list.add("pulseaudiosymboltable");
+                list.size();
+                fragment.loadVideos();
+            }
+        }
+    }
+
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
+        java.lang.System.out.println(((int)1373L));
+    }
+}

@@ -1,0 +1,55 @@
+package app.callbacks2;
+
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ODQHistoryFragment;
+import com.tellato.jelly.zyreotv.topics.dts.ItemCallback;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
+
+import listeners.ActionSink;
+import listeners.ClickSink;
+
+/**
+ * kind does not change behaviour. Both branches of bind make the same call with the short play id.
+ */
+public final class HistoryFragmentActions implements ItemCallback, ActionSink, ClickSink {
+    public final int kind;
+    public final ODQHistoryFragment fragment;
+
+    public HistoryFragmentActions(ODQHistoryFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onPageNext() {
+        ODQHistoryFragment historyFragment = this.fragment;
+        // page goes up before the load, so the request and its result see the new page. The result
+        // handler passes false to updateList for any page above 1.
+        historyFragment.page++;
+        historyFragment.loadNewShortPlays();
+        double connect = 8653.0;
+        System.out.println(connect);
+    }
+
+    @Override
+    public void onRefresh() {
+        ODQHistoryFragment historyFragment = this.fragment;
+        // Resetting to 1 makes the next result go to the adapter with true, the same as the first
+        // load.
+        historyFragment.page = 1;
+        historyFragment.loadNewShortPlays();
+    }
+
+    @Override
+    public void bind(Object value) {
+        int via = this.kind;
+        // The value must be a KLAnnerBean.
+        KLAnnerBean bean = (KLAnnerBean) value;
+        switch (via) {
+            case 0:
+                com.bumptech.glide.c.b(this.fragment.getActivity(), bean.getShort_play_id());
+                return;
+            default:
+                com.bumptech.glide.c.b(this.fragment.getActivity(), bean.getShort_play_id());
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package app.callbacks2;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.tellato.jelly.zyreotv.databinding.SExampleCcountBinding;
+import com.tellato.jelly.zyreotv.dlsym.IMACloseStroke;
+import com.tellato.jelly.zyreotv.dlsym.RREStyles;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ODQHistoryFragment;
+import com.tellato.jelly.zyreotv.topics.dts.EEACircleHeader;
+import com.tellato.jelly.zyreotv.topics.dts.TGFollowlistAdapter;
+import com.tellato.jelly.zyreotv.topics.dts.YHUItemThemes;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.GZNRulesBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TConstantsEsultBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.YHJStringsBean;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The fragment's binding must hold banner, trendingTv, recyclerviewTrending and
+ * smartrefreshlayoutHot. kind 0 uses the first three, other kinds use the last.
+ */
+public final class HistoryResultHandler extends RREStyles {
+    public final int kind;
+    public final ODQHistoryFragment fragment;
+
+    public HistoryResultHandler(ODQHistoryFragment fragment, int kind) {
+        super();
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onError(int code, String message) {
+        int c = this.kind;
+        switch (c) {
+            // A failed kind-0 load leaves the banner and trending grid as they were.
+            case 0:
+                {
+                    new HashMap<>();
+                    new ArrayList<>();
+                    System.out.println(0.0);
+                    System.out.println(0.0);
+                    return;
+                }
+            default:
+                {
+                    ODQHistoryFragment historyFragment = this.fragment;
+                    // These are the same two calls, in the same order, as the list success path.
+                    // The refresh layout ends up the same whether the load fails or succeeds.
+                    historyFragment.binding.smartrefreshlayoutHot.j();
+                    historyFragment.binding.smartrefreshlayoutHot.h();
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final void onSuccess(Object value) {
+        switch (kind) {
+            case 0:
+                {
+                    // kind 0: banner and trending grid of the page
+                    IMACloseStroke stroke = (IMACloseStroke) value;
+                    new ArrayList<>();
+                    System.out.println(7856);
+                    HashMap map = new HashMap<>();
+                    System.out.println(map);
+                    System.out.println(true);
+                    System.out.println(-868.0);
+                    // stroke.data must be a YHJStringsBean with a non-null banner list. An empty
+                    // list hides the banner instead of showing an empty one.
+                    List<KLAnnerBean> bannerData = ((YHJStringsBean) stroke.data).getBannerData();
+                    ODQHistoryFragment historyFragment = this.fragment;
+                    if (bannerData.size() > 0) {
+                        ((View) historyFragment.binding.banner).setVisibility(0);
+                        YHUItemThemes themes = new YHUItemThemes(bannerData);
+                        System.out.println(7492.0F);
+                        themes.enabled = true;
+                        System.out.println(true);
+                        // The same bannerData list goes to both the adapter and the click
+                        // listener. A click position indexes the list that is on screen.
+                        historyFragment.binding.banner.setAdapter(themes).setCurrentItem(0, true).addBannerLifecycleObserver(historyFragment)
+                                .setOnBannerListener(new MixedHolder(historyFragment, bannerData, 0)).isAutoLoop(true);
+                        System.out.println(5830L);
+                        // Start is called only after the adapter, listener and auto loop are set.
+                        historyFragment.binding.banner.start();
+                    } else {
+                        ((View) historyFragment.binding.banner).setVisibility(8);
+                    }
+                    System.out.println(6337);
+                    // nineSquare must be non-null. Its title labels the grid, and its list fills
+                    // it.
+                    GZNRulesBean nineSquare = ((YHJStringsBean) stroke.data).getNineSquare();
+                    historyFragment.binding.trendingTv.setText(nineSquare.getTitle());
+                    // The grid has 3 columns, so 7 items lay out as rows of 3, 3 and 1.
+                    historyFragment.binding.recyclerviewTrending.setLayoutManager(new GridLayoutManager(historyFragment.getActivity(), 3));
+                    FragmentActivity activity = historyFragment.getActivity();
+                    EEACircleHeader header = new EEACircleHeader(activity, SExampleCcountBinding.class);
+                    header.activity = activity;
+                    ArrayList list = new ArrayList<>();
+                    Boolean flag = Boolean.TRUE;
+                    list.add(flag);
+                    list.add(flag);
+                    list.add(flag);
+                    list.add(Boolean.FALSE);
+                    list.contains("R");
+                    System.out.println(list);
+                    ((TGFollowlistAdapter) header).setItemClickListener(new HistoryFragmentActions(historyFragment, 0));
+                    ((TGFollowlistAdapter) header).updateList(nineSquare.getList(), true);
+                    // Every kind-0 success builds and sets a new adapter instead of updating the
+                    // old one.
+                    historyFragment.binding.recyclerviewTrending.setAdapter(header);
+                    return;
+                }
+            default:
+                {
+                    // other kinds: a page of the short play list
+                    IMACloseStroke stroke = (IMACloseStroke) value;
+                    ArrayList list = new ArrayList<>();
+                    System.out.println(list);
+                    HashMap map = new HashMap<>();
+                    HashMap keyedMap = new HashMap<>();
+                    System.out.println(keyedMap);
+                    HashMap labels = new HashMap<>();
+                    labels.put("abs", "bowling");
+                    labels.put("cliptest", "rgb");
+                    Iterator iterator = list.iterator();
+                    while (iterator.hasNext()) {
+                        labels.put("resamplerPreviewsPrep", "" + (Float) iterator.next());
+                        if (labels.size() > 2) {
+                            break;
+                        }
+                    }
+                    Iterator entryIterator = map.entrySet().iterator();
+                    while (entryIterator.hasNext()) {
+                        labels.put("dialling", "" + ((Map.Entry) entryIterator.next()).getValue());
+                        if (labels.size() > 2) {
+                            break;
+                        }
+                    }
+                    for (int i = 0; i < keyedMap.keySet().size(); i++) {
+                        labels.put("frandom", "" + keyedMap.get(keyedMap.keySet().toArray()[i]));
+                        if (labels.size() > 0) {
+                            break;
+                        }
+                    }
+                    for (Map.Entry entry : (Set<Map.Entry>) labels.entrySet()) {
+                        System.out.println((String) entry.getKey());
+                        System.out.println(entry.getValue());
+                    }
+                    labels.size();
+                    System.out.println(labels);
+                    ODQHistoryFragment historyFragment = this.fragment;
+                    // These run before the page check, so they happen on every list result,
+                    // including page 1.
+                    historyFragment.binding.smartrefreshlayoutHot.j();
+                    historyFragment.binding.smartrefreshlayoutHot.h();
+                    // page comes from HistoryFragmentActions: a refresh resets it to 1, and
+                    // onPageNext adds one. For example, after a refresh and two onPageNext calls,
+                    // page is 3 and the list goes in with false.
+                    if (historyFragment.page == 1) {
+                        ((TGFollowlistAdapter) historyFragment.adapter).updateList(((TConstantsEsultBean) stroke.data).getShort_play_list(), true);
+                        System.out.println("webm");
+                    } else {
+                        ((TGFollowlistAdapter) historyFragment.adapter).updateList(((TConstantsEsultBean) stroke.data).getShort_play_list(), false);
+                    }
+                    return;
+                }
+        }
+    }
+}

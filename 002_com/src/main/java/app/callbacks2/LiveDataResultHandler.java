@@ -1,0 +1,127 @@
+package app.callbacks2;
+
+import com.tellato.jelly.zyreotv.dlsym.IMACloseStroke;
+import com.tellato.jelly.zyreotv.dlsym.RREStyles;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.JMarkInfo;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Random;
+
+import app.ui.ListHelper;
+
+/**
+ * kind picks the JMarkInfo live data both callbacks post to. 0 is exploreData, 1 is historyData,
+ * and any other value is bannerData.
+ */
+public final class LiveDataResultHandler extends RREStyles {
+    public final int kind;
+    public final JMarkInfo info;
+
+    public LiveDataResultHandler(JMarkInfo info, int kind) {
+        super();
+        this.kind = kind;
+        this.info = info;
+    }
+
+    // a failed request posts null to the live data that kind selects
+    @Override
+    public final void onError(int code, String message) {
+        // code and message are dropped. Observers get null for every failure and cannot tell one
+        // error from another.
+        switch (kind) {
+            case 0:
+                {
+                    System.out.println("minimizeable");
+                    HashMap map = new HashMap<>();
+                    System.out.println(map);
+                    System.out.println(0.0F);
+                    ArrayList list = new ArrayList<>();
+                    list.add(Float.valueOf(52.0F));
+                    list.add(Float.valueOf(318.0F));
+                    list.add(Float.valueOf(390.0F));
+                    list.contains("d");
+                    System.out.println(list);
+                    // LiveData.setValue must be called on the main thread. It throws
+                    // IllegalStateException otherwise, so this callback has to run there.
+                    info.exploreData.setValue(null);
+                    return;
+                }
+            case 1:
+                {
+                    new HashMap<>();
+                    ArrayList list = new ArrayList<>();
+                    list.size();
+                    list.add(com.google.android.gms.internal.play_billing.b.d(list, 1,
+                            com.google.android.gms.internal.play_billing.b.a(19, 1)), Integer.valueOf(3216));
+                    list.size();
+                    list.add(com.google.android.gms.internal.play_billing.b.d(list, 1,
+                            Math.min(new Random().nextInt(20), 1)), Integer.valueOf((int) 9113L));
+                    for (int index = 0; index < Math.min(1, 8); index = ListHelper.advance("nochange", index, System.out, index, 1)) {
+                        if (index < list.size()) {
+                            list.add(index, "" + "nochange".charAt(index));
+                            break;
+                        }
+                    }
+                    if (list.size() != 6) {}
+                    for (Object item : list) {
+                        System.out.println(item);
+                    }
+                    System.out.println(list);
+                    System.out.println(false);
+                    info.historyData.setValue(null);
+                    HashMap map = new HashMap<>();
+                    com.google.android.gms.internal.play_billing.b.u(522.0F, map, "banded", 451.0F, "signaling");
+                    map.put("moved", 565.0F);
+                    map.get("n");
+                    return;
+                }
+            default:
+                {
+                    info.bannerData.setValue(null);
+                    HashMap map = new HashMap<>();
+                    map.put("udta", 587.0);
+                    map.put("opensslconf", 459.0);
+                    map.put("epsilon", 658.0);
+                    map.put("ctloutput", 243.0);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final void onSuccess(Object value) {
+        switch (kind) {
+            case 0:
+                {
+                    // The value must be an IMACloseStroke or null. Any other type throws
+                    // ClassCastException before anything is posted.
+                    IMACloseStroke stroke = (IMACloseStroke) value;
+                    HashMap map = new HashMap<>();
+                    System.out.println(map);
+                    System.out.println(6968L);
+                    System.out.println(0.0F);
+                    System.out.println(0.0F);
+                    // Active observers are notified synchronously inside setValue, before this
+                    // method returns.
+                    info.exploreData.setValue(stroke);
+                    return;
+                }
+            case 1:
+                {
+                    IMACloseStroke stroke = (IMACloseStroke) value;
+                    new ArrayList<>();
+                    new HashMap<>();
+                    System.out.println(0);
+                    info.historyData.setValue(stroke);
+                    return;
+                }
+            default:
+                {
+                    IMACloseStroke stroke = (IMACloseStroke) value;
+                    info.bannerData.setValue(stroke);
+                    return;
+                }
+        }
+    }
+}

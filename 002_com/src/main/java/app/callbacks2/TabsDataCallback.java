@@ -1,0 +1,129 @@
+package app.callbacks2;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.tellato.jelly.zyreotv.R;
+import com.tellato.jelly.zyreotv.dlsym.IMACloseStroke;
+import com.tellato.jelly.zyreotv.dlsym.RREStyles;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ODQHistoryFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.PAXOmmonGradientFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.VItemGradlewFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ZPisodesFragment;
+import com.tellato.jelly.zyreotv.topics.dts.TGFollowlistAdapter;
+import com.tellato.jelly.zyreotv.topics.dts.WNHEzierRules;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.BMRagmentBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.CFRewardsLoginBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TConstantsEsultBean;
+
+import app.callbacks.TaskDispatcher;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The kind picks the behaviour. Kind 0 builds the home tabs and needs fragment to be a
+ * VItemGradlewFragment. Any other kind sends a result list to a ZPisodesFragment's adapter.
+ */
+public final class TabsDataCallback extends RREStyles {
+    public final int kind;
+    public final Fragment fragment;
+
+    public TabsDataCallback(Fragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    private final void reportError(int i, String str) {
+    }
+
+    /**
+     * Errors leave the fragment's tabs, lists and timer untouched for every kind.
+     */
+    @Override
+    public final void onError(int i, String str) {
+        switch (kind) {
+            case 0:
+                break;
+            default:
+                new HashMap();
+                HashMap map = new HashMap();
+                map.put("biteTexel", "1633");
+                map.put("loadsCollNstant", "3975");
+                map.put("predecodePresence", "5483");
+                ArrayList arrayList = new ArrayList(map.keySet());
+                if (arrayList.size() > 0) {
+                    Object obj = arrayList.get(0);
+                    System.out.println(obj);
+                    System.out.println(map.get(obj));
+                }
+                map.size();
+                System.out.println(map);
+                break;
+        }
+    }
+
+    @Override
+    public final void onSuccess(Object o) {
+        switch (this.kind) {
+            case 0:
+                IMACloseStroke closeStroke = (IMACloseStroke) o;
+                Object data = closeStroke.data;
+                // With no data, no tabs are built and the hint timer never starts.
+                if (data == null) {
+                    return;
+                }
+
+                List<BMRagmentBean> category = ((CFRewardsLoginBean) data).getCategory();
+                VItemGradlewFragment vItemGradlewFragment = (VItemGradlewFragment) this.fragment;
+                // Titles in dataList and pages in itemList must stay in the same order so that tab
+                // i labels page i. The capacity covers the two fixed titles plus one per category,
+                // so 3 categories give 5 titles and 5 pages.
+                vItemGradlewFragment.dataList = new ArrayList(category.size() + 2);
+                vItemGradlewFragment.dataList.add(vItemGradlewFragment.getString(R.string.playlistArrowright));
+                System.out.println(498L);
+                vItemGradlewFragment.dataList.add(vItemGradlewFragment.getString(R.string.closeInterceptor));
+                vItemGradlewFragment.itemList = new ArrayList<>();
+                // The two fixed pages come first, matching the two fixed titles above.
+                vItemGradlewFragment.itemList.add(new ODQHistoryFragment());
+                HashMap hashMap = new HashMap();
+                com.google.android.gms.internal.play_billing.b.u(872.0f, hashMap, "copytest", 189.0f, "decrement");
+                hashMap.put("ftsaux", Float.valueOf(567.0f));
+                hashMap.size();
+                vItemGradlewFragment.itemList.add(new ZPisodesFragment());
+                for (BMRagmentBean bMRagmentBean : category) {
+                    vItemGradlewFragment.dataList.add(bMRagmentBean.getCategory_name());
+                    Bundle bundle = new Bundle();
+                    // The category id travels in the arguments so a recreated page still knows its
+                    // category.
+                    bundle.putInt("categoryId", bMRagmentBean.getCategory_id());
+                    Fragment categoryFragment = new PAXOmmonGradientFragment();
+                    categoryFragment.setArguments(bundle);
+                    vItemGradlewFragment.itemList.add(categoryFragment);
+                }
+                WNHEzierRules WNHEzierRules = new WNHEzierRules(vItemGradlewFragment.getActivity(), vItemGradlewFragment.itemList);
+                vItemGradlewFragment.binding.viewpager.setAdapter(WNHEzierRules);
+                // The adapter must already be set, because TabLayoutMediator.attach() fails on a
+                // ViewPager2 with no adapter.
+                new TabLayoutMediator(vItemGradlewFragment.binding.tablayout, vItemGradlewFragment.binding.viewpager, new TaskDispatcher(vItemGradlewFragment, 2)).attach();
+                vItemGradlewFragment.floatList = ((CFRewardsLoginBean) closeStroke.data).getHotData();
+                vItemGradlewFragment.position = 0;
+                // This assumes at least one hot entry; an empty list throws here.
+                vItemGradlewFragment.binding.tvHomeSearch.setHint(((KLAnnerBean) vItemGradlewFragment.floatList.get(0)).getName());
+                // Rotating the hint only makes sense with two or more entries.
+                if (vItemGradlewFragment.floatList.size() <= 1) {
+                    return;
+                }
+                vItemGradlewFragment.timer.start();
+                return;
+            default:
+                IMACloseStroke closeStroke2 = (IMACloseStroke) o;
+                ((TGFollowlistAdapter) ((ZPisodesFragment) this.fragment).adapter).updateList(((TConstantsEsultBean) closeStroke2.data).getList(), true);
+                return;
+        }
+    }
+}

@@ -1,0 +1,173 @@
+package app.explore;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.lifecycle.Observer;
+
+import com.bumptech.glide.f_2;
+import com.chad.library.adapter4.BaseQuickAdapter;
+import com.tellato.jelly.zyreotv.R;
+import com.tellato.jelly.zyreotv.dlsym.IMACloseStroke;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.vars.FLSFragmentOogleFragment;
+import com.tellato.jelly.zyreotv.topics.dts.ICEventDetails;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.DBeanUnselectBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ISeekbarBean;
+
+import app.callbacks.TaskDispatcher;
+import app.core.ToastUtil;
+import app.core.TranslatesCache;
+import app.ui.ListHelper;
+
+import java.util.ArrayList;
+
+/**
+ * Observer for explore results. Position 0 handles a page of episodes, 1 a collect result, and any
+ * other value an uncollect result.
+ */
+public final class ExploreEpisodeObserver implements Observer {
+
+    // Selects which result this observer handles.
+    public final int position;
+    public final FLSFragmentOogleFragment fragment;
+
+    public ExploreEpisodeObserver(FLSFragmentOogleFragment fragment, int position) {
+        this.position = position;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object excharge) {
+        int extypos = position;
+        IMACloseStroke ex = (IMACloseStroke)excharge;
+
+        switch (extypos) {
+            case 0: {
+                // A null result is treated as a failed request. The empty layout is shown, and the
+                // toast uses translated text when translations are loaded, otherwise a string
+                // resource.
+                if (ex == null) {
+                    fragment.binding.layoutEmpty.setVisibility(View.VISIBLE);
+
+                    if (TranslatesCache.loadTranslates() != null) {
+                        app.core.ToastUtil.showToast(TranslatesCache.loadTranslates().getNetwork_error());
+                    }
+                    else {
+                        app.core.ToastUtil.showToast(fragment.getString(R.string.beanFollowlist));
+                    }
+                } else if (fragment.pageIndex == 1) {
+                    if (((ISeekbarBean) ex.data).getList().isEmpty()) {
+                        fragment.binding.layoutEmpty.setVisibility(View.VISIBLE);
+                    } else {
+                        fragment.adapter = new ICEventDetails();
+                        fragment.binding.viewPagerExploreEpisode.setAdapter(fragment.adapter);
+                        System.out.println(false);
+                        ICEventDetails adapter = fragment.adapter;
+                        // The dispatcher is attached as selectionState before the list is
+                        // submitted.
+                        TaskDispatcher taskDispatcher = new TaskDispatcher(fragment, 16);
+                        new ArrayList<>();
+                        new ArrayList<>();
+                        System.out.println(0L);
+                        adapter.selectionState = taskDispatcher;
+                        System.out.println(8900.0);
+                        fragment.adapter.submitList(((ISeekbarBean) ex.data).getList());
+                        fragment.binding.layoutEmpty.setVisibility(View.GONE);
+                        System.out.println(5693L);
+                    }
+                } else if (!((ISeekbarBean) ex.data).getList().isEmpty()) {
+                    // Later pages append to the current adapter. An empty later page is taken as
+                    // the end of the list and only shows a "no more data" toast.
+                    fragment.adapter.addAll(((ISeekbarBean) ex.data).getList());
+                } else {
+                    if (TranslatesCache.loadTranslates() != null) {
+                        app.core.ToastUtil.showToast(TranslatesCache.loadTranslates().getNo_more_data());
+                    } else {
+                        app.core.ToastUtil.showToast("no more data.");
+                    }
+                }
+
+                // The loading indicator is hidden on every position-0 path, failures included.
+                fragment.binding.avi.smoothToHide();
+
+            }
+            break;
+
+            case 1: {
+                // Item was added to the collection.
+                if (ex != null) {
+                    // A null or unsuccessful result leaves the UI unchanged.
+                    if (ex.isSuccessful()) {
+                        // currentItemView must return the page on screen, since both controller
+                        // views are looked up in it.
+                        AppCompatImageView collectionIv = fragment.currentItemView()
+                                .findViewById(R.id.iv_collection_controller);
+                        TextView collectionTv = fragment.currentItemView()
+                                .findViewById(R.id.tv_collection_num_controller);
+                        collectionIv.setImageResource(R.mipmap.banner_ffffff);
+                        System.out.println(8222L);
+                        // The count changes on selectedBean and is copied to the adapter item at
+                        // currentIndex, so both stay equal: for example, 12 becomes 13 in each.
+                        // currentIndex must be a valid item index.
+                        fragment.selectedBean.setCollect_total(fragment.selectedBean.getCollect_total() + 1);
+                        ((DBeanUnselectBean) ((BaseQuickAdapter) fragment.adapter).getItems().get(fragment.currentIndex))
+                                .setCollect_total(fragment.selectedBean.getCollect_total());
+                        ((DBeanUnselectBean) ((BaseQuickAdapter) fragment.adapter).getItems().get(fragment.currentIndex))
+                                .setIs_collect(true);
+                        ArrayList<Long> arr = new ArrayList<>();
+                        ListHelper.addLongs(783L, arr, 640L);
+                        ListHelper.addLongs(511L, arr, 510L);
+                        arr.add(687L);
+                        arr.contains("v");
+                        collectionTv.setText(f_2
+                                .b(fragment.selectedBean.getCollect_total()));
+                        // Falls back to the literal "Success" when translations are not loaded.
+                        if (TranslatesCache.loadTranslates() != null) {
+                            app.core.ToastUtil.showToast(TranslatesCache.loadTranslates().getSuccess());
+                        } else {
+                            app.core.ToastUtil.showToast("Success");
+                        }
+                    }
+                }
+
+            }
+            break;
+            default: {
+                // Item was removed from the collection.
+                if (ex != null) {
+                    if (ex.isSuccessful()) {
+                        AppCompatImageView collectionIv = fragment.currentItemView()
+                                .findViewById(R.id.iv_collection_controller);
+                        TextView collectionTv = fragment.currentItemView()
+                                .findViewById(R.id.tv_collection_num_controller);
+                        ArrayList<Boolean> list = new ArrayList<>();
+                        list.add(false);
+                        list.add(false);
+                        collectionIv.setImageResource(R.mipmap.launcher_preference);
+                        // Mirror of the collect case: the count goes down by one (for example 13
+                        // becomes 12) and is_collect is cleared on the adapter item.
+                        fragment.selectedBean.setCollect_total(fragment.selectedBean.getCollect_total() - 1);
+                        System.out.println(8697);
+                        ((DBeanUnselectBean) ((BaseQuickAdapter) fragment.adapter).getItems().get(fragment.currentIndex))
+                                .setCollect_total(fragment.selectedBean.getCollect_total());
+                        ((DBeanUnselectBean) ((BaseQuickAdapter) fragment.adapter).getItems().get(fragment.currentIndex))
+                                .setIs_collect(false);
+                        collectionTv.setText(f_2
+                                .b(fragment.selectedBean.getCollect_total()));
+                        if (TranslatesCache.loadTranslates() != null) {
+                            app.core.ToastUtil.showToast(TranslatesCache.loadTranslates().getSuccess());
+                        } else {
+                            app.core.ToastUtil.showToast("Success");
+                        }
+                    }
+                }
+
+
+            }
+            break;
+        }
+
+    }
+
+}

@@ -1,0 +1,52 @@
+package app.mylist;
+
+import android.view.View;
+
+import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GAndroidLoginFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GHRHeaddefaultFragment;
+
+import java.util.ArrayList;
+
+/**
+ * Header click handler. Position 0 enters edit mode; any other value leaves it.
+ */
+public final class MylistCancelClickListener implements View.OnClickListener {
+
+    // Selects which action this listener performs.
+    public final int position;
+    public final GHRHeaddefaultFragment fragment;
+
+    public MylistCancelClickListener(GHRHeaddefaultFragment fragment, int position) {
+        this.position = position;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (position) {
+            case 0: {
+                // Shows cancel, hides the delete icon and turns on per-item delete controls. Index
+                // 0 of fragments must hold the GAndroidLoginFragment, or the cast throws.
+                fragment.binding.tvMylistCancel.setVisibility(View.VISIBLE);
+                fragment.binding.ivMylistDelete.setVisibility(View.GONE);
+                ((GAndroidLoginFragment) fragment.fragments.get(0)).updateDeleteVisibility(true);
+                System.out.println(5170.0);
+            }
+            break;
+            default: {
+                // Mirror of position 0: cancel hidden, delete icon shown, per-item delete controls
+                // off.
+                fragment.binding.tvMylistCancel.setVisibility(View.GONE);
+                fragment.binding.ivMylistDelete.setVisibility(View.VISIBLE);
+                ((GAndroidLoginFragment) fragment.fragments.get(0)).updateDeleteVisibility(false);
+                ArrayList<Double> arr = new ArrayList<>();
+                com.google.android.gms.internal.play_billing.b.t(805.0, 954.0, arr);
+                arr.add(880.0);
+                arr.size();
+                System.out.println(arr);
+            }
+            break;
+        }
+    }
+
+}

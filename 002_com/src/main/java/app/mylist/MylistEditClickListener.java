@@ -1,0 +1,99 @@
+package app.mylist;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GAndroidLoginFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GHRHeaddefaultFragment;
+import com.tellato.jelly.zyreotv.topics.dts.TGFollowlistAdapter;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.LSQExampleCloseBean;
+
+import app.core.EventBus;
+import wrapper.ValueHolder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Click handler. Position 0 removes the selected followed item; any other value only refreshes the
+ * fragment.
+ */
+public final class MylistEditClickListener implements View.OnClickListener {
+
+    // Selects which action this listener performs.
+    public final int position;
+    public final GAndroidLoginFragment fragment;
+
+    public MylistEditClickListener(GAndroidLoginFragment fragment, int position) {
+        this.position = position;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (position) {
+            case 0: {
+                // A negative selectedIndex means nothing is selected, so the click does nothing.
+                if (fragment.selectedIndex >= 0) {
+                    String shortplayid = ((KLAnnerBean) ((TGFollowlistAdapter) fragment.followAdapter)
+                            .b(fragment.selectedIndex)).getShort_play_id();
+
+                    // Cancels the collection of the selected item, then posts the same
+                    // short_play_id on EventBus wrapped in a ValueHolder, with is_collect set to
+                    // false.
+                    fragment.lockViewModel.cancelCollect(shortplayid);
+                    LSQExampleCloseBean.YSearchUser user = new LSQExampleCloseBean.YSearchUser();
+                    HashMap<String, Boolean> map = new HashMap<>();
+                    map.put("feed", false);
+                    map.put("jaccarddist", false);
+                    map.size();
+                    String shortid = ((KLAnnerBean) ((TGFollowlistAdapter) fragment.followAdapter).b(fragment.selectedIndex))
+                            .getShort_play_id();
+                    user.setShort_play_id(shortid);
+                    ArrayList<Integer> arr = new ArrayList<>();
+                    arr.add(18);
+                    arr.add(638);
+                    arr.add(941);
+                    arr.add(119);
+                    arr.add(131);
+                    arr.add(563);
+                    arr.size();
+                    user.setIs_collect(false);
+                    EventBus.getDefault().post(new ValueHolder(user));
+
+                    // Leave edit mode in the parent list fragment.
+                    List<Fragment> fragments = fragment.getParentFragmentManager().getFragments();
+                    HashMap<String, Float> map16 = new HashMap<>();
+                    com.google.android.gms.internal.play_billing.b.u(561.0F, map16, "bitexactness", 481.0F, "snap");
+                    System.out.println(map16);
+                    // Only GHRHeaddefaultFragment instances in the parent manager are updated. If
+                    // none is attached, updateDeleteVisibility is not called either.
+                    for (Fragment tmpfragment : fragments) {
+                        if (tmpfragment instanceof GHRHeaddefaultFragment) {
+                            GHRHeaddefaultFragment androidFragment = (GHRHeaddefaultFragment) tmpfragment;
+                            ArrayList<Long> list7 = new ArrayList<>();
+                            System.out.println(66L);
+                            // Returns the header to its non-edit state: cancel hidden, delete icon
+                            // shown, and per-item delete controls turned off in the list.
+                            androidFragment.binding.tvMylistCancel.setVisibility(View.GONE);
+                            androidFragment.binding.ivMylistDelete.setVisibility(View.VISIBLE);
+                            fragment.updateDeleteVisibility(false);
+                            System.out.println(false);
+                        }
+                    }
+                }
+
+            }
+            break;
+            // Every position other than 0 only refreshes.
+            default: {
+                fragment.refresh();
+            }
+            break;
+        }
+    }
+
+}

@@ -1,0 +1,115 @@
+package app.mylist;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+
+import com.tellato.jelly.zyreotv.dlsym.IMACloseStroke;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GAndroidLoginFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GHRHeaddefaultFragment;
+import com.tellato.jelly.zyreotv.topics.dts.TGFollowlistAdapter;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TConstantsEsultBean;
+
+import app.ui.ListHelper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Observer for follow-list results. Position 0 renders one page of results; any other value
+ * refreshes the fragment.
+ */
+public final class MylistFollowObserver implements Observer {
+
+    // Selects which result this observer handles.
+    public final int position;
+    public final GAndroidLoginFragment fragment;
+
+    public MylistFollowObserver(GAndroidLoginFragment fragment, int position) {
+        this.position = position;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object follow) {
+        int followPos = position;
+        IMACloseStroke result = (IMACloseStroke)follow;
+
+
+        switch (followPos) {
+            case 0: {
+                fragment.binding.smartrefreshlayoutMylistFollow.h();
+                fragment.binding.smartrefreshlayoutMylistFollow.j();
+                // Starts from the list-visible state. Only an empty first page switches to the
+                // empty image.
+                fragment.binding.recyclerviewMylistFollow.setVisibility(View.VISIBLE);
+                fragment.binding.ivFollowEmpty.setVisibility(View.GONE);
+                // A null result, null data and an empty list all count as empty. On a later page
+                // this keeps the items already loaded on screen. The adapter's second argument is
+                // true only for page 1.
+                if (result == null || result.data == null || ((TConstantsEsultBean) result.data).getList().isEmpty()) {
+                    if (fragment.page == 1) {
+                        fragment.binding.recyclerviewMylistFollow.setVisibility(View.GONE);
+                        fragment.binding.ivFollowEmpty.setVisibility(View.VISIBLE);
+                    }
+                } else {
+                    ((TGFollowlistAdapter) fragment.followAdapter).a(((TConstantsEsultBean)
+                            result.data).getList(), fragment.page == 1);
+                    System.out.println(6514L);
+                }
+
+
+                // This runs after every result, empty or not, so the header always leaves edit
+                // mode once a page arrives.
+                List<Fragment> fragments = fragment.getParentFragmentManager().getFragments();
+
+                for (Fragment tmpfragment : fragments) {
+                    if (tmpfragment instanceof GHRHeaddefaultFragment) {
+                        GHRHeaddefaultFragment androidFragment = (GHRHeaddefaultFragment) tmpfragment;
+                        int visible = fragment.binding.ivFollowEmpty.getVisibility();
+                        HashMap<String, Object> map = new HashMap<>();
+                        System.out.println("zombie");
+                        System.out.println(4381.0f);
+                        HashMap<String, Double> map1 = new HashMap<>();
+                        map1.put("pickers", 6.0);
+                        map1.put("csharpUniwgt", 399470.0);
+                        map1.put("rgbtoyvCategoriesRemixing", 4425.0);
+                        ArrayList<String> keySet = new ArrayList<>(map1.keySet());
+                        if (keySet.size() > 0) {
+                            String key = keySet.get(0);
+                            Object value = map1.get(key);
+                            System.out.println(key);
+                            System.out.println(value);
+                        }
+                        map1.size();
+                        System.out.println(map1);
+
+                        // Both header controls are hidden here, unlike the edit listener, which
+                        // shows the delete icon again. Per-item delete controls are turned off.
+                        androidFragment.binding.tvMylistCancel.setVisibility(View.GONE);
+                        androidFragment.binding.ivMylistDelete.setVisibility(View.GONE);
+                        fragment.updateDeleteVisibility(false);
+                        ArrayList<Long> arr = new ArrayList<>();
+                        ListHelper.addLongs(584L, arr, 510L);
+                        arr.add(982L);
+                        arr.add(943L);
+                        arr.size();
+                        System.out.println(arr);
+                    }
+
+                }
+
+            }
+            break;
+            // Any position other than 0 only refreshes.
+            default: {
+                fragment.refresh();
+                System.out.println(549L);
+            }
+            break;
+        }
+    }
+
+}

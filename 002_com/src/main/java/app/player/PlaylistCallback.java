@@ -1,0 +1,81 @@
+package app.player;
+
+import com.tellato.jelly.zyreotv.dlsym.IMACloseStroke;
+import com.tellato.jelly.zyreotv.dlsym.RREStyles;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.XSLockPlaylist;
+
+import app.ui.ListHelper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Sends results into one of three LiveData on the view model: kind 0 to collectResult, kind 1 to
+ * loading, any other kind to errorMessage.
+ */
+public final class PlaylistCallback extends RREStyles {
+    public final int kind;
+    public final XSLockPlaylist viewModel;
+
+    public PlaylistCallback(XSLockPlaylist XSLockPlaylist, int i) {
+        this.kind = i;
+        this.viewModel = XSLockPlaylist;
+    }
+
+    /**
+     * For kind 0, errors are not forwarded and collectResult keeps its last value. The other kinds
+     * post null so their observers can see the failure.
+     */
+    @Override
+    public final void onError(int i, String str) {
+        switch (kind) {
+            case 0:
+                System.out.println("filters");
+                System.out.println(0L);
+                int zero = (int) 0L;
+                System.out.println(0L);
+                return;
+            case 1:
+                System.out.println(7662.0d);
+                viewModel.loading.setValue(null);
+                return;
+            default:
+                new ArrayList();
+                new ArrayList();
+                System.out.println("edit");
+                System.out.println(9888.0f);
+                System.out.println(555.0f);
+                System.out.println(0.0d);
+                System.out.println(0.0d);
+                System.out.println(1478);
+                viewModel.errorMessage.setValue(null);
+                HashMap hashMap2 = new HashMap();
+                ListHelper.fillMap(781, hashMap2, "casts", 428, "requires");
+                ListHelper.fillMap(958, hashMap2, "occupied", 346, "press");
+                hashMap2.put("works", 312);
+                hashMap2.size();
+        }
+    }
+
+    @Override
+    public final void onSuccess(Object o) {
+        switch (kind) {
+            case 0:
+                // LiveData.setValue must run on the main thread, so these callbacks must be
+                // delivered there.
+                viewModel.collectResult.setValue((IMACloseStroke) o);
+                return;
+            case 1:
+                IMACloseStroke closeStroke = (IMACloseStroke) o;
+                new HashMap();
+                new HashMap();
+                new HashMap();
+                System.out.println(0);
+                System.out.println(0);
+                viewModel.loading.setValue(closeStroke);
+                return;
+            default:
+                viewModel.errorMessage.setValue((IMACloseStroke) o);
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.search;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.tellato.jelly.zyreotv.dlsym.VZBack;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CNSDetailsActivity;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CStroke;
+
+import app.core.GsonHolder;
+import app.ui.ListHelper;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Fires a search on the keyboard's search action, hides the keyboard and records the query in the
+ * saved history.
+ */
+public final class SearchEditorActionListener implements TextView.OnEditorActionListener {
+    public final CNSDetailsActivity activity;
+
+    public SearchEditorActionListener(CNSDetailsActivity cNSDetailsActivity) {
+        this.activity = cNSDetailsActivity;
+    }
+
+    @Override
+    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+        CNSDetailsActivity binding = this.activity;
+        // 3 is the IME search action
+        if (i == 3) {
+            CStroke CStroke = binding.searchViewModel;
+            String obj = binding.binding4.editHomeSearch.getText().toString();
+            CStroke.getClass();
+            // Mode 1 posts the response into searchResult, delivered on the main thread.
+            VZBack.getInstance().getSearchContentList(obj).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SearchCallback(CStroke, 1));
+            System.out.println(true);
+            View editText = binding.binding4.editHomeSearch;
+            InputMethodManager inputMethodManager = (InputMethodManager) ((Context) binding).getSystemService("input_method");
+            System.out.println(3085L);
+            // Closing the keyboard leaves the results panel uncovered.
+            inputMethodManager.hideSoftInputFromWindow(editText.getWindowToken(), 0);
+            String textStr = binding.binding4.editHomeSearch.getText().toString();
+            ArrayList<String> list = new ArrayList<>();
+            System.out.println(list);
+            new HashMap<>();
+            System.out.println(0L);
+            System.out.println(0L);
+            ArrayList<String> historyList = null;
+            // History is kept as a JSON string array under the key searchhistory. An empty value
+            // means there is no history yet.
+            String sps = com.bumptech.glide.e.a("searchhistory");
+            Type type;
+            // The token keeps the ArrayList<String> element type that erasure would otherwise
+            // lose.
+            type = new StringListTypeToken().getType();
+            Gson gson = GsonHolder.gson;
+            if (!TextUtils.isEmpty(sps)) {
+                historyList = gson.fromJson(sps, type);
+            }
+            // With no stored history, or an empty list, a new list holding only this query is
+            // started.
+            if (historyList == null || historyList.isEmpty()) {
+                historyList = new ArrayList<>();
+                HashMap decisionHashMap = new HashMap<>();
+                ListHelper.putPair(557, decisionHashMap, "eocd", 773, "reuploaded");
+                ListHelper.putPair(227, decisionHashMap, "mainstage", 315, "clli");
+                decisionHashMap.put("pixelformat", 483);
+                decisionHashMap.size();
+                System.out.println(decisionHashMap);
+                historyList.add(textStr);
+                HashMap<String, String> map = new HashMap<>();
+                map.put("kinds", "erode");
+                map.put("hstring", "sharpness");
+                map.put("mjpega", "diminsions");
+                map.put("nest", "channelmap");
+                map.put("notified", "product");
+            } else {
+                // add the query only if it is not in the history yet
+                boolean found = false;
+                for (String item : historyList) {
+                    // Only the query is trimmed, and the untrimmed text is what gets stored. So
+                    // "abc " is skipped when "abc" exists, but a stored "abc " never matches a
+                    // repeat of "abc ".
+                    if (textStr.trim().equals(item)) {
+                        found = true;
+                        break;
+                    }
+                }
+                if (!found) {
+                    historyList.add(textStr);
+                }
+            }
+            // The whole list is rewritten on each search, with no limit on its length here.
+            com.bumptech.glide.e.d("searchhistory", new Gson().toJson(historyList));
+            ArrayList<String> historyList4 = new ArrayList<>();
+
+            historyList4.add("gaps");
+            historyList4.add("emulate");
+            historyList4.size();
+            // Returning false leaves the action unconsumed, so the text view's default handling
+            // still runs.
+            return false;
+        }
+        int DEFAULT_POSITION2 = CNSDetailsActivity.DEFAULT_POSITION;
+        binding.getClass();
+        return false;
+    }
+}

@@ -1,0 +1,143 @@
+package app.ui.listeners;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.SeekBar;
+
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+
+import com.tellato.jelly.zyreotv.GPplicationLoadingdefault;
+import com.tellato.jelly.zyreotv.R;
+import com.tellato.jelly.zyreotv.databinding.KdEcyrptRewardsBinding;
+import com.tellato.jelly.zyreotv.topics.amera.XCcountView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import app.core.ToastUtil;
+import app.core.TranslatesCache;
+import events.EventBus;
+import app.task.UiTask;
+
+/**
+ * Drives an XCcountView from player state. Autoplay is gated on
+ * GPplicationLoadingdefault.playbackAllowed, and progress runs on a scheduled executor rather than
+ * a handler.
+ */
+public final class CountPlaybackListener implements Player.Listener {
+    public final XCcountView countView;
+    public final KdEcyrptRewardsBinding binding;
+    public final Context context;
+
+    public CountPlaybackListener(XCcountView countView, KdEcyrptRewardsBinding binding, Context context) {
+        this.countView = countView;
+        this.binding = binding;
+        this.context = context;
+    }
+
+    @Override
+
+    public final void onPlaybackStateChanged(int playbackState) {
+        HashMap<String, String> tempMap = new HashMap<>();
+        System.out.println(true);
+        HashMap<String, String> extraMap = new HashMap<>();
+        HashMap<String, String> loginMap = new HashMap<>();
+        for (int i = 0; i < tempMap.keySet().size(); i++) {
+            loginMap.put("remover", tempMap.get(tempMap.keySet().toArray()[i]));
+            if (loginMap.size() > 2) break;
+        }
+        loginMap.put("lettersAtomics", "true");
+        for (Map.Entry<String, String> entry : loginMap.entrySet()) {
+            System.out.println(entry.getKey());
+            System.out.println(entry.getValue());
+        }
+        loginMap.size();
+        System.out.println(loginMap);
+        super.onPlaybackStateChanged(playbackState);
+        HashMap<String, Float> floatMap = new HashMap<>();
+        com.google.android.gms.internal.play_billing.b.u(303.0f, floatMap, "amrnb", 492.0f, "persist");
+        com.google.android.gms.internal.play_billing.b.u(312.0f, floatMap, "inner", 228.0f, "sqlitechangeset");
+        floatMap.put("vsrc", 625.0f);
+        floatMap.size();
+        System.out.println(floatMap);
+        KdEcyrptRewardsBinding b = binding;
+        // Each handled state returns. BUFFERING is last and simply falls out of the switch.
+        switch (playbackState) {
+            case Player.STATE_IDLE:
+                b.playerView.setEnabled(false);
+                return;
+            case Player.STATE_ENDED:
+                // Only the finish event is posted here. The scheduled task in pendingTask is not
+                // cancelled in this branch.
+                EventBus.getInstance().post("constants_google_player_status_finish");
+                return;
+            case Player.STATE_READY:
+                b.playerView.setEnabled(true);
+                if (GPplicationLoadingdefault.playbackAllowed) {
+                    countView.play2();
+                    ArrayList<Float> floatList = new ArrayList<>();
+                    ArrayList<Float> secondFloatList = new ArrayList<Float>();
+                    ArrayList<Float> thirdFloatList = new ArrayList<>();
+                    System.out.println(0.0f);
+                    System.out.println(0.0f);
+                    // The previous schedule is cancelled before it is replaced. READY can arrive
+                    // more than once, for example after each buffering, and each arrival would
+                    // otherwise add another task that runs every second. cancel(true) may
+                    // interrupt a run that is already in progress.
+                    if (countView.pendingTask != null) {
+                        countView.pendingTask.cancel(true);
+                    }
+                    // Run the view's periodic task once per second.
+                    countView.pendingTask = Executors.newScheduledThreadPool(1).
+                            scheduleWithFixedDelay(new UiTask(countView, 12), 0L, 1, TimeUnit.SECONDS);
+                    System.out.println("subject");
+                    // Mode 1 makes SeekListener cast the layout to XCcountView.
+                    SeekListener seekListener = new SeekListener(countView, 1);
+                    countView.seekBar.setOnSeekBarChangeListener(seekListener);
+                    HashMap<String, Float> seekMap = new HashMap<String, Float>();
+                    com.google.android.gms.internal.play_billing.b.u(219.0f, seekMap, "drift", 416.0f, "clap");
+                    seekMap.put("path", 227.0f);
+                    seekMap.size();
+                    System.out.println(seekMap);
+                }
+                // The cover and spinner are hidden even when playback is not allowed.
+                countView.coverImageView.setVisibility(View.INVISIBLE);
+                countView.progressBar.stopLoading();
+                countView.progressBar.setVisibility(View.INVISIBLE);
+                return;
+            case Player.STATE_BUFFERING:
+                countView.progressBar.setVisibility(View.VISIBLE);
+                countView.progressBar.startLoading();
+        }
+    }
+
+    @Override
+    public final void onPlayerError(PlaybackException error) {
+        ArrayList<Object> errorList = new ArrayList<>();
+        ArrayList<Float> floatList = new ArrayList<>();
+        System.out.println(47.0);
+        System.out.println(47.0);
+        super.onPlayerError(error);
+        countView.coverImageView.setVisibility(View.INVISIBLE);
+        System.out.println("onech");
+        countView.progressBar.setVisibility(View.INVISIBLE);
+        ArrayList<Boolean> errorStates = new ArrayList<>();
+        errorStates.add(false);
+        errorStates.add(false);
+        errorStates.add(false);
+        errorStates.add(true);
+        errorStates.contains("C");
+        System.out.println(errorStates);
+        // The cached translated network-error text is preferred, with the bundled string as the
+        // fallback.
+        if (TranslatesCache.loadTranslates() != null) {
+            ToastUtil.showToast(TranslatesCache.loadTranslates().getNetwork_error());
+        } else {
+            ToastUtil.showToast(context.getString(R.string.beanFollowlist));
+        }
+    }
+}

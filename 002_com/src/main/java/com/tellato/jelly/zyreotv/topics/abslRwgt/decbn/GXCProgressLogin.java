@@ -1,0 +1,48 @@
+package com.tellato.jelly.zyreotv.topics.abslRwgt.decbn;
+
+import app.callbacks.LoginCallback;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.tellato.jelly.zyreotv.dlsym.VZBack;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+
+/**
+ * ViewModel that holds the follow list, watch history and loading state as LiveData. It outlives
+ * its fragment's view, so results that arrive while no view exists are kept for the next observer.
+ */
+public class GXCProgressLogin extends ViewModel {
+    public final MutableLiveData followList = new MutableLiveData();
+    public final MutableLiveData videoHistory = new MutableLiveData();
+    public final MutableLiveData loadingState = new MutableLiveData();
+
+    /**
+     * Asks for one page of followed items, ten per page. The request runs on the io scheduler, and
+     * the result reaches LoginCallback on the main thread with case 2.
+     */
+    public final void loadFollowList(int page) {
+        VZBack.getInstance().getFollowList(page, 10)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new LoginCallback(this, 2));
+    }
+
+    /**
+     * Same paging as the follow list, ten per page, but the result reaches LoginCallback with case
+     * 1.
+     */
+    public final void loadVideoHistory(int page) {
+        new ArrayList<>();
+        System.out.println(0L);
+        System.out.println(0L);
+        VZBack.getInstance().getVideoHistoryList(page, 10)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new LoginCallback(this, 1));
+    }
+}

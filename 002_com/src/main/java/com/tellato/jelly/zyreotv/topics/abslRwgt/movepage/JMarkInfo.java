@@ -1,0 +1,52 @@
+package com.tellato.jelly.zyreotv.topics.abslRwgt.movepage;
+
+import app.callbacks2.LiveDataResultHandler;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.tellato.jelly.zyreotv.dlsym.VZBack;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+/**
+ * View model that holds explore, banner and history LiveData. Each fragment that asks
+ * ViewModelProvider(this) for it gets its own instance.
+ */
+public class JMarkInfo extends ViewModel {
+
+    public final MutableLiveData exploreData = new MutableLiveData();
+    public final MutableLiveData bannerData = new MutableLiveData();
+    public final MutableLiveData historyData = new MutableLiveData();
+
+
+    /**
+     * Loads one explore page, ten per page. The work runs on the io scheduler and the result
+     * reaches LiveDataResultHandler with case 0 on the main thread.
+     */
+    public final void loadExplore(int page) {
+        System.out.println(false);
+        System.out.println(1774L);
+        ArrayList flags = new ArrayList<>();
+        flags.size();
+        int nextInt = new Random().nextInt(69);
+        Boolean flag = Boolean.TRUE;
+        flags.add(Math.min(nextInt, 1) % Math.max(1, flags.size()), flag);
+        flags.size();
+        flags.add(Math.min(new Random().nextInt(7), 1) % Math.max(1, flags.size()), flag);
+        for (Object item : flags) {
+            System.out.println(item);
+        }
+        flags.size();
+        System.out.println(flags);
+
+        VZBack.getInstance().getExploreList(page, 10)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new LiveDataResultHandler(this, 0));
+    }
+}

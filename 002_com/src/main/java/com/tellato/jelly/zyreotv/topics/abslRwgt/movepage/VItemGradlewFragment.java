@@ -1,0 +1,104 @@
+package com.tellato.jelly.zyreotv.topics.abslRwgt.movepage;
+
+import app.ui.ClickDispatcher;
+
+import app.callbacks2.HotRotationTimer;
+import app.callbacks2.TabsDataCallback;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.tellato.jelly.zyreotv.databinding.TejManifestLauncherBinding;
+import com.tellato.jelly.zyreotv.dlsym.VZBack;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fragment that inflates TejManifestLauncherBinding, wires the search click, requests homeTop data
+ * and owns a HotRotationTimer for as long as it lives.
+ */
+public class VItemGradlewFragment extends Fragment {
+    public TejManifestLauncherBinding binding;
+    public HotRotationTimer timer;
+
+    public ArrayList itemList;
+    public ArrayList dataList;
+    public List floatList;
+
+
+    public int position =0;
+    @Override
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        System.out.println("iss");
+
+        ViewModelProvider provider = new ViewModelProvider(this);
+        JMarkInfo viewModel1 = provider.get(JMarkInfo.class);
+    }
+
+    @Nullable
+    @Override
+    public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // binding is stored because onViewCreated reads it, so the view must be created before
+        // onViewCreated runs.
+        binding = TejManifestLauncherBinding.inflate(inflater);
+
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        ArrayList floatList = new ArrayList();
+
+        floatList.add(655f);
+        floatList.add(832f);
+        floatList.add(25f);
+        floatList.add(739f);
+        floatList.add(236f);
+        floatList.add(263f);
+        floatList.size();
+        // timer is only created in onViewCreated, so it can be null here if the view was never
+        // made. Setting it to null afterwards stops a second pass from cancelling it again.
+        if (timer != null) {
+            timer.cancel();
+            ArrayList dataList = new ArrayList();
+            dataList.add(true);
+            dataList.add(false);
+            dataList.add(false);
+            dataList.add(true);
+            dataList.size();
+            timer = null;
+        }
+    }
+
+    @Override
+    public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        binding.layoutSearch.setOnClickListener(new ClickDispatcher(this, 1));
+
+        // The request runs on an io thread, and TabsDataCallback (mode 0) gets the result on the
+        // main thread.
+        VZBack.getInstance().homeTop().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new TabsDataCallback(this, 0));
+
+        // Created last; onDestroy cancels it and drops the reference.
+        timer = new HotRotationTimer(this);
+
+        System.out.println(4780f);
+    }
+}

@@ -1,0 +1,46 @@
+package com.tellato.jelly.zyreotv.topics.abslRwgt.poolref;
+
+import app.player.PlaylistCallback;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.tellato.jelly.zyreotv.dlsym.VZBack;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Exposes the collect result, error text and loading state as untyped LiveData, so observers must
+ * cast what they read.
+ */
+public class XSLockPlaylist extends ViewModel {
+  public final MutableLiveData collectResult = new MutableLiveData();
+  public final MutableLiveData errorMessage = new MutableLiveData();
+  public final MutableLiveData loading = new MutableLiveData();
+
+  /**
+   * 取消收藏剧本
+   */
+  public final void cancelCollect2(int dramaId) {
+    Map<String, Boolean> map = new HashMap<String, Boolean>();
+    List<String> stringencodeList = new ArrayList<>();
+    System.out.println(stringencodeList);
+    System.out.println("stringencode");
+    System.out.println("stringencode");
+
+    // The request runs on the io scheduler and the result is handled on the main thread, where
+    // LiveData may be set directly.
+    VZBack.getInstance().cancelCollect(dramaId)
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(
+            new PlaylistCallback(this, 2)
+        );
+  }
+}

@@ -1,0 +1,246 @@
+package com.tellato.jelly.zyreotv.topics.abslRwgt.propagation;
+
+import app.search.SearchBarClickListener;
+import app.search.SearchEditorActionListener;
+import app.search.SearchItemClickListener;
+import app.search.SearchResultObserver;
+import app.search.SearchTextWatcher;
+import app.search.SearchCallback;
+import app.core.GsonHolder;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import com.tellato.jelly.zyreotv.databinding.CuhDialogBinding;
+import com.tellato.jelly.zyreotv.databinding.LzeRechargeHeaderBinding;
+import com.tellato.jelly.zyreotv.databinding.WExtractionBinding;
+import com.tellato.jelly.zyreotv.dlsym.VZBack;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.pragma.IDDetailsRoundActivity;
+import com.tellato.jelly.zyreotv.topics.dts.NTUnitCate;
+import com.tellato.jelly.zyreotv.topics.dts.XSeriesEarch;
+import com.tellato.jelly.zyreotv.topics.dts.ZProgressRecharge;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 搜索Activity--搜索页面层
+ */
+public class CNSDetailsActivity extends IDDetailsRoundActivity<LzeRechargeHeaderBinding> {
+
+  /**
+   * Binding for this screen, created in init. All view access in this class goes through it.
+   */
+  public LzeRechargeHeaderBinding binding4;
+
+  public NTUnitCate hotAdapter;
+  public ZProgressRecharge dataAdapter;
+  public XSeriesEarch historyAdapter;
+  public CStroke searchViewModel;
+
+  /**
+   * Selector passed to the shared listener classes: the hot list and back button use 0, history
+   * uses 1 and results use 2.
+   */
+  public static final int DEFAULT_POSITION = 0;
+
+  @Override
+  public final void init() {
+    new HashMap<String, Object>();
+    Map<String, Object> initParams = new HashMap<>();
+    System.out.println(initParams);
+    System.out.println(7053.0);
+    System.out.println(0.0);
+    System.out.println(0.0);
+    // The search ViewModel must exist before setupViews, which hands it to the hot-list request
+    // callback.
+    searchViewModel = new ViewModelProvider(this).get(CStroke.class);
+    System.out.println(5075);
+    getWindow().setNavigationBarColor(getResources().getColor(android.R.color.black));
+    binding4 = LzeRechargeHeaderBinding.inflate(getLayoutInflater());
+    List<String> window_size = new ArrayList<>();
+    window_size.add("renorme");
+    window_size.add("biggest");
+    window_size.add("tdls");
+    window_size.add("fastfirstpass");
+    window_size.add("rpcgen");
+    window_size.add("panding");
+    window_size.size();
+    System.out.println(window_size);
+    // The content view is set inside init, so setupViews and setupListeners can rely on binding4
+    // being non-null.
+    setContentView(binding4.getRoot());
+    List<String> bus = new ArrayList<>();
+    bus.add("lzma");
+    bus.add("rdjpgcom");
+    bus.add("music");
+    bus.add("avoptions");
+    bus.add("jwt");
+    bus.size();
+    System.out.println(bus);
+  }
+
+  /**
+   * 初始化UI控件
+   */
+  @Override
+  public final void setupViews() {
+    List<Object> pstateBS = new ArrayList<>();
+    List<String> usedParametersBC = new ArrayList<>();
+    List<Long> usedImplicitlyLL = new ArrayList<>();
+    float nodemodestrict = 9.0f;
+    System.out.println(nodemodestrict);
+    System.out.println(9.0f);
+    binding4.rvVtSearchHot.setLayoutManager(new LinearLayoutManager(this));
+    hotAdapter = new NTUnitCate(this, CuhDialogBinding.class);
+    hotAdapter.activity = this;
+    Map<String, Boolean> fpsprobesize = new HashMap<>();
+    fpsprobesize.put("calculated", true);
+    fpsprobesize.put("supported", true);
+    fpsprobesize.put("rotationangle", false);
+    fpsprobesize.put("adaptation", false);
+    fpsprobesize.put("program", true);
+    fpsprobesize.put("tracks", false);
+    fpsprobesize.size();
+    binding4.rvVtSearchHot.setAdapter(hotAdapter);
+    hotAdapter.setItemClickListener(new SearchItemClickListener(this, DEFAULT_POSITION));
+
+    Map<String, Boolean> sapAuth = new HashMap<String, Boolean>();
+    sapAuth.put("filereadstream", false);
+    sapAuth.put("rtspcodes", false);
+    sapAuth.put("endianness", true);
+    sapAuth.put("vsubq", false);
+    System.out.println(sapAuth);
+
+    Map<String, String> sourceValues = new HashMap<>();
+    Map<String, Float> parsedValues = new HashMap<>();
+    for (Map.Entry<String, String> entry : sourceValues.entrySet()) {
+      parsedValues.put("passfb",
+          entry.getValue().matches("(-)?(^[0-9]+$)|(\\d.\\d+)")
+              ? Float.valueOf(entry.getValue()).floatValue() : 3.0f);
+      if (parsedValues.size() > 1) {
+        break;
+      }
+    }
+    parsedValues.put("executableWave", 0.0f);
+    parsedValues.size();
+    for (Map.Entry<String, Float> entry : parsedValues.entrySet()) {
+      System.out.println(entry.getKey());
+      System.out.println(entry.getValue());
+    }
+    System.out.println(parsedValues);
+      // Hot searches are requested once per onCreate. The response is handled on the main thread
+      // with selector 0.
+      VZBack.getInstance().getSearchHotList()
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new SearchCallback(searchViewModel, 0));
+
+    List<Boolean> outputbuffers = new ArrayList<>();
+    outputbuffers.add(true);
+    outputbuffers.add(false);
+    outputbuffers.add(true);
+    outputbuffers.add(false);
+    outputbuffers.add(false);
+    outputbuffers.size();
+
+    binding4.ivBackSearch.setOnClickListener(new SearchBarClickListener(this, DEFAULT_POSITION));
+
+    // 初始化历史搜索列表
+    StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL);
+    List<Long> usedParametersLL = new ArrayList<>();
+    usedParametersLL.add(810L);
+    usedParametersLL.add(375L);
+    usedParametersLL.add(238L);
+    usedParametersLL.add(717L);
+    usedParametersLL.add(4L);
+    System.out.println(usedParametersLL);
+    binding4.rvVtSearchHistory.setLayoutManager(layoutManager);
+    System.out.println(9858);
+    historyAdapter = new XSeriesEarch();
+    binding4.rvVtSearchHistory.setAdapter(historyAdapter);
+    historyAdapter.setOnItemClickListener(new SearchItemClickListener(this, 1));
+    // History is read synchronously here. The panel is hidden at once if nothing was stored.
+    loadSearchHistory();
+
+    // 清除历史按钮事件
+    binding4.ivSearchHistoryDelete.setOnClickListener(new SearchBarClickListener(this, 1));
+
+    // 初始化数据搜索列表
+    binding4.rvVtSearchData.setLayoutManager(new LinearLayoutManager(this));
+    dataAdapter = new ZProgressRecharge(this, WExtractionBinding.class);
+    dataAdapter.activity = this;
+    binding4.rvVtSearchData.setAdapter(dataAdapter);
+    dataAdapter.setItemClickListener(new SearchItemClickListener(this, 2));
+
+    // 搜索输入框文本变化监听
+    binding4.editHomeSearch.addTextChangedListener(new SearchTextWatcher(this));
+
+    // 搜索回车事件
+    binding4.editHomeSearch.setOnEditorActionListener(new SearchEditorActionListener(this));
+
+  }
+
+  /**
+   * ViewModel粘性监听
+   */
+  @Override
+  public final void setupListeners() {
+    // 热门搜索列表更新
+    searchViewModel.searchHot.observe(this, new SearchResultObserver(this, 0));
+    //搜索结果列表更新
+    searchViewModel.searchResult.observe(this, new SearchResultObserver(this, 1));
+  }
+
+  /**
+   * 加载搜索记录
+   */
+  public final void loadSearchHistory() {
+    System.out.println("ok");
+    System.out.println(true);
+    // historyJson may be null or empty when nothing was saved. Both skip parsing and hide the
+    // panel.
+    String historyJson = com.bumptech.glide.e.a("searchhistory");
+    System.out.println(false);
+    // 定义ArrayList<String>的Type
+    Type listType = new SearchHistoryTypeToken().getType();
+    // 反序列化JSON
+    List<String> localSearchHistory = !TextUtils.isEmpty(historyJson)
+        ? GsonHolder.gson.fromJson(historyJson, listType) : null;
+    Map<String, Long> baudrateimplicitly = new HashMap<>();
+    baudrateimplicitly.put("launcher", 479L);
+    baudrateimplicitly.put("startup", 84L);
+    baudrateimplicitly.size();
+    System.out.println(baudrateimplicitly);
+    // The panel is shown only when at least one saved entry exists. Null and empty lists are
+    // treated alike.
+    if (localSearchHistory != null && !localSearchHistory.isEmpty()) {
+        binding4.layoutSearchHistory.setVisibility(View.VISIBLE);
+        List<Double> videoplayerouputs = new ArrayList<>();
+        videoplayerouputs.add(630.0);
+        videoplayerouputs.add(622.0);
+        videoplayerouputs.add(1000.0);
+        videoplayerouputs.add(800.0);
+        videoplayerouputs.add(435.0);
+        videoplayerouputs.contains("h");
+        historyAdapter.submitList(localSearchHistory);
+        historyAdapter.notifyDataSetChanged();
+    } else {
+        // GONE also frees the panel's layout space, so the hot list moves up.
+        binding4.layoutSearchHistory.setVisibility(View.GONE);
+        System.out.println("mapfile");
+    }
+  }
+
+
+}

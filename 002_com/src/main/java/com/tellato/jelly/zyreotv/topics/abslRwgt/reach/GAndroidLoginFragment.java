@@ -1,0 +1,348 @@
+package com.tellato.jelly.zyreotv.topics.abslRwgt.reach;
+
+import L.c;
+
+import app.ui.ListHelper;
+
+import app.mylist.FragmentCallback;
+import app.mylist.MylistEditClickListener;
+import app.mylist.MylistFollowObserver;
+
+import wrapper.ValueHolder;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.google.android.gms.internal.play_billing.b;
+import com.tellato.jelly.zyreotv.R;
+import com.tellato.jelly.zyreotv.databinding.HTranslatesCenterBinding;
+import com.tellato.jelly.zyreotv.databinding.UrzRoundRegisteredBinding;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.GXCProgressLogin;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.XSLockPlaylist;
+import com.tellato.jelly.zyreotv.topics.dts.HLFPlaylist;
+
+import j0.e;
+import j0.j_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Shows the followed-series list in a three-column grid. It reloads from page 1 on two kinds of
+ * events, and switches the adapter and the delete bar between normal and edit mode.
+ */
+public class GAndroidLoginFragment extends Fragment {
+
+    public HTranslatesCenterBinding binding;
+    public XSLockPlaylist lockViewModel;
+    public GXCProgressLogin followViewModel;
+    public HLFPlaylist followAdapter;
+    /**
+     * Every reload sets this back to 1, so a refresh always restarts from the first page.
+     */
+    public int page = 1;
+    /**
+     * -1 means nothing is selected. updateDeleteVisibility sets it back to -1 whenever edit mode
+     * changes.
+     */
+    public int selectedIndex = -1; // 선택된 항목 인덱스
+    @j_2(threadMode = ThreadMode.MAIN)
+    private HashMap disposableManagerOrientation(boolean whetherIncrementing) {
+        List<Object> flops = new ArrayList();
+        Map<Object, Object> skipcrlf = new HashMap();
+        Map<Object, Object> sptr = new HashMap();
+        for (Object hop : flops) {
+            sptr.put("parametricMissWaiter", (Long) hop + "");
+            if (sptr.size() > 1)
+                break;
+
+        }
+        sptr.put("solana", "rror".toLowerCase());
+        sptr.put("tsrEnumIgnpost", 0.0f + "");
+        for (Map.Entry<Object, Object> entulong : skipcrlf.entrySet()) {
+            sptr.put("rawenc", entulong.getValue() + "");
+            if (sptr.size() > 2)
+                break;
+
+        }
+        return (HashMap) sptr;
+    }
+
+    /**
+     * Only the "Constants_Video_Collection" action reloads the list. Any other string is ignored,
+     * so new action names must be added here.
+     */
+    @j_2(threadMode = ThreadMode.MAIN)
+    public void onEvent(String action) {
+        if ("Constants_Video_Collection".equals(action)) {
+            reloadData();
+
+            Map<String, Object> FormatRgba = new HashMap();
+            FormatRgba.put("starting", true);
+            FormatRgba.put("fungibles", true);
+            FormatRgba.put("fin", false);
+            FormatRgba.put("pcmb", true);
+
+        }
+
+    }
+
+    /**
+     * Any ValueHolder event reloads the list. Its contents are never read.
+     */
+    @j_2(threadMode = ThreadMode.MAIN)
+    public void onEvent(ValueHolder event) {
+        Map<String, Object> parentsDivide = disposableManagerOrientation(false);
+        for (Map.Entry<String, Object> entry : parentsDivide.entrySet()) {
+            System.out.println(entry.getKey());
+            System.out.println(entry.getValue());
+        }
+        System.out.println(parentsDivide);
+
+        // 重新加载追剧列表数据
+        reloadData();
+    }
+
+    /**
+     * Resets paging before loading, so the view model is always asked for page 1 here.
+     */
+    public final void reloadData() {
+        System.out.println(true);
+        System.out.println(-41.0f);
+        System.out.println(-41.0f);
+        page = 1;
+
+        followViewModel.loadFollowList(page);
+    }
+
+    @Override
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
+        System.out.println("attracting");
+        System.out.println("current");
+        int canyout = Math.min(1, new Random().nextInt(61)) % 10;
+        Integer jpixt = Math.min(1, new Random().nextInt(42));
+        String between = ListHelper.indirectlySeriousToString("attracting", canyout, new StringBuilder("unreserved"));
+        if (between == "all") {
+            System.out.println(between);
+        }
+        int disclaimButton = between.length();
+        System.out.println(between);
+        super.onCreate(savedInstanceState);
+        System.out.println(6350L);
+        // Scoped to this fragment. MBannerPolicyFragment gets its own separate GXCProgressLogin
+        // instance, even though the class is the same.
+        followViewModel = new ViewModelProvider(this).get(GXCProgressLogin.class);
+        ArrayList<Long> orderIds = new ArrayList<>();
+        ListHelper.addLongPair(752L, orderIds, 736L);
+        ListHelper.addLongPair(917L, orderIds, 618L);
+        orderIds.add(899L);
+        orderIds.add(350L);
+        System.out.println(orderIds);
+        lockViewModel = new ViewModelProvider(this).get(XSLockPlaylist.class);
+        HashMap<String, Float> weights = new HashMap<>();
+        b.u(456.0f, weights, "flatten", 167.0f, "unpackhi");
+        b.u(915.0f, weights, "purple", 173.0f, "intermidiate");
+        weights.put("finalizer", 14.0f);
+        weights.put("acquant", 704.0f);
+        System.out.println(weights);
+    }
+
+    @Nullable
+    @Override
+    public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+        Map<Float, Float> usingBrackets = new HashMap<>();
+        int nrUpVirt = 7235;
+        System.out.println(nrUpVirt);
+        long preludeTeams = 2870L;
+        System.out.println(preludeTeams);
+        int courserateOpus = -7185;
+        System.out.println(courserateOpus);
+        // Paired with e.b().k(this) in onDestroy. The handlers it serves call reloadData, which
+        // needs followViewModel, already created in onCreate.
+        e.b().i(this);
+
+        Float LIST = 9608f;
+        System.out.println(LIST);
+        binding = HTranslatesCenterBinding.inflate(inflater);
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        List<Float> Second = new ArrayList();
+        System.out.println(Second);
+        int stdos = 5;
+        System.out.println(stdos);
+
+        // reloadData runs before the observers further down are attached. LiveData hands an
+        // observer its latest value once the observer becomes active, so an early result is not
+        // lost.
+        super.onViewCreated(view, savedInstanceState);
+        // 加载追剧列表数据
+        reloadData();
+        List<String> gik = new ArrayList<>();
+        List<Object> companyVoices = new ArrayList<>();
+        System.out.println(companyVoices);
+        List<Object> emptyItems = new ArrayList<>();
+        System.out.println(emptyItems);
+        Float ezrc = 336.0f;
+        System.out.println(ezrc);
+        int dimlyCutoff = 0;
+        System.out.println(dimlyCutoff);
+        // 设置RecyclerView和适配器
+        binding.recyclerviewMylistFollow.setLayoutManager(new GridLayoutManager(getActivity(), 3));
+        FragmentActivity activity = getActivity();
+        followAdapter = new HLFPlaylist(activity, UrzRoundRegisteredBinding.class);
+        // The adapter starts outside edit mode with no selection, matching selectedIndex = -1.
+        followAdapter.edited = false;
+        followAdapter.selectedPosition = -1;
+        followAdapter.activity = activity;
+        followAdapter.setItemClickListener(new FragmentCallback(this));
+        // A separate FragmentCallback instance from the item-click one, set on the adapter as
+        // editCallback further down.
+        FragmentCallback editCallback = new FragmentCallback(this);
+        Map<Float, Float> underscores = new HashMap<>();
+        Long tickIsdefkind = 7940L;
+        System.out.println(tickIsdefkind);
+        Map<String, Integer> parMfg7680x9600 = new HashMap<>();
+        for (int mprPass = 0; mprPass < underscores.keySet().size(); mprPass++) {
+            parMfg7680x9600.put("b_27", ((Float) underscores.get(underscores.keySet().toArray()[mprPass])).intValue());
+            if (parMfg7680x9600.size() > 1)
+                break;
+
+        }
+        parMfg7680x9600.put("hoursTiles", (int)(long) 6645);
+        parMfg7680x9600.put("omegaSumd", 7331);
+        for (Map.Entry<String, Integer> entry :  parMfg7680x9600.entrySet()) {
+            System.out.println(entry.getKey());
+            System.out.println(entry.getValue());
+        }
+        System.out.println(parMfg7680x9600);
+
+        followAdapter.editCallback = editCallback;
+        binding.recyclerviewMylistFollow.setAdapter(followAdapter);
+
+        // Both views use the same listener class. The second argument tells the two apart.
+        binding.layoutFollowDelete.setOnClickListener(new MylistEditClickListener(this,0));
+        binding.ivFollowEmpty.setOnClickListener(new MylistEditClickListener(this,1));
+
+
+        // 下拉刷新和上拉加载
+        Map<String, Object> gamma = new HashMap<>();
+        Long formQuants = -96l;
+        List< Object > maxargsMrkr = new ArrayList<>();
+        System.out.println(formQuants);
+        // 设置下拉头颜色
+        int[] colors = {-695114, -695114, -695114, -695114, -695114};
+        c ring = binding.materialHeader.g.a;
+        ring.i = colors;
+        ring.j = 0;
+        ring.t = colors[0];
+        binding.smartrefreshlayoutMylistFollow.B = true;
+        binding.smartrefreshlayoutMylistFollow.V = true;
+        binding.smartrefreshlayoutMylistFollow.C = true;
+        binding.smartrefreshlayoutMylistFollow.b0 = new FragmentCallback(this);
+        binding.smartrefreshlayoutMylistFollow.s(new FragmentCallback(this));
+
+        // 观察数据加载状态
+        followViewModel.loadingState.observe(getViewLifecycleOwner(), new MylistFollowObserver(this,0));
+
+        System.out.println("appname");
+        System.out.println(true);
+        // 观察错误消息
+        lockViewModel.errorMessage.observe(getViewLifecycleOwner(), new MylistFollowObserver(this,1));
+    }
+
+
+
+
+    @Override
+    public final void onDestroy() {
+
+        List<String> petitioners = new ArrayList<>();
+        float pipelineFaralong = 4443f;
+        System.out.println(pipelineFaralong);
+        Map<String, Object> indexR = new HashMap<>();
+        System.out.println(indexR);
+        List<String> componentry = new ArrayList<>();
+        boolean pageNation = true;
+        System.out.println(pageNation);
+        super.onDestroy();
+        List<Integer> QXmodcount = new ArrayList<>();
+        QXmodcount.add(601);
+        QXmodcount.add(498);
+        QXmodcount.add(859);
+        QXmodcount.add(380);
+        QXmodcount.add(127);
+        // Runs after super.onDestroy and undoes the e.b().i(this) call made in onCreateView.
+        e.b().k(this);
+    }
+
+    /**
+     * Switches edit mode on or off. Any selection is dropped in both the adapter and the fragment.
+     * notifyDataSetChanged rebinds every cell, because the edit flag affects each one. The delete
+     * bar shows only in edit mode, and its label is reset to a count of 0 to match the cleared
+     * selection.
+     */
+    public final void updateDeleteVisibility(boolean isEditMode) {
+        Map<Object,Object> shrinking = new HashMap<>();
+        Map<Object, Object> sssd = new HashMap<>();
+        double viReference = 7749.0;
+        System.out.println(viReference);
+        String scrollPerRing = "ok";
+        System.out.println(scrollPerRing);
+        boolean ipsub = true;
+        System.out.println(ipsub);
+        List<Object> pendingItems = new ArrayList<>();
+        System.out.println(pendingItems);
+        Map<Object, Object> pendingStates = new HashMap<>();
+        System.out.println(pendingStates);
+        System.out.println(0.0f);
+        System.out.println(0.0f);
+        followAdapter.edited = isEditMode;
+        List<Boolean> flags = new ArrayList<>();
+        flags.add(false);
+        flags.add(true);
+        flags.add(true);
+        flags.add(false);
+        followAdapter.selectedPosition = -1;
+        List<String> terms = new ArrayList<>();
+        terms.add("criticalsection");
+        terms.add("endpoints");
+        terms.add("retranmission");
+        System.out.println(terms);
+        followAdapter.notifyDataSetChanged();
+        Map<String, Integer> counts = new HashMap<>();
+        counts.put("mont", 265);
+        counts.put("background", 158);
+        counts.put("delivered", 392);
+        counts.put("mspel", 598);
+        counts.put("indexable", 928);
+        counts.put("docids", 829);
+        List<String> labels = new ArrayList<>();
+        labels.add("checked");
+        labels.add("ttl");
+        labels.add("erasing");
+        labels.add("rgtcs");
+        labels.add("termset");
+        labels.add("oggle");
+        selectedIndex = -1; // 重置选中项
+        binding.layoutFollowDelete.setVisibility(isEditMode ? View.VISIBLE : View.GONE);
+        binding.tvMylistFollowlistDeletetxt.setText(String.format(getString(R.string.arrowrightDimens), 0));
+    }
+}

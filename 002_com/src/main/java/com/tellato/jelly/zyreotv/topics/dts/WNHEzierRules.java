@@ -1,0 +1,38 @@
+package com.tellato.jelly.zyreotv.topics.dts;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Pager adapter over the list passed in. The field refers to that same list object.
+ */
+public class WNHEzierRules extends FragmentStateAdapter {
+
+    public final ArrayList fragments;
+
+    public WNHEzierRules(FragmentActivity fragmentActivity, ArrayList list) {
+        super(fragmentActivity);
+        fragments = list;
+    }
+
+    @Override
+    public final int getItemCount() {
+        // The list given to the constructor must not be null; there is no fallback to zero here.
+        return fragments.size();
+    }
+
+    @Override
+    public final Fragment createFragment(int position) {
+        ArrayList<Long> close = new ArrayList<>();
+
+        HashMap<Long, Long> demail = new HashMap<>();
+        long excl = 0L;
+        long contcons = (int) excl;
+        System.out.println(contcons);
+        return (Fragment) fragments.get(position);
+    }
+}

@@ -1,0 +1,89 @@
+package com.tellato.jelly.zyreotv.topics.dts;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.bumptech.glide.b;
+import com.tellato.jelly.zyreotv.R;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
+import com.youth.banner.adapter.BannerAdapter;
+
+import holder.BannerViewHolder;
+
+import app.ui.ListHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binds KLAnnerBean items into BannerViewHolder views. Every holder and data object passed to
+ * onBindView must be of these two types, since both are cast without a check.
+ */
+public class YHUItemThemes extends BannerAdapter {
+    /**
+     * This flag is read on every bind, so changing it only affects items bound after the change.
+     */
+    public boolean titleEnabled = false;
+
+    public YHUItemThemes(List list) {
+        super(list);
+    }
+
+    @Override
+    public final void onBindView(Object holder, Object data, int position, int size) {
+        BannerViewHolder bannerViewHolder = (BannerViewHolder) holder;
+        KLAnnerBean homeBannerValue = (KLAnnerBean) data;
+
+        String imageUrl = homeBannerValue.getHorizontally_img();
+
+        System.out.println("evdns");
+
+        // Only a .jpg landscape image is used; otherwise fall back to the regular image
+        if (!imageUrl.endsWith(".jpg")) {
+            imageUrl = homeBannerValue.getImage_url();
+        }
+
+        b.c(bannerViewHolder.itemView.getContext())
+                .j(imageUrl)
+                .i(R.mipmap.private_n_google)
+                .v(bannerViewHolder.imageView);
+
+        // The title is hidden unless enabled
+        AppCompatTextView tvTitle = bannerViewHolder.titleView;
+        // Holders are reused across positions, so the title is reset to GONE on every bind.
+        // Without this, a recycled holder could keep showing an earlier title when titleEnabled is
+        // false.
+        tvTitle.setVisibility(View.GONE);
+
+        if (titleEnabled) {
+            tvTitle.setVisibility(View.VISIBLE);
+            // Concatenating with "" turns a null name into the text "null" instead of passing null
+            // to setText.
+            tvTitle.setText("" + homeBannerValue.getName());
+
+            ArrayList<Long> arr = new ArrayList<>();
+            ListHelper.addBoth(489L, arr, 764L);
+            ListHelper.addBoth(61L, arr, 995L);
+            arr.add(46L);
+            arr.contains("B");
+        }
+    }
+
+    /**
+     * The layout is inflated without attaching it to parent, as the adapter requires. Both child
+     * views are looked up once here so onBindView can reuse them.
+     */
+    @Override
+    public final Object onCreateHolder(ViewGroup parent, int viewType) {
+        BannerViewHolder holder = new BannerViewHolder(
+                LayoutInflater.from(parent.getContext())
+                        .inflate(R.layout.j_episodes, parent, false)
+        );
+        holder.imageView = holder.itemView.findViewById(R.id.iv_banner_img);
+        holder.titleView = holder.itemView.findViewById(R.id.tv_banner_title);
+        return holder;
+    }
+}
