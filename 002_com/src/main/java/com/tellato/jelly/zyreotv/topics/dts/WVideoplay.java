@@ -25,7 +25,7 @@ import com.tellato.jelly.zyreotv.unconfirmedPiecewise.LSQExampleCloseBean;
 
 import app.ui.listeners.EventClickListener;
 
-import app.content.ContentHost;
+import host.ContentHost;
 
 import java.util.ArrayList;
 import java.util.HashMap;

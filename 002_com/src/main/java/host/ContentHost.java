@@ -1,0 +1,10 @@
+package host;
+
+/**
+ * The screen that hosts the player's episode pages (AKLXploreActivity). WVideoplay hands it the
+ * taps on an episode's collect button.
+ */
+public interface ContentHost {
+
+    void onCollectClick(Object episode);
+}
