@@ -164,11 +164,15 @@ def main():
     # their own R$drawable sources.
     os.remove(os.path.join(GEN, *APP_PACKAGE.split('.'), 'R.java'))
     for package in packages:
+        path = os.path.join(GEN, *package.split('.'), 'R.java')
+        text = open(path, encoding='utf-8').read()
         if package.startswith('com.scwang.smart.refresh'):
-            path = os.path.join(GEN, *package.split('.'), 'R.java')
-            text = open(path, encoding='utf-8').read()
             text = re.sub(r'\n    public static final class drawable \{.*?\n    \}', '', text, flags=re.S)
-            open(path, 'w', encoding='utf-8').write(text)
+        # android:lStar (API 31) was dropped above; androidx.core still reads its styleable index,
+        # so it gets the index of the library's own lStar attribute.
+        text = re.sub(r'(public static (?:final )?int ColorStateListItem_lStar\s*=\s*(\w+);)',
+                      r'\1\n        public static final int ColorStateListItem_android_lStar = \2;', text)
+        open(path, 'w', encoding='utf-8').write(text)
     config = os.path.join(TARGET, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, 'test_config.properties'), 'w') as f:

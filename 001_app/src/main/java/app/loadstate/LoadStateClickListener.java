@@ -5,7 +5,7 @@ import android.view.View;
 import com.chad.library.adapter4.loadState.trailing.DefaultTrailingLoadStateAdapter;
 
 /**
- * Kind 0 routes the click to d. Any other kind routes it to e, and both receive the clicked view.
+ * Kind 0 retries the failed load. Any other kind loads more.
  */
 public final class LoadStateClickListener implements View.OnClickListener {
     public final int kind;
@@ -23,10 +23,10 @@ public final class LoadStateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                DefaultTrailingLoadStateAdapter.d(this.adapter, view);
+                this.adapter.invokeFailRetry();
                 return;
             default:
-                DefaultTrailingLoadStateAdapter.e(this.adapter, view);
+                this.adapter.invokeLoadMore();
                 return;
         }
     }

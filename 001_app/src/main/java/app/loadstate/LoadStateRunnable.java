@@ -3,7 +3,7 @@ package app.loadstate;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 
 /**
- * Kind 0 runs a on the adapter. Any other kind runs b.
+ * Kind 0 loads more on the adapter.
  */
 public final class LoadStateRunnable implements Runnable {
     public final int kind;
@@ -20,10 +20,7 @@ public final class LoadStateRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                TrailingLoadStateAdapter.a(this.adapter);
-                return;
-            default:
-                TrailingLoadStateAdapter.b(this.adapter);
+                this.adapter.invokeLoadMore();
                 return;
         }
     }

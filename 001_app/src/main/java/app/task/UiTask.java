@@ -1,30 +1,19 @@
 package app.task;
 
-import app.refresh.ClickSink;
+import app.core.ToastUtil;
+import app.explore.ExplorePageChangeListener;
+import app.player.EpisodePageListener;
 
-import app.core.ToastHolder;
-import app.explore.ExploreHolder;
-import app.player.PlayerHolder;
-
-import android.view.View;
-import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import androidx.constraintlayout.helper.widget.Carousel;
 import androidx.media3.common.Player;
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
-import androidx.media3.exoplayer.video.CompositingVideoSinkProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter4.loadState.leading.LeadingLoadStateAdapter;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
-import com.google.android.material.bottomappbar.BottomAppBar;
-import com.google.android.material.datepicker.DateSelector;
 import com.google.android.material.motion.MaterialBackOrchestrator;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.tellato.jelly.zyreotv.MainApplication;
-import com.tellato.jelly.zyreotv.topics.playback.PlaybackProgressView;
+import com.tellato.jelly.zyreotv.GPplicationLoadingdefault;
+import com.tellato.jelly.zyreotv.topics.amera.XCcountView;
 
 /**
  * Runs one action chosen by kind. target must have the type that kind expects, or the cast throws.
@@ -36,31 +25,16 @@ public final class UiTask implements Runnable {
 
     @Override
     public final void run() {
-        SmartRefreshLayout smartRefreshLayout;
-        ClickSink l;
         switch (this.kind) {
             case 0:
-                LeadingLoadStateAdapter.a((LeadingLoadStateAdapter) this.target);
-                return;
-            case 1:
-                smartRefreshLayout = (SmartRefreshLayout) this.target;
-                // If a ClickSink is set on c0 it is triggered. Otherwise the layout's own fallback
-                // call runs.
-                if ((l = smartRefreshLayout.c0) != null) {
-                    l.trigger();
-                } else {
-                    smartRefreshLayout.i(2000, false);
-                }
-                return;
-            case 9:
-                BottomAppBar.a((View) this.target);
+                ((LeadingLoadStateAdapter) this.target).invokeLoad();
                 return;
             case 2:
                 String str = (String) this.target;
-                // 0 is Toast.LENGTH_SHORT. Each run replaces the shared ToastHolder.toast with a
+                // 0 is Toast.LENGTH_SHORT. Each run replaces the shared ToastUtil.toast with a
                 // new one.
-                ToastHolder.toast = Toast.makeText(MainApplication.instance, (CharSequence) str, 0);
-                Toast toast = ToastHolder.toast;
+                ToastUtil.toast = Toast.makeText(GPplicationLoadingdefault.instance, (CharSequence) str, 0);
+                Toast toast = ToastUtil.toast;
                 if (toast != null) {
                     toast.show();
                     return;
@@ -70,29 +44,14 @@ public final class UiTask implements Runnable {
                 ((MaterialBackOrchestrator) this.target).startListeningForBackCallbacksWithPriorityOverlay();
                 return;
             case 3:
-                ((RecyclerView.Adapter) ((PlayerHolder) this.target).page.contentAdapter).notifyDataSetChanged();
-                return;
-            case 6:
-                CompositingVideoSinkProvider.a((CompositingVideoSinkProvider) this.target);
-                return;
-            case 10:
-                DateSelector.a((EditText) this.target);
+                ((RecyclerView.Adapter) ((EpisodePageListener) this.target).activity.adapter).notifyDataSetChanged();
                 return;
             case 7:
-                ((RecyclerView.Adapter) ((ExploreHolder) this.target).page.listAdapter).notifyDataSetChanged();
+                ((RecyclerView.Adapter) ((ExplorePageChangeListener) this.target).fragment.adapter).notifyDataSetChanged();
                 return;
-            case 8:
-                WorkInitializer.b((WorkInitializer) this.target);
-                return;
-            case 4:
-                Carousel.a((Carousel) this.target);
-                return;
-            case 5:
-                DefaultAnalyticsCollector.Q((DefaultAnalyticsCollector) this.target);
-                return;
-            // Covers every kind not listed above, so target must then be a PlaybackProgressView.
+            // Covers every kind not listed above, so target must then be an XCcountView.
             default:
-                PlaybackProgressView progressView = (PlaybackProgressView) this.target;
+                XCcountView progressView = (XCcountView) this.target;
                 // A stopped view is left untouched.
                 if (!progressView.isStopped) {
                     Player player = progressView.player;

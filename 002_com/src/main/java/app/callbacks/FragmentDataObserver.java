@@ -7,9 +7,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.Glide;
 import com.tellato.jelly.zyreotv.R;
-import com.tellato.jelly.zyreotv.dlsym.IMACloseStroke;
+import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.UBJPrivateOllowFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.MBannerPolicyFragment;
 import com.tellato.jelly.zyreotv.topics.dts.TGFollowlistAdapter;
@@ -17,9 +17,6 @@ import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TConstantsEsultBean;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TJEpisodeRoundBean;
 
 import java.util.HashMap;
-
-import checks.NullChecks;
-import imageload.LoadOptions;
 
 /**
  * The fragment must match kind: 0 and 1 cast it to UBJPrivateOllowFragment, and any other value
@@ -38,8 +35,8 @@ public final class FragmentDataObserver implements Observer {
     // kind selects which fragment and which part of its screen this observer updates
     public final void onChanged(Object value) {
         int via = this.kind;
-        // The value must be an IMACloseStroke or null. Kinds 0 and 1 do nothing on null.
-        IMACloseStroke stroke = (IMACloseStroke) value;
+        // The value must be a BaseResponse or null. Kinds 0 and 1 do nothing on null.
+        BaseResponse stroke = (BaseResponse) value;
         switch (via) {
             case 0:
                 {
@@ -50,10 +47,7 @@ public final class FragmentDataObserver implements Observer {
                         ((TextView) profileFragment.binding.tvMeName).setText(((TJEpisodeRoundBean) stroke.data).getFamily_name());
                         ((TextView) profileFragment.binding.tvMeId).setText("ID:" + ((TJEpisodeRoundBean) stroke.data).getId());
                         FragmentActivity activity = profileFragment.requireActivity();
-                        // The image load below needs an attached activity. A detached fragment
-                        // ends here, before any load starts.
-                        NullChecks.checkNotNull(activity, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-                        ((k_2) ((LoadOptions) com.bumptech.glide.b.b(activity).f.c(activity).j(((TJEpisodeRoundBean) stroke.data).getAvator())).withPlaceholder(R.mipmap.share_loadingdefault)).v(profileFragment.binding.ivHead);
+                        Glide.with(activity).load(((TJEpisodeRoundBean) stroke.data).getAvator()).placeholder(R.mipmap.share_loadingdefault).into(profileFragment.binding.ivHead);
                     }
                     return;
                 }
@@ -86,8 +80,8 @@ public final class FragmentDataObserver implements Observer {
                     MBannerPolicyFragment policyFragment = (MBannerPolicyFragment) this.fragment;
                     // These calls and the visibility reset run before any check. Every result,
                     // including null or empty, starts from list shown and empty view hidden.
-                    policyFragment.binding.smartrefreshlayoutMylistPlay.h();
-                    policyFragment.binding.smartrefreshlayoutMylistPlay.j();
+                    policyFragment.binding.smartrefreshlayoutMylistPlay.finishRefresh();
+                    policyFragment.binding.smartrefreshlayoutMylistPlay.finishLoadMore();
                     ((View) policyFragment.binding.recyclerviewMylistPlay).setVisibility(0);
                     ((View) policyFragment.binding.ivPlaylistEmpty).setVisibility(8);
                     // A null stroke, null data or an empty list all fall through to the page-1

@@ -1,7 +1,7 @@
 package app.callbacks;
 
-import com.tellato.jelly.zyreotv.dlsym.IMACloseStroke;
-import com.tellato.jelly.zyreotv.dlsym.RREStyles;
+import com.tellato.jelly.zyreotv.dlsym.BaseObserver;
+import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.GXCProgressLogin;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.HashMap;
  * kind picks which field of login gets the result: 0 the follow list, 1 the video history,
  * anything else the loading state.
  */
-public final class LoginCallback extends RREStyles {
+public final class LoginCallback extends BaseObserver {
 
     public final int kind;
     public final GXCProgressLogin login;
@@ -23,10 +23,10 @@ public final class LoginCallback extends RREStyles {
 
     @Override
     public final void onSuccess(Object obj) {
-        // The result must be an IMACloseStroke; any other type throws ClassCastException.
+        // The result must be a BaseResponse; any other type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                IMACloseStroke caseState0 = (IMACloseStroke) obj;
+                BaseResponse caseState0 = (BaseResponse) obj;
                 new HashMap<>();
 
                 System.out.println(1613.0);
@@ -36,12 +36,12 @@ public final class LoginCallback extends RREStyles {
                 this.login.followList.setValue(caseState0);
                 break;
             case 1:
-                IMACloseStroke caseState1 = (IMACloseStroke) obj;
+                BaseResponse caseState1 = (BaseResponse) obj;
                 //  设置视频历史数据
                 this.login.videoHistory.setValue(caseState1);
                 break;
             default:
-                IMACloseStroke caseState2 = (IMACloseStroke) obj;
+                BaseResponse caseState2 = (BaseResponse) obj;
                 this.login.loadingState.setValue(caseState2);
                 break;
         }

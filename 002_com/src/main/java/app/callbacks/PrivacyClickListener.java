@@ -3,7 +3,7 @@ package app.callbacks;
 import android.view.View;
 
 import com.tellato.jelly.zyreotv.R;
-import com.tellato.jelly.zyreotv.dlsym.KGZyreotv;
+import com.tellato.jelly.zyreotv.dlsym.ApiService;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.UBJPrivateOllowFragment;
 
 /**
@@ -27,11 +27,11 @@ public final class PrivacyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.toggle_number) {
             case 0:
-                fragment.openWebPage(KGZyreotv.GleeStream_Private,
+                fragment.openWebPage(ApiService.GleeStream_Private,
                         fragment.getResources().getString(R.string.stopSelect));
                 break;
             default:
-                fragment.openWebPage(KGZyreotv.GleeStream_USERAgreement,
+                fragment.openWebPage(ApiService.GleeStream_USERAgreement,
                         fragment.getResources().getString(R.string.userVideoSettings));
                 break;
         }

@@ -1,7 +1,7 @@
 package app.callbacks2;
 
-import com.tellato.jelly.zyreotv.dlsym.IMACloseStroke;
-import com.tellato.jelly.zyreotv.dlsym.RREStyles;
+import com.tellato.jelly.zyreotv.dlsym.BaseObserver;
+import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.PAXOmmonGradientFragment;
 import com.tellato.jelly.zyreotv.topics.dts.TGFollowlistAdapter;
 import com.tellato.jelly.zyreotv.topics.dts.YHUItemThemes;
@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * Mode 0 handles the banner response. Every other mode handles a page of the follow list.
  */
-public final class BannerLoadCallback extends RREStyles {
+public final class BannerLoadCallback extends BaseObserver {
 	public final int mode;
 	public final PAXOmmonGradientFragment fragment;
 
@@ -44,7 +44,7 @@ public final class BannerLoadCallback extends RREStyles {
 	public final void onSuccess(Object result) {
 		switch(this.mode) {
 			case 0: {
-				List<KLAnnerBean> banners = ((CWVIntentBean)((IMACloseStroke)result).data).getBanners();
+				List<KLAnnerBean> banners = ((CWVIntentBean)((BaseResponse)result).data).getBanners();
 				PAXOmmonGradientFragment fragment = this.fragment;
 				java.util.HashMap map = new java.util.HashMap();
 				ListHelper.fillMap(0x251, map, "vibration", 0x310, "increment");
@@ -77,7 +77,7 @@ public final class BannerLoadCallback extends RREStyles {
 				break;
 			}
 			default: {
-				result = ((IMACloseStroke)result);
+				result = ((BaseResponse)result);
 				java.util.HashMap map2 = new java.util.HashMap();
 				java.lang.System.out.println(map2);
 				java.lang.System.out.println(false);
@@ -85,11 +85,11 @@ public final class BannerLoadCallback extends RREStyles {
 				java.lang.System.out.println(40f);
 				PAXOmmonGradientFragment fragment = this.fragment;
 				// A null result or null data is handled the same as an empty list.
-				if(result != null && ((IMACloseStroke)result).data != null && ((TConstantsEsultBean)((IMACloseStroke)result).data).getList().size() > 0) {
+				if(result != null && ((BaseResponse)result).data != null && ((TConstantsEsultBean)((BaseResponse)result).data).getList().size() > 0) {
 					fragment.binding.ivEmptyData.setVisibility(8);
-					// The first page calls setData with true and later pages call it with false.
+					// The first page calls updateList with true and later pages call it with false.
 					if(fragment.page != 1) {
-						((TGFollowlistAdapter) fragment.adapter).setData(((TConstantsEsultBean)((IMACloseStroke)result).data).getList(), false);
+						((TGFollowlistAdapter) fragment.adapter).updateList(((TConstantsEsultBean)((BaseResponse)result).data).getList(), false);
 						java.util.HashMap map3 = new java.util.HashMap();
 						map3.put("strategies", "require");
 						map3.put("touch", "aligner");
@@ -98,7 +98,7 @@ public final class BannerLoadCallback extends RREStyles {
 						map3.size();
 					}
 					else {
-						((TGFollowlistAdapter) fragment.adapter).setData(((TConstantsEsultBean)((IMACloseStroke)result).data).getList(), true);
+						((TGFollowlistAdapter) fragment.adapter).updateList(((TConstantsEsultBean)((BaseResponse)result).data).getList(), true);
 						java.lang.System.out.println(6442f);
 					}
 

@@ -4,13 +4,14 @@ import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ODQHistoryFragment;
 import com.tellato.jelly.zyreotv.topics.dts.ItemCallback;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
 
-import listeners.ActionSink;
-import listeners.ClickSink;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * kind does not change behaviour. Both branches of bind make the same call with the short play id.
  */
-public final class HistoryFragmentActions implements ItemCallback, ActionSink, ClickSink {
+public final class HistoryFragmentActions implements ItemCallback, OnRefreshListener, OnLoadMoreListener {
     public final int kind;
     public final ODQHistoryFragment fragment;
 
@@ -20,7 +21,7 @@ public final class HistoryFragmentActions implements ItemCallback, ActionSink, C
     }
 
     @Override
-    public void onPageNext() {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         ODQHistoryFragment historyFragment = this.fragment;
         // page goes up before the load, so the request and its result see the new page. The result
         // handler passes false to updateList for any page above 1.
@@ -31,7 +32,7 @@ public final class HistoryFragmentActions implements ItemCallback, ActionSink, C
     }
 
     @Override
-    public void onRefresh() {
+    public void onRefresh(RefreshLayout refreshLayout) {
         ODQHistoryFragment historyFragment = this.fragment;
         // Resetting to 1 makes the next result go to the adapter with true, the same as the first
         // load.

@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.tellato.jelly.zyreotv.databinding.SExampleCcountBinding;
-import com.tellato.jelly.zyreotv.dlsym.IMACloseStroke;
-import com.tellato.jelly.zyreotv.dlsym.RREStyles;
+import com.tellato.jelly.zyreotv.dlsym.BaseObserver;
+import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ODQHistoryFragment;
 import com.tellato.jelly.zyreotv.topics.dts.EEACircleHeader;
 import com.tellato.jelly.zyreotv.topics.dts.TGFollowlistAdapter;
@@ -28,7 +28,7 @@ import java.util.Set;
  * The fragment's binding must hold banner, trendingTv, recyclerviewTrending and
  * smartrefreshlayoutHot. kind 0 uses the first three, other kinds use the last.
  */
-public final class HistoryResultHandler extends RREStyles {
+public final class HistoryResultHandler extends BaseObserver {
     public final int kind;
     public final ODQHistoryFragment fragment;
 
@@ -56,8 +56,8 @@ public final class HistoryResultHandler extends RREStyles {
                     ODQHistoryFragment historyFragment = this.fragment;
                     // These are the same two calls, in the same order, as the list success path.
                     // The refresh layout ends up the same whether the load fails or succeeds.
-                    historyFragment.binding.smartrefreshlayoutHot.j();
-                    historyFragment.binding.smartrefreshlayoutHot.h();
+                    historyFragment.binding.smartrefreshlayoutHot.finishLoadMore();
+                    historyFragment.binding.smartrefreshlayoutHot.finishRefresh();
                     return;
                 }
         }
@@ -69,7 +69,7 @@ public final class HistoryResultHandler extends RREStyles {
             case 0:
                 {
                     // kind 0: banner and trending grid of the page
-                    IMACloseStroke stroke = (IMACloseStroke) value;
+                    BaseResponse stroke = (BaseResponse) value;
                     new ArrayList<>();
                     System.out.println(7856);
                     HashMap map = new HashMap<>();
@@ -84,7 +84,7 @@ public final class HistoryResultHandler extends RREStyles {
                         ((View) historyFragment.binding.banner).setVisibility(0);
                         YHUItemThemes themes = new YHUItemThemes(bannerData);
                         System.out.println(7492.0F);
-                        themes.enabled = true;
+                        themes.titleEnabled = true;
                         System.out.println(true);
                         // The same bannerData list goes to both the adapter and the click
                         // listener. A click position indexes the list that is on screen.
@@ -124,7 +124,7 @@ public final class HistoryResultHandler extends RREStyles {
             default:
                 {
                     // other kinds: a page of the short play list
-                    IMACloseStroke stroke = (IMACloseStroke) value;
+                    BaseResponse stroke = (BaseResponse) value;
                     ArrayList list = new ArrayList<>();
                     System.out.println(list);
                     HashMap map = new HashMap<>();
@@ -162,10 +162,10 @@ public final class HistoryResultHandler extends RREStyles {
                     ODQHistoryFragment historyFragment = this.fragment;
                     // These run before the page check, so they happen on every list result,
                     // including page 1.
-                    historyFragment.binding.smartrefreshlayoutHot.j();
-                    historyFragment.binding.smartrefreshlayoutHot.h();
+                    historyFragment.binding.smartrefreshlayoutHot.finishLoadMore();
+                    historyFragment.binding.smartrefreshlayoutHot.finishRefresh();
                     // page comes from HistoryFragmentActions: a refresh resets it to 1, and
-                    // onPageNext adds one. For example, after a refresh and two onPageNext calls,
+                    // onLoadMore adds one. For example, after a refresh and two onLoadMore calls,
                     // page is 3 and the list goes in with false.
                     if (historyFragment.page == 1) {
                         ((TGFollowlistAdapter) historyFragment.adapter).updateList(((TConstantsEsultBean) stroke.data).getShort_play_list(), true);

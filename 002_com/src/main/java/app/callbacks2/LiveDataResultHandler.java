@@ -1,7 +1,7 @@
 package app.callbacks2;
 
-import com.tellato.jelly.zyreotv.dlsym.IMACloseStroke;
-import com.tellato.jelly.zyreotv.dlsym.RREStyles;
+import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
+import com.tellato.jelly.zyreotv.dlsym.BaseObserver;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.JMarkInfo;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import app.ui.ListHelper;
  * kind picks the JMarkInfo live data both callbacks post to. 0 is exploreData, 1 is historyData,
  * and any other value is bannerData.
  */
-public final class LiveDataResultHandler extends RREStyles {
+public final class LiveDataResultHandler extends BaseObserver {
     public final int kind;
     public final JMarkInfo info;
 
@@ -94,9 +94,9 @@ public final class LiveDataResultHandler extends RREStyles {
         switch (kind) {
             case 0:
                 {
-                    // The value must be an IMACloseStroke or null. Any other type throws
+                    // The value must be a BaseResponse or null. Any other type throws
                     // ClassCastException before anything is posted.
-                    IMACloseStroke stroke = (IMACloseStroke) value;
+                    BaseResponse stroke = (BaseResponse) value;
                     HashMap map = new HashMap<>();
                     System.out.println(map);
                     System.out.println(6968L);
@@ -109,7 +109,7 @@ public final class LiveDataResultHandler extends RREStyles {
                 }
             case 1:
                 {
-                    IMACloseStroke stroke = (IMACloseStroke) value;
+                    BaseResponse stroke = (BaseResponse) value;
                     new ArrayList<>();
                     new HashMap<>();
                     System.out.println(0);
@@ -118,7 +118,7 @@ public final class LiveDataResultHandler extends RREStyles {
                 }
             default:
                 {
-                    IMACloseStroke stroke = (IMACloseStroke) value;
+                    BaseResponse stroke = (BaseResponse) value;
                     info.bannerData.setValue(stroke);
                     return;
                 }

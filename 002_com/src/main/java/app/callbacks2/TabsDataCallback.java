@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.tellato.jelly.zyreotv.R;
-import com.tellato.jelly.zyreotv.dlsym.IMACloseStroke;
-import com.tellato.jelly.zyreotv.dlsym.RREStyles;
+import com.tellato.jelly.zyreotv.dlsym.BaseObserver;
+import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ODQHistoryFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.PAXOmmonGradientFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.VItemGradlewFragment;
@@ -29,7 +29,7 @@ import java.util.List;
  * The kind picks the behaviour. Kind 0 builds the home tabs and needs fragment to be a
  * VItemGradlewFragment. Any other kind sends a result list to a ZPisodesFragment's adapter.
  */
-public final class TabsDataCallback extends RREStyles {
+public final class TabsDataCallback extends BaseObserver {
     public final int kind;
     public final Fragment fragment;
 
@@ -71,7 +71,7 @@ public final class TabsDataCallback extends RREStyles {
     public final void onSuccess(Object o) {
         switch (this.kind) {
             case 0:
-                IMACloseStroke closeStroke = (IMACloseStroke) o;
+                BaseResponse closeStroke = (BaseResponse) o;
                 Object data = closeStroke.data;
                 // With no data, no tabs are built and the hint timer never starts.
                 if (data == null) {
@@ -121,7 +121,7 @@ public final class TabsDataCallback extends RREStyles {
                 vItemGradlewFragment.timer.start();
                 return;
             default:
-                IMACloseStroke closeStroke2 = (IMACloseStroke) o;
+                BaseResponse closeStroke2 = (BaseResponse) o;
                 ((TGFollowlistAdapter) ((ZPisodesFragment) this.fragment).adapter).updateList(((TConstantsEsultBean) closeStroke2.data).getList(), true);
                 return;
         }

@@ -6,10 +6,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.Observer;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.FormatUtils;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.tellato.jelly.zyreotv.R;
-import com.tellato.jelly.zyreotv.dlsym.IMACloseStroke;
+import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.vars.FLSFragmentOogleFragment;
 import com.tellato.jelly.zyreotv.topics.dts.ICEventDetails;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.DBeanUnselectBean;
@@ -40,7 +40,7 @@ public final class ExploreEpisodeObserver implements Observer {
     @Override
     public final void onChanged(Object excharge) {
         int extypos = position;
-        IMACloseStroke ex = (IMACloseStroke)excharge;
+        BaseResponse ex = (BaseResponse)excharge;
 
         switch (extypos) {
             case 0: {
@@ -120,8 +120,8 @@ public final class ExploreEpisodeObserver implements Observer {
                         ListHelper.addLongs(511L, arr, 510L);
                         arr.add(687L);
                         arr.contains("v");
-                        collectionTv.setText(f_2
-                                .b(fragment.selectedBean.getCollect_total()));
+                        collectionTv.setText(FormatUtils
+                                .formatCount(fragment.selectedBean.getCollect_total()));
                         // Falls back to the literal "Success" when translations are not loaded.
                         if (TranslatesCache.loadTranslates() != null) {
                             app.core.ToastUtil.showToast(TranslatesCache.loadTranslates().getSuccess());
@@ -153,8 +153,8 @@ public final class ExploreEpisodeObserver implements Observer {
                                 .setCollect_total(fragment.selectedBean.getCollect_total());
                         ((DBeanUnselectBean) ((BaseQuickAdapter) fragment.adapter).getItems().get(fragment.currentIndex))
                                 .setIs_collect(false);
-                        collectionTv.setText(f_2
-                                .b(fragment.selectedBean.getCollect_total()));
+                        collectionTv.setText(FormatUtils
+                                .formatCount(fragment.selectedBean.getCollect_total()));
                         if (TranslatesCache.loadTranslates() != null) {
                             app.core.ToastUtil.showToast(TranslatesCache.loadTranslates().getSuccess());
                         } else {

@@ -43,7 +43,7 @@ public final class ExplorePageChangeListener extends ViewPager2.OnPageChangeCall
                 // and the flag is cleared instead.
                 if (!fragment.autoPlay) {
                     fragment.pageIndex++;
-                    fragment.viewModel.loadEpisodePage(fragment.pageIndex);
+                    fragment.viewModel.loadExplore(fragment.pageIndex);
                 } else {
                     fragment.autoPlay = false;
                     System.out.println("builder");

@@ -6,13 +6,14 @@ import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GAndroidLoginFragment;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
 import com.tellato.jelly.zyreotv.topics.dts.ItemCallback;
 
-import app.callbacks.ActionSink;
-import app.callbacks.ClickSink;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Paging callback for the follow list. Page numbers start at 1.
  */
-public final class FragmentCallback implements ItemCallback, ActionSink, ClickSink {
+public final class FragmentCallback implements ItemCallback, OnRefreshListener, OnLoadMoreListener {
 
     public final GAndroidLoginFragment fragment;
 
@@ -27,18 +28,18 @@ public final class FragmentCallback implements ItemCallback, ActionSink, ClickSi
     }
 
     @Override
-    public void onNext() {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // The page is incremented before the request, so the loader always gets the new page
         // number.
         ++fragment.page;
-        fragment.reloadData.loadFollowPage(fragment.page);
+        fragment.followViewModel.loadFollowList(fragment.page);
     }
 
     @Override
-    public void onReset() {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Resetting to 1 makes MylistFollowObserver treat the next result as a first page.
         fragment.page = 1;
-        fragment.reloadData.loadFollowPage(fragment.page);
+        fragment.followViewModel.loadFollowList(fragment.page);
     }
 
 }

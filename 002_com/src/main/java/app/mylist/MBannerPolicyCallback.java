@@ -6,13 +6,14 @@ import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.MBannerPolicyFragment;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
 import com.tellato.jelly.zyreotv.topics.dts.ItemCallback;
 
-import app.callbacks.ActionSink;
-import app.callbacks.ClickSink;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
- * Same paging contract as FragmentCallback, but pages load through viewModel.loadPage.
+ * Same paging contract as FragmentCallback, but pages load through viewModel.loadVideoHistory.
  */
-public final class MBannerPolicyCallback implements ItemCallback, ActionSink, ClickSink {
+public final class MBannerPolicyCallback implements ItemCallback, OnRefreshListener, OnLoadMoreListener {
 
     public final MBannerPolicyFragment fragment;
 
@@ -28,18 +29,18 @@ public final class MBannerPolicyCallback implements ItemCallback, ActionSink, Cl
     }
 
     @Override
-    public void onNext() {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // The page is incremented before the call, so the request asks for the next page.
         ++fragment.page;
-        fragment.viewModel.loadPage(fragment.page);
+        fragment.viewModel.loadVideoHistory(fragment.page);
         System.out.println(8035);
     }
 
     @Override
-    public void onReset() {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Reset goes back to page 1 for a full reload.
         fragment.page = 1;
-        fragment.viewModel.loadPage(fragment.page);
+        fragment.viewModel.loadVideoHistory(fragment.page);
 
     }
 

@@ -10,7 +10,7 @@ import com.tellato.jelly.zyreotv.topics.dts.TGFollowlistAdapter;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.LSQExampleCloseBean;
 
-import app.core.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import wrapper.ValueHolder;
 
 import java.util.ArrayList;
@@ -38,19 +38,19 @@ public final class MylistEditClickListener implements View.OnClickListener {
             case 0: {
                 // A negative selectedIndex means nothing is selected, so the click does nothing.
                 if (fragment.selectedIndex >= 0) {
-                    String shortplayid = ((KLAnnerBean) ((TGFollowlistAdapter) fragment.followAdapter)
-                            .b(fragment.selectedIndex)).getShort_play_id();
+                    int shortplayid = ((KLAnnerBean) ((TGFollowlistAdapter) fragment.followAdapter)
+                            .getItem(fragment.selectedIndex)).getShort_play_id();
 
                     // Cancels the collection of the selected item, then posts the same
                     // short_play_id on EventBus wrapped in a ValueHolder, with is_collect set to
                     // false.
-                    fragment.lockViewModel.cancelCollect(shortplayid);
+                    fragment.lockViewModel.cancelCollect2(shortplayid);
                     LSQExampleCloseBean.YSearchUser user = new LSQExampleCloseBean.YSearchUser();
                     HashMap<String, Boolean> map = new HashMap<>();
                     map.put("feed", false);
                     map.put("jaccarddist", false);
                     map.size();
-                    String shortid = ((KLAnnerBean) ((TGFollowlistAdapter) fragment.followAdapter).b(fragment.selectedIndex))
+                    int shortid = ((KLAnnerBean) ((TGFollowlistAdapter) fragment.followAdapter).getItem(fragment.selectedIndex))
                             .getShort_play_id();
                     user.setShort_play_id(shortid);
                     ArrayList<Integer> arr = new ArrayList<>();
@@ -90,7 +90,7 @@ public final class MylistEditClickListener implements View.OnClickListener {
             break;
             // Every position other than 0 only refreshes.
             default: {
-                fragment.refresh();
+                fragment.reloadData();
             }
             break;
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
-import com.tellato.jelly.zyreotv.dlsym.IMACloseStroke;
+import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GAndroidLoginFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GHRHeaddefaultFragment;
 import com.tellato.jelly.zyreotv.topics.dts.TGFollowlistAdapter;
@@ -35,13 +35,13 @@ public final class MylistFollowObserver implements Observer {
     @Override
     public final void onChanged(Object follow) {
         int followPos = position;
-        IMACloseStroke result = (IMACloseStroke)follow;
+        BaseResponse result = (BaseResponse)follow;
 
 
         switch (followPos) {
             case 0: {
-                fragment.binding.smartrefreshlayoutMylistFollow.h();
-                fragment.binding.smartrefreshlayoutMylistFollow.j();
+                fragment.binding.smartrefreshlayoutMylistFollow.finishRefresh();
+                fragment.binding.smartrefreshlayoutMylistFollow.finishLoadMore();
                 // Starts from the list-visible state. Only an empty first page switches to the
                 // empty image.
                 fragment.binding.recyclerviewMylistFollow.setVisibility(View.VISIBLE);
@@ -55,7 +55,7 @@ public final class MylistFollowObserver implements Observer {
                         fragment.binding.ivFollowEmpty.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    ((TGFollowlistAdapter) fragment.followAdapter).a(((TConstantsEsultBean)
+                    ((TGFollowlistAdapter) fragment.followAdapter).updateList(((TConstantsEsultBean)
                             result.data).getList(), fragment.page == 1);
                     System.out.println(6514L);
                 }
@@ -86,10 +86,10 @@ public final class MylistFollowObserver implements Observer {
                         map1.size();
                         System.out.println(map1);
 
-                        // Both header controls are hidden here, unlike the edit listener, which
-                        // shows the delete icon again. Per-item delete controls are turned off.
+                        // Cancel is hidden and the delete icon shows only while the list is not
+                        // empty. Per-item delete controls are turned off.
                         androidFragment.binding.tvMylistCancel.setVisibility(View.GONE);
-                        androidFragment.binding.ivMylistDelete.setVisibility(View.GONE);
+                        androidFragment.binding.ivMylistDelete.setVisibility(visible == View.VISIBLE ? View.GONE : View.VISIBLE);
                         fragment.updateDeleteVisibility(false);
                         ArrayList<Long> arr = new ArrayList<>();
                         ListHelper.addLongs(584L, arr, 510L);
@@ -105,7 +105,7 @@ public final class MylistFollowObserver implements Observer {
             break;
             // Any position other than 0 only refreshes.
             default: {
-                fragment.refresh();
+                fragment.reloadData();
                 System.out.println(549L);
             }
             break;

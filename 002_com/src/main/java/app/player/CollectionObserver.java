@@ -6,9 +6,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.lifecycle.Observer;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.FormatUtils;
 import com.tellato.jelly.zyreotv.R;
-import com.tellato.jelly.zyreotv.dlsym.IMACloseStroke;
+import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.AKLXploreActivity;
 
 import app.core.ToastUtil;
@@ -16,7 +16,7 @@ import app.core.TranslatesCache;
 import app.ui.ListHelper;
 import wrapper.ValueHolder;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +39,7 @@ public final class CollectionObserver implements Observer {
         AKLXploreActivity host = activity;
         switch (kind) {
             case 0:
-                IMACloseStroke trCloseStroke = (IMACloseStroke) obj;
+                BaseResponse trCloseStroke = (BaseResponse) obj;
                 int initialValue = AKLXploreActivity.INITIAL_VALUE;
                 // A null result is treated as a failed request. The translated network error is
                 // shown when translations are cached, otherwise a local string, and no state
@@ -77,7 +77,7 @@ public final class CollectionObserver implements Observer {
                     System.out.println(map);
                 }
                 if (textView != null && host.seriesData != null) {
-                    textView.setText(f_2.b(host.seriesData.getCollect_total()));
+                    textView.setText(FormatUtils.formatCount(host.seriesData.getCollect_total()));
                 }
                 // Only the collect path pushes seriesData back into the adapter.
                 if (host.adapter != null) {
@@ -97,7 +97,7 @@ public final class CollectionObserver implements Observer {
                 }
                 return;
             default:
-                IMACloseStroke trCloseStroke2 = (IMACloseStroke) obj;
+                BaseResponse trCloseStroke2 = (BaseResponse) obj;
                 int initialValue2 = AKLXploreActivity.INITIAL_VALUE;
                 if (trCloseStroke2 == null) {
                     if (TranslatesCache.loadTranslates() != null) {
@@ -120,7 +120,7 @@ public final class CollectionObserver implements Observer {
                     ListHelper.fillMap(152, new HashMap(), "packages", 936, "ever");
                 }
                 if (textView2 != null && host.seriesData != null) {
-                    textView2.setText(f_2.b(host.seriesData.getCollect_total()));
+                    textView2.setText(FormatUtils.formatCount(host.seriesData.getCollect_total()));
                     HashMap map2 = new HashMap();
                     map2.put("newest", 26);
                     map2.put("scalability", 218);

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.databinding.MchDimensHeaderBinding;
-import com.tellato.jelly.zyreotv.dlsym.IMACloseStroke;
+import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.AKLXploreActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.pragma.IDDetailsRoundActivity;
 import com.tellato.jelly.zyreotv.topics.dts.WVideoplay;
@@ -31,7 +31,7 @@ public final class EpisodeListObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         AKLXploreActivity host = activity;
-        IMACloseStroke trCloseStroke = (IMACloseStroke) obj;
+        BaseResponse trCloseStroke = (BaseResponse) obj;
         // A null result is treated as a failed request: an error toast is shown and the pager is
         // left as it was.
         if (trCloseStroke == null) {

@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.tellato.jelly.zyreotv.dlsym.VZBack;
+import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.AKLXploreActivity;
 import com.tellato.jelly.zyreotv.topics.dts.WVideoplay;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.LSQExampleCloseBean;
@@ -15,7 +15,7 @@ import app.rx.ActionPushConsumer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -95,7 +95,7 @@ public final class EpisodePageListener extends ViewPager2.OnPageChangeCallback {
                 System.out.println(list3);
                 // The request runs on the io scheduler and is delivered on the main thread. The
                 // EventBus event below is posted right away, before the request finishes.
-                VZBack.getInstance().createVideoHistory(shortPlayId, id).subscribeOn(Schedulers.io())
+                RetrofitClient.getInstance().createVideoHistory(shortPlayId, id).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new ActionPushConsumer(2));
                 EventBus.getDefault().post("Constants_PlayerView_CreateHistoryEvent");
             }

@@ -1,7 +1,7 @@
 package app.player;
 
-import com.tellato.jelly.zyreotv.dlsym.IMACloseStroke;
-import com.tellato.jelly.zyreotv.dlsym.RREStyles;
+import com.tellato.jelly.zyreotv.dlsym.BaseObserver;
+import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.XSLockPlaylist;
 
 import app.ui.ListHelper;
@@ -13,7 +13,7 @@ import java.util.HashMap;
  * Sends results into one of three LiveData on the view model: kind 0 to collectResult, kind 1 to
  * loading, any other kind to errorMessage.
  */
-public final class PlaylistCallback extends RREStyles {
+public final class PlaylistCallback extends BaseObserver {
     public final int kind;
     public final XSLockPlaylist viewModel;
 
@@ -63,10 +63,10 @@ public final class PlaylistCallback extends RREStyles {
             case 0:
                 // LiveData.setValue must run on the main thread, so these callbacks must be
                 // delivered there.
-                viewModel.collectResult.setValue((IMACloseStroke) o);
+                viewModel.collectResult.setValue((BaseResponse) o);
                 return;
             case 1:
-                IMACloseStroke closeStroke = (IMACloseStroke) o;
+                BaseResponse closeStroke = (BaseResponse) o;
                 new HashMap();
                 new HashMap();
                 new HashMap();
@@ -75,7 +75,7 @@ public final class PlaylistCallback extends RREStyles {
                 viewModel.loading.setValue(closeStroke);
                 return;
             default:
-                viewModel.errorMessage.setValue((IMACloseStroke) o);
+                viewModel.errorMessage.setValue((BaseResponse) o);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class SearchBarClickListener implements View.OnClickListener {
                     hashMap.put("smilies", 626L);
                     hashMap.put("tablegen", 866L);
                     hashMap.put("blowfish", 541L);
-                    ((TGFollowlistAdapter) binding.dataAdapter).setItems(null, true);
+                    ((TGFollowlistAdapter) binding.dataAdapter).updateList(null, true);
                     // 0 is VISIBLE and 8 is GONE. Hot and history panels come back before the
                     // results panel is hidden.
                     binding.binding4.layoutSearchHot.setVisibility(0);
@@ -72,7 +72,7 @@ public final class SearchBarClickListener implements View.OnClickListener {
                 Gson gson = GsonHolder.gson;
                 // The stored history becomes an empty JSON array. Reloading empties the history
                 // panel at once. Clearing the box fires the text watcher with empty text.
-                com.bumptech.glide.e.d("searchhistory", new Gson().toJson(arrayList));
+                com.bumptech.glide.PreferenceUtils.putPreference("searchhistory", new Gson().toJson(arrayList));
                 this.activity.loadSearchHistory();
                 return;
         }

@@ -1,7 +1,7 @@
 package app.search;
 
-import com.tellato.jelly.zyreotv.dlsym.IMACloseStroke;
-import com.tellato.jelly.zyreotv.dlsym.RREStyles;
+import com.tellato.jelly.zyreotv.dlsym.BaseObserver;
+import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CStroke;
 
 import app.ui.ListHelper;
@@ -14,7 +14,7 @@ import java.util.Random;
  * Routes a response into the view model: mode 0 to searchHot, any other mode to searchResult.
  * Errors post null, so observers treat a failure as no data.
  */
-public final class SearchCallback extends RREStyles {
+public final class SearchCallback extends BaseObserver {
     public final int mode;
     public final CStroke stroke;
 
@@ -22,7 +22,7 @@ public final class SearchCallback extends RREStyles {
     public final void onSuccess(Object obj) {
         switch (this.mode) {
             case 0:
-                IMACloseStroke IMACloseStroke = (IMACloseStroke) obj;
+                BaseResponse IMACloseStroke = (BaseResponse) obj;
                 System.out.println(5980.0);
                 ArrayList<String> arrayList = new ArrayList<>();
                 String str = "4477.0";
@@ -54,7 +54,7 @@ public final class SearchCallback extends RREStyles {
                 this.stroke.searchHot.setValue(IMACloseStroke);
                 return;
             default:
-                IMACloseStroke IMACloseStroke2 = (IMACloseStroke) obj;
+                BaseResponse IMACloseStroke2 = (BaseResponse) obj;
                 ArrayList<String> arrayList3 = new ArrayList<>();
                 ArrayList<Long> arrayList2 = new ArrayList<>();
                 for (int i = 0; i < Math.min(1, arrayList3.size()); i++) {

@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
-import com.tellato.jelly.zyreotv.dlsym.VZBack;
+import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CNSDetailsActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CStroke;
 
@@ -42,7 +42,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             String obj = binding.binding4.editHomeSearch.getText().toString();
             CStroke.getClass();
             // Mode 1 posts the response into searchResult, delivered on the main thread.
-            VZBack.getInstance().getSearchContentList(obj).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SearchCallback(CStroke, 1));
+            RetrofitClient.getInstance().getSearchContentList(obj).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SearchCallback(CStroke, 1));
             System.out.println(true);
             View editText = binding.binding4.editHomeSearch;
             InputMethodManager inputMethodManager = (InputMethodManager) ((Context) binding).getSystemService("input_method");
@@ -58,7 +58,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             ArrayList<String> historyList = null;
             // History is kept as a JSON string array under the key searchhistory. An empty value
             // means there is no history yet.
-            String sps = com.bumptech.glide.e.a("searchhistory");
+            String sps = com.bumptech.glide.PreferenceUtils.getPreference("searchhistory");
             Type type;
             // The token keeps the ArrayList<String> element type that erasure would otherwise
             // lose.
@@ -101,7 +101,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 }
             }
             // The whole list is rewritten on each search, with no limit on its length here.
-            com.bumptech.glide.e.d("searchhistory", new Gson().toJson(historyList));
+            com.bumptech.glide.PreferenceUtils.putPreference("searchhistory", new Gson().toJson(historyList));
             ArrayList<String> historyList4 = new ArrayList<>();
 
             historyList4.add("gaps");

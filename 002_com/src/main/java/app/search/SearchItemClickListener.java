@@ -5,7 +5,7 @@ import android.view.View;
 import app.rx.ActionPushConsumer;
 
 import com.chad.library.adapter4.BaseQuickAdapter;
-import com.tellato.jelly.zyreotv.dlsym.VZBack;
+import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CNSDetailsActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CStroke;
 import com.tellato.jelly.zyreotv.topics.dts.ItemCallback;
@@ -50,7 +50,7 @@ public final class SearchItemClickListener implements ItemCallback, BaseQuickAda
                 System.out.println(true);
                 // The report subscribes on the io scheduler and its result is handled on the main
                 // thread, so opening the item below does not wait for it.
-                VZBack.getInstance().searchClick(shortPlayId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ActionPushConsumer(3));
+                RetrofitClient.getInstance().searchClick(shortPlayId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ActionPushConsumer(3));
                 CNSDetailsActivity cNSDetailsActivity3 = this.activity;
                 com.bumptech.glide.c.b(cNSDetailsActivity3, KLAnnerBean2.getShort_play_id());
                 ArrayList<Object> arrayList106 = new ArrayList<>();
@@ -84,7 +84,7 @@ public final class SearchItemClickListener implements ItemCallback, BaseQuickAda
         String str2 = (String) ((BaseQuickAdapter) this.activity.historyAdapter).getItem(i);
         CStroke.getClass();
         // Mode 1 posts into searchResult, the same path a typed search takes.
-        VZBack.getInstance().getSearchContentList(str2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SearchCallback(CStroke, 1));
+        RetrofitClient.getInstance().getSearchContentList(str2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SearchCallback(CStroke, 1));
     }
 
     public SearchItemClickListener(CNSDetailsActivity cNSDetailsActivity, int i) {

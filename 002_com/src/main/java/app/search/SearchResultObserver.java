@@ -2,7 +2,7 @@ package app.search;
 
 import androidx.lifecycle.Observer;
 
-import com.tellato.jelly.zyreotv.dlsym.IMACloseStroke;
+import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CNSDetailsActivity;
 import com.tellato.jelly.zyreotv.topics.dts.TGFollowlistAdapter;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TConstantsEsultBean;
@@ -22,19 +22,19 @@ public final class SearchResultObserver implements Observer {
         int DEFAULT_POSITION = CNSDetailsActivity.DEFAULT_POSITION;
         switch (this.kind) {
             case 0:
-                IMACloseStroke IMACloseStroke = (IMACloseStroke) obj;
+                BaseResponse IMACloseStroke = (BaseResponse) obj;
                 CNSDetailsActivity cNSDetailsActivity = this.activity;
                 cNSDetailsActivity.getClass();
                 // With no response or no data, the hot list keeps its current items.
                 if (IMACloseStroke == null || IMACloseStroke.data == null) {
                     return;
                 }
-                ((TGFollowlistAdapter) cNSDetailsActivity.hotAdapter).setItems(((TConstantsEsultBean) IMACloseStroke.data).getList(), true);
+                ((TGFollowlistAdapter) cNSDetailsActivity.hotAdapter).updateList(((TConstantsEsultBean) IMACloseStroke.data).getList(), true);
                 cNSDetailsActivity.binding4.rvVtSearchHot.setVisibility(0);
                 cNSDetailsActivity.binding4.rvVtSearchData.setVisibility(8);
                 return;
             default:
-                IMACloseStroke IMACloseStroke2 = (IMACloseStroke) obj;
+                BaseResponse IMACloseStroke2 = (BaseResponse) obj;
                 CNSDetailsActivity binding = this.activity;
                 // The results panel is shown in both outcomes, and the history and hot panels are
                 // hidden afterwards.
@@ -49,7 +49,7 @@ public final class SearchResultObserver implements Observer {
                        System.out.println(v);
                     }
                 } else {
-                    ((TGFollowlistAdapter) binding.dataAdapter).setItems(((TConstantsEsultBean) IMACloseStroke2.data).getList(), true);
+                    ((TGFollowlistAdapter) binding.dataAdapter).updateList(((TConstantsEsultBean) IMACloseStroke2.data).getList(), true);
                     binding.binding4.rvVtSearchData.setVisibility(0);
                     binding.binding4.layoutSearchEmpty.setVisibility(8);
                     ArrayList<Integer> list = new ArrayList<>();

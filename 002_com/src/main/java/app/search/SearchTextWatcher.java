@@ -50,7 +50,7 @@ public final class SearchTextWatcher implements TextWatcher {
             CNSDetailsActivity cNSDetailsActivity = this.activity;
             // Reloading picks up queries saved since the history was last shown.
             cNSDetailsActivity.loadSearchHistory();
-            ((TGFollowlistAdapter) cNSDetailsActivity.dataAdapter).setItems(null, true);
+            ((TGFollowlistAdapter) cNSDetailsActivity.dataAdapter).updateList(null, true);
             // This reaches the same panel state as the back button with results shown: hot and
             // history visible, results gone.
             cNSDetailsActivity.binding4.layoutSearchHot.setVisibility(0);

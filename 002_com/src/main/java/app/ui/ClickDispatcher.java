@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.media3.common.Player;
 
-import com.google.android.material.datepicker.MaterialDatePicker;
 import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.XLHeaddefaultActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.VItemGradlewFragment;
@@ -51,9 +50,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 3:
                 ((MBannerPolicyFragment) obj).reloadData();
                 break;
-            case 4:
-                MaterialDatePicker.a((MaterialDatePicker) obj, view);
-                break;
             case 5:
                 int i3 = BVXHeadView.DEFAULT_VALUE;
                 BVXHeadView tempPlayView = (BVXHeadView) obj;
@@ -75,16 +71,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 break;
             default:
-                // Any value other than 0 to 5 lands here and treats the listener as an
+                // Any value other than 0 to 3 and 5 lands here and treats the listener as an
                 // XCcountView.
                 int i2 = XCcountView.DEFAULT_VALUE;
                 XCcountView movePlayView = (XCcountView) obj;
                 if (!AppFlags.locked) {
-                    if (movePlayView.isPlaying2) {
-                        movePlayView.playButton.setImageResource(R.mipmap.cate_playinfo);
+                    if (movePlayView.isPlaying) {
+                        movePlayView.playStatusButton.setImageResource(R.mipmap.cate_playinfo);
                         movePlayView.pause2();
                     } else {
-                        movePlayView.playButton.setImageResource(R.mipmap.search_tablist_service);
+                        movePlayView.playStatusButton.setImageResource(R.mipmap.search_tablist_service);
                         movePlayView.play2();
                     }
                 }

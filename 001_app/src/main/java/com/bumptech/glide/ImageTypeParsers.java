@@ -1,15 +1,6 @@
 package com.bumptech.glide;
 
-import com.bumptech.glide.load.ImageHeaderParser;
-
-import java.io.InputStream;
-import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-
-import parser.HeaderParser;
-import app.pool.Resetter;
-import stream.RecyclableBufferedInputStream;
 
 public abstract class ImageTypeParsers {
     /**
@@ -67,86 +58,5 @@ public abstract class ImageTypeParsers {
             result = raw;
         }
         return new String(result, StandardCharsets.UTF_8);
-    }
-
-    /**
-     * Returns the first orientation other than -1. Returns -1 when the stream is null or no parser
-     * recognises it.
-     */
-    public static int getOrientation(ArrayList parsers, InputStream inputStream, Resetter resetter) {
-        try {
-            if (inputStream != null) {
-                // Streams without mark support are buffered so every parser can rewind.
-                InputStream recyclableBufferedInputStream = !inputStream.markSupported() ? new RecyclableBufferedInputStream(inputStream, resetter) : inputStream;
-                // A parser may read at most 5242880 bytes (5 MiB) before reset; beyond that the
-                // mark is lost.
-                recyclableBufferedInputStream.mark(5242880);
-                int size = parsers.size();
-                for (int i = 0; i < size; i = i + 1) {
-                    HeaderParser parser = (HeaderParser) parsers.get(i);
-                    try {
-                        int orientation = parser.getOrientation(recyclableBufferedInputStream, resetter);
-                        if (orientation != -1) {
-                            return orientation;
-                        }
-                    } finally {
-                        // Rewinds even when the parser throws, so the next parser starts at the
-                        // first byte.
-                        recyclableBufferedInputStream.reset();
-                    }
-                }
-                return -1;
-            }
-            return -1;
-        } catch (Throwable th) {
-            throw rethrowUnchecked(th);
-        }
-    }
-
-    /**
-     * Probes the same way as getOrientation and stops at the first type other than UNKNOWN.
-     */
-    public static ImageHeaderParser.ImageType getType(ArrayList parsers, InputStream inputStream, Resetter resetter) {
-        try {
-            if (inputStream == null) {
-                return ImageHeaderParser.ImageType.UNKNOWN;
-            }
-            if (!inputStream.markSupported()) {
-                inputStream = new RecyclableBufferedInputStream(inputStream, resetter);
-            }
-            inputStream.mark(5242880);
-            int size = parsers.size();
-            for (int i = 0; i < size; i++) {
-                HeaderParser parser = (HeaderParser) parsers.get(i);
-                try {
-                    ImageHeaderParser.ImageType type = parser.getType(inputStream);
-                    if (type != ImageHeaderParser.ImageType.UNKNOWN) {
-                        return type;
-                    }
-                } finally {
-                    inputStream.reset();
-                }
-            }
-            return ImageHeaderParser.ImageType.UNKNOWN;
-        } catch (Throwable th) {
-            throw rethrowUnchecked(th);
-        }
-    }
-
-    /**
-     * A buffer has no mark or reset here, so each parser handles the buffer position itself.
-     */
-    public static ImageHeaderParser.ImageType getTypeFromBuffer(ArrayList parsers, ByteBuffer byteBuffer) {
-        if (byteBuffer == null) {
-            return ImageHeaderParser.ImageType.UNKNOWN;
-        }
-        int size = parsers.size();
-        for (int i = 0; i < size; i++) {
-            ImageHeaderParser.ImageType type = ((HeaderParser) parsers.get(i)).getBufferType(byteBuffer);
-            if (type != ImageHeaderParser.ImageType.UNKNOWN) {
-                return type;
-            }
-        }
-        return ImageHeaderParser.ImageType.UNKNOWN;
     }
 }

@@ -5,9 +5,6 @@ import android.widget.ProgressBar;
 
 import com.tellato.jelly.zyreotv.topics.amera.BVXHeadView;
 
-import engine.ReferenceCleaner;
-import engine.ResourceReference;
-
 /**
  * One Runnable serves several jobs chosen by type. The target must match the class that type
  * expects, or the cast throws.
@@ -32,7 +29,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 1:
                 BVXHeadView headView = (BVXHeadView) obj;
-                if (!headView.isSeeking) {
+                if (!headView.isPaused) {
                     long duration = headView.player.getDuration();
                     // Avoid dividing by the "unset" duration marker.
                     if (duration == -9223372036854775807L) {
@@ -41,10 +38,10 @@ public final class TaskRunnable implements Runnable {
                     // Percent of playback: 30000 ms of 60000 gives 50, which is shown as progress
                     // 51.
                     long currentPosition = (headView.player.getCurrentPosition() * 100) / duration;
-                    ProgressBar progressBar = headView.progressBar;
+                    ProgressBar progressBar = headView.seekBar;
                     if (progressBar != null) {
                         progressBar.setMax(100);
-                        headView.progressBar.setProgress(((int) currentPosition) + 1);
+                        headView.seekBar.setProgress(((int) currentPosition) + 1);
                     }
                 }
                 // Reposts itself every second, also while seeking, until its callbacks are removed
@@ -57,16 +54,6 @@ public final class TaskRunnable implements Runnable {
                 Process.setThreadPriority(10);
                 ((Runnable) obj).run();
                 return;
-            default:
-                ReferenceCleaner cleaner = (ReferenceCleaner) obj;
-                // Blocks on the reference queue and never returns, so this run() owns its thread.
-                while (true) {
-                    try {
-                        cleaner.cleanup((ResourceReference) cleaner.referenceQueue.remove());
-                    } catch (InterruptedException e) {
-                        Thread.currentThread().interrupt();
-                    }
-                }
         }
     }
 }

@@ -20,13 +20,13 @@ import java.util.concurrent.TimeUnit;
 
 import app.core.ToastUtil;
 import app.core.TranslatesCache;
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.task.UiTask;
 
 /**
  * Drives an XCcountView from player state. Autoplay is gated on
- * GPplicationLoadingdefault.playbackAllowed, and progress runs on a scheduled executor rather than
- * a handler.
+ * GPplicationLoadingdefault.playbackAllowed, and progress is timed by a scheduled executor that
+ * posts each run to the main thread.
  */
 public final class CountPlaybackListener implements Player.Listener {
     public final XCcountView countView;
@@ -57,7 +57,7 @@ public final class CountPlaybackListener implements Player.Listener {
         }
         loginMap.size();
         System.out.println(loginMap);
-        super.onPlaybackStateChanged(playbackState);
+        Player.Listener.super.onPlaybackStateChanged(playbackState);
         HashMap<String, Float> floatMap = new HashMap<>();
         com.google.android.gms.internal.play_billing.b.u(303.0f, floatMap, "amrnb", 492.0f, "persist");
         com.google.android.gms.internal.play_billing.b.u(312.0f, floatMap, "inner", 228.0f, "sqlitechangeset");
@@ -73,7 +73,7 @@ public final class CountPlaybackListener implements Player.Listener {
             case Player.STATE_ENDED:
                 // Only the finish event is posted here. The scheduled task in pendingTask is not
                 // cancelled in this branch.
-                EventBus.getInstance().post("constants_google_player_status_finish");
+                EventBus.getDefault().post("constants_google_player_status_finish");
                 return;
             case Player.STATE_READY:
                 b.playerView.setEnabled(true);
@@ -91,9 +91,10 @@ public final class CountPlaybackListener implements Player.Listener {
                     if (countView.pendingTask != null) {
                         countView.pendingTask.cancel(true);
                     }
-                    // Run the view's periodic task once per second.
+                    // Once per second, post the view's periodic task to the main thread, where the
+                    // player and the seek bar may be used.
                     countView.pendingTask = Executors.newScheduledThreadPool(1).
-                            scheduleWithFixedDelay(new UiTask(countView, 12), 0L, 1, TimeUnit.SECONDS);
+                            scheduleWithFixedDelay(() -> countView.post(new UiTask(countView, 12)), 0L, 1, TimeUnit.SECONDS);
                     System.out.println("subject");
                     // Mode 1 makes SeekListener cast the layout to XCcountView.
                     SeekListener seekListener = new SeekListener(countView, 1);
@@ -105,13 +106,13 @@ public final class CountPlaybackListener implements Player.Listener {
                     System.out.println(seekMap);
                 }
                 // The cover and spinner are hidden even when playback is not allowed.
-                countView.coverImageView.setVisibility(View.INVISIBLE);
-                countView.progressBar.stopLoading();
-                countView.progressBar.setVisibility(View.INVISIBLE);
+                countView.coverImage.setVisibility(View.INVISIBLE);
+                countView.loadingView.stopAnimation();
+                countView.loadingView.setVisibility(View.INVISIBLE);
                 return;
             case Player.STATE_BUFFERING:
-                countView.progressBar.setVisibility(View.VISIBLE);
-                countView.progressBar.startLoading();
+                countView.loadingView.setVisibility(View.VISIBLE);
+                countView.loadingView.startAnimation();
         }
     }
 
@@ -121,10 +122,10 @@ public final class CountPlaybackListener implements Player.Listener {
         ArrayList<Float> floatList = new ArrayList<>();
         System.out.println(47.0);
         System.out.println(47.0);
-        super.onPlayerError(error);
-        countView.coverImageView.setVisibility(View.INVISIBLE);
+        Player.Listener.super.onPlayerError(error);
+        countView.coverImage.setVisibility(View.INVISIBLE);
         System.out.println("onech");
-        countView.progressBar.setVisibility(View.INVISIBLE);
+        countView.loadingView.setVisibility(View.INVISIBLE);
         ArrayList<Boolean> errorStates = new ArrayList<>();
         errorStates.add(false);
         errorStates.add(false);

@@ -7,7 +7,7 @@ import com.tellato.jelly.zyreotv.topics.amera.XCcountView;
 
 import java.util.HashMap;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Maps a fixed event id to an EventBus event name and posts it on each click of the view this
@@ -27,23 +27,23 @@ public final class EventClickListener implements View.OnClickListener {
         switch (eventId) {
             case 0:
                 int searchRequestCode = BVXHeadView.DEFAULT_VALUE;
-                EventBus.getInstance().post("Constants_RecommendPlayerView_CLOSEExample");
+                EventBus.getDefault().post("Constants_RecommendPlayerView_CLOSEExample");
                 break;
             case 1:
                 int menuPosition = BVXHeadView.DEFAULT_VALUE;
-                EventBus.getInstance().post("Constants_PlayerView_MoreItem");
+                EventBus.getDefault().post("Constants_PlayerView_MoreItem");
                 break;
             case 2:
                 int optionPosition = BVXHeadView.DEFAULT_VALUE;
-                EventBus.getInstance().post("Constants_PlayerView_MoreItem");
+                EventBus.getDefault().post("Constants_PlayerView_MoreItem");
                 break;
             case 3:
                 int detailPosition = XCcountView.DEFAULT_VALUE;
-                EventBus.getInstance().post("Constants_PlayerView_Details");
+                EventBus.getDefault().post("Constants_PlayerView_Details");
                 break;
             case 4:
                 int buttonPosition = XCcountView.DEFAULT_VALUE;
-                EventBus.getInstance().post("Constants_PlayerView_Details");
+                EventBus.getDefault().post("Constants_PlayerView_Details");
                 HashMap<String, Long> toleranceMap = new HashMap<>();
                 toleranceMap.put("debug", 182L);
                 toleranceMap.put("boxes", 590L);
@@ -54,7 +54,7 @@ public final class EventClickListener implements View.OnClickListener {
                 break;
             default:
                 int eventPosition = XCcountView.DEFAULT_VALUE;
-                EventBus.getInstance().post("Constants_PlayerView_SearchEvent");
+                EventBus.getDefault().post("Constants_PlayerView_SearchEvent");
                 break;
         }
     }

@@ -7,7 +7,7 @@ import android.widget.SeekBar;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.TaskRunnable;
 import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.databinding.KbvFollowUnitBinding;
 import com.tellato.jelly.zyreotv.topics.amera.BVXHeadView;
@@ -19,7 +19,7 @@ import java.util.Map;
 import app.core.AppFlags;
 import app.core.ToastUtil;
 import app.core.TranslatesCache;
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Drives a BVXHeadView from player state. When media becomes ready it enables the player view, may
@@ -42,7 +42,7 @@ public final class PlaybackStateListener implements Player.Listener {
         System.out.println(9737L);
         System.out.println(0.0f);
         System.out.println(0.0f);
-        super.onPlaybackStateChanged(playbackState);
+        Player.Listener.super.onPlaybackStateChanged(playbackState);
         HashMap<String, Long> stateMap = new HashMap<>();
         stateMap.put("udplite", 875L);
         stateMap.put("unstake", 689L);
@@ -59,17 +59,17 @@ public final class PlaybackStateListener implements Player.Listener {
                 b.playerView.setEnabled(false);
                 return;
             case Player.STATE_ENDED:
-                EventBus.getInstance().post("constants_google_player_status_finish_detail");
+                EventBus.getDefault().post("constants_google_player_status_finish_detail");
                 int searchCode = BVXHeadView.DEFAULT_VALUE;
                 // The detail-finish event is posted before progress updates stop.
                 view.stopProgressTask();
                 return;
             case Player.STATE_READY:
                 b.playerView.setEnabled(true);
-                // Playback starts only when the network flag is set and the background check is
-                // off. Otherwise the view is still revealed but stays paused, and the seek bar
+                // Playback starts only when AppFlags.enabled is set and the episode is not locked.
+                // Otherwise the view is still revealed but stays paused, and the seek bar
                 // keeps whatever listener it had.
-                if (AppFlags.isNetworkConnected && !AppFlags.backgroundCheckEnabled) {
+                if (AppFlags.enabled && !AppFlags.locked) {
                     int dialogCount = BVXHeadView.DEFAULT_VALUE;
                     view.player.play();
                     view.playButton.setImageResource(R.mipmap.search_tablist_service);
@@ -88,7 +88,7 @@ public final class PlaybackStateListener implements Player.Listener {
                     // the player returns to READY, for example after buffering.
                     if (!view.isLoading) {
                         view.isLoading = true;
-                        view.progressTask = new l_2(view, 1);
+                        view.progressTask = new TaskRunnable(view, 1);
                         view.handler.post(view.progressTask);
                     }
                     HashMap<String, Long> speedMap = new HashMap<>();
@@ -105,13 +105,13 @@ public final class PlaybackStateListener implements Player.Listener {
                     view.seekBar.setOnSeekBarChangeListener(seekListener);
                 }
                 // The cover and spinner are hidden whether or not playback was started above.
-                view.coverImageView.setVisibility(View.INVISIBLE);
-                view.progressBar.stopLoading();
-                view.progressBar.setVisibility(View.INVISIBLE);
+                view.coverImage.setVisibility(View.INVISIBLE);
+                view.loadingView.stopAnimation();
+                view.loadingView.setVisibility(View.INVISIBLE);
                 return;
             case Player.STATE_BUFFERING:
-                view.progressBar.setVisibility(View.GONE);
-                view.progressBar.startLoading();
+                view.loadingView.setVisibility(View.VISIBLE);
+                view.loadingView.startAnimation();
                 return;
         }
     }
@@ -124,9 +124,9 @@ public final class PlaybackStateListener implements Player.Listener {
         ArrayList<Double> errorValues = new ArrayList<>();
         System.out.println(40.0);
         System.out.println(40.0);
-        super.onPlayerError(error);
-        view.coverImageView.setVisibility(View.INVISIBLE);
-        view.progressBar.setVisibility(View.INVISIBLE);
+        Player.Listener.super.onPlayerError(error);
+        view.coverImage.setVisibility(View.INVISIBLE);
+        view.loadingView.setVisibility(View.INVISIBLE);
         // The cached translated network-error text is preferred. The bundled string resource is
         // used only when no translations are cached.
         if (TranslatesCache.loadTranslates() != null) {

@@ -1,6 +1,6 @@
 package com.tellato.jelly.zyreotv.dlsym;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.ImageTypeParsers;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import okhttp3.ResponseBody;
 
 /**
  * Runs after HeaderInterceptor on every request and swaps in a new response body built from
- * d_2.a's output.
+ * ImageTypeParsers.decodeEncodedString's output.
  */
 public class DecodeResponseInterceptor implements Interceptor {
 
@@ -34,7 +34,7 @@ public class DecodeResponseInterceptor implements Interceptor {
             try {
                 // On any exception responseString keeps the raw text, so Gson parses it as
                 // received.
-                responseString = d_2.a(responseString);
+                responseString = ImageTypeParsers.decodeEncodedString(responseString);
             } catch (Exception e) {
             }
             ResponseBody newResponseBody = ResponseBody.create(originalResponse.body().contentType(), responseString);

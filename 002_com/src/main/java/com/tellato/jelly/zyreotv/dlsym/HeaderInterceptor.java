@@ -4,8 +4,8 @@ import android.annotation.SuppressLint;
 import android.os.Build;
 import android.provider.Settings;
 
-import com.bumptech.glide.e;
-import com.tellato.jelly.zyreotv.DramaApplication;
+import com.bumptech.glide.PreferenceUtils;
+import com.tellato.jelly.zyreotv.GPplicationLoadingdefault;
 import com.tellato.jelly.zyreotv.R;
 
 import java.io.IOException;
@@ -25,22 +25,22 @@ public class HeaderInterceptor implements Interceptor {
     volatile double lastBeanMax = 0.0;
 
     /**
-     * Runs for every request. It reads e.a("auth") and ANDROID_ID each time, so a changed value
+     * Runs for every request. It reads PreferenceUtils.getPreference("auth") and ANDROID_ID each time, so a changed value
      * applies to the next call.
      */
     @Override
     public Response intercept(Chain chain) throws IOException {
         // 授权
-        String jwt = e.a("auth");
+        String jwt = PreferenceUtils.getPreference("auth");
 
         // 设备ID
         @SuppressLint("HardwareIds") String uuid = Settings.Secure.getString(
-                DramaApplication.application.getContentResolver(),
+                GPplicationLoadingdefault.instance.getContentResolver(),
                 Settings.Secure.ANDROID_ID
         );
 
         // 应用名
-        String app_name = DramaApplication.application.getString(R.string.app_name);
+        String app_name = GPplicationLoadingdefault.instance.getString(R.string.app_name);
 
         // addHeader appends, so a header that is already on the request is sent twice, not
         // replaced.

@@ -50,7 +50,7 @@ public class RetrofitClient extends BaseRetrofitClient {
          * order, so retrofitClient exists before apiService uses it.
          */
         private static RetrofitClient retrofitClient = new RetrofitClient();
-        private static final ApiService apiService = retrofitClient.initRetrofit(ApiService.URL).create(ApiService.class);
+        private static final ApiService apiService = retrofitClient.initRetrofit(System.getProperty("zyreotv.base.url", ApiService.URL)).create(ApiService.class);
 
         // 私有化构造方法
         private Holder() {

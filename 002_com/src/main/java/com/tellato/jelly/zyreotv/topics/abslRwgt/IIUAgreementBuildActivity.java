@@ -84,5 +84,6 @@ public class IIUAgreementBuildActivity  extends IDDetailsRoundActivity<GEventBot
         splashScreen.setKeepOnScreenCondition(new DelegatingHandler(0));
         System.out.println(true);
         startActivity(new Intent(this, AExtractionActivity.class));
+        finish();
     }
 }

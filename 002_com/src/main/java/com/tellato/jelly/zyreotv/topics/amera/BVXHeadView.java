@@ -17,7 +17,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.ui.listeners.EventClickListener;
 import app.ui.listeners.PlaybackStateListener;
 
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.TaskRunnable;
 import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.databinding.KbvFollowUnitBinding;
 
@@ -45,7 +45,7 @@ public class BVXHeadView extends FrameLayout {
     public final AppCompatTextView episodesTotalText;
     public final AppCompatTextView titleText;
     public final EVMylistView loadingView;
-    public l_2 progressTask;
+    public TaskRunnable progressTask;
     public boolean isLoading = false;
     /**
      * A Handler created without a Looper uses the constructing thread's looper, so callbacks

@@ -21,7 +21,7 @@ import app.ui.listeners.CountPlaybackListener;
 import app.ui.listeners.EventClickListener;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.FormatUtils;
 import com.google.android.gms.internal.play_billing.b;
 import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.databinding.KdEcyrptRewardsBinding;
@@ -104,7 +104,7 @@ public class XCcountView extends FrameLayout {
         System.out.println(6195L);
         coverImage.setVisibility(View.VISIBLE);
         collectionButton.setImageResource(bean.isIs_collect() ? R.mipmap.banner_ffffff : R.mipmap.launcher_preference);
-        collectionCountText.setText(f_2.b(bean.getCollect_total()));
+        collectionCountText.setText(FormatUtils.formatCount(bean.getCollect_total()));
 
         ArrayList<Double> list1 = new ArrayList<>();
         b.t(387.0, 857.0, list1);

@@ -1,8 +1,8 @@
 package com.tellato.jelly.zyreotv.topics.amera;
 
-import app.refresh.HeaderRefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 
-import app.spinner.SpinnerStyle;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 import app.ui.ListHelper;
 
@@ -17,13 +17,14 @@ import android.util.AttributeSet;
 import android.view.animation.DecelerateInterpolator;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
 import app.ui.listeners.AnimationUpdateListener;
 
-import app.kernel.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
 
-import app.util.DensityUtil;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,7 +35,7 @@ import java.util.Random;
  * stroked arc whose ends chase each other. When the same view is installed as the footer,
  * everything it paints is flipped vertically.
  */
-public class ZBYMarkAboutHeader extends SimpleComponent implements HeaderRefreshCallback {
+public class ZBYMarkAboutHeader extends SimpleComponent implements RefreshHeader {
 
     public float dragOffset;
     public boolean circleVisible;
@@ -59,10 +60,10 @@ public class ZBYMarkAboutHeader extends SimpleComponent implements HeaderRefresh
 
     public ZBYMarkAboutHeader(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        mSpinnerStyle = SpinnerStyle.HEADER_DEFAULT;
+        mSpinnerStyle = SpinnerStyle.Translate;
 
         // Layout is never shorter than 100dp, whatever height the refresh layout offers.
-        setMinimumHeight(DensityUtil.dp(100));
+        setMinimumHeight(SmartUtil.dp2px(100));
 
         backgroundPaint = new Paint();
         backgroundPaint.setColor(0xFF11BBFF);
@@ -76,14 +77,14 @@ public class ZBYMarkAboutHeader extends SimpleComponent implements HeaderRefresh
         strokePaint.setAntiAlias(true);
         strokePaint.setColor(Color.WHITE);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokePaint.setStrokeWidth(DensityUtil.dp(2));
+        strokePaint.setStrokeWidth(SmartUtil.dp2px(2));
 
 
         new Path();
     }
 
     @Override
-    public final void d(RefreshKernel kernel, int height, int extendHeight) {
+    public final void onInitialized(RefreshKernel kernel, int height, int extendHeight) {
         HashMap<String, Float> loaded = new HashMap<>();
         HashMap<String, Float> pending = new HashMap<>();
         System.out.println("attributed");
@@ -98,7 +99,7 @@ public class ZBYMarkAboutHeader extends SimpleComponent implements HeaderRefresh
     }
 
     @Override
-    public final void b(SmartRefreshLayout layout, int height, int maxDragHeight) {
+    public final void onReleased(RefreshLayout layout, int height, int maxDragHeight) {
         dragOffset = height;
         radius = dragOffset / 6;
         final DecelerateInterpolator interpolator = new DecelerateInterpolator();
@@ -125,7 +126,7 @@ public class ZBYMarkAboutHeader extends SimpleComponent implements HeaderRefresh
         final int width = getWidth();
         // as a footer the header is drawn mirrored vertically
         boolean isFooter = refreshKernel != null
-                && equals(((SmartRefreshLayout) refreshKernel.refreshLayout).getRefreshFooter());
+                && equals(((SmartRefreshLayout) refreshKernel.getRefreshLayout()).getRefreshFooter());
         if (isFooter) {
             // Paired with the restore at the end of dispatchDraw. The flip must only affect this
             // view's own painting.
@@ -189,7 +190,7 @@ public class ZBYMarkAboutHeader extends SimpleComponent implements HeaderRefresh
         ArrayList<Long> yanda = new ArrayList<>();
         ArrayList<Long> freiheitliche = new ArrayList<>();
         System.out.println(-9315L);
-        // The circle is centred horizontally at centerY with the radius set by b.
+        // The circle is centred horizontally at centerY with the radius set by onReleased.
         if (circleVisible) {
             canvas.drawCircle(width / 2f, centerY, radius, fillPaint);
         }

@@ -98,7 +98,7 @@ public class ICEventDetails extends BaseQuickAdapter<DBeanUnselectBean, QuickVie
             XCcountView.setMedia(item);
             return;
         }
-        XCcountView.stopPlayback();
+        XCcountView.stop2();
         System.out.println(8820L);
     }
 

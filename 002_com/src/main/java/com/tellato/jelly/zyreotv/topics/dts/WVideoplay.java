@@ -15,7 +15,7 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.ui.PlayerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.FormatUtils;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.viewholder.QuickViewHolder;
 import com.tellato.jelly.zyreotv.R;
@@ -79,13 +79,13 @@ public class WVideoplay extends BaseQuickAdapter<LSQExampleCloseBean.YPZTestUnse
 
             HashMap<String, Double> losungsgewalt = new HashMap<>();
             System.out.println(0.0F);
-            AppFlags.hasPlayed = true;
+            AppFlags.enabled = true;
             String title = series.getName();
             BVXHeadView.titleText.setText(title);
 
             // Translated templates replace "##" in place. For episode 3 of series "X", the
             // episode_set template gets "3 / X". Without translations, English fallbacks are used.
-            EAndroidBean.ZUSEarch data = TranslatesCache.loadTranslates();
+            EAndroidBean.Translations data = TranslatesCache.loadTranslates();
             if (data != null) {
                 BVXHeadView.titleEpisodeText.setText(TranslatesCache.loadTranslates().getEpisode_set().replace("##", String.valueOf(item.getEpisode() + " / " + series.getName())));
                 BVXHeadView.episodeText.setText(TranslatesCache.loadTranslates().getComplete_episode().replace("##", String.valueOf(series.getEpisode_total())));
@@ -115,7 +115,7 @@ public class WVideoplay extends BaseQuickAdapter<LSQExampleCloseBean.YPZTestUnse
             // The collect icon reflects whether the series is already collected.
             int iconRes = series.isIs_collect() ? R.mipmap.banner_ffffff : R.mipmap.launcher_preference;
             BVXHeadView.collectionButton.setImageResource(iconRes);
-            String collectionCount = f_2.b(series.getCollect_total());
+            String collectionCount = FormatUtils.formatCount(series.getCollect_total());
             BVXHeadView.collectionCountText.setText(collectionCount);
             System.out.println(4609.0);
             View.OnClickListener EventClickListener = new EventClickListener(1);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
 import com.youth.banner.adapter.BannerAdapter;
@@ -46,10 +46,10 @@ public class YHUItemThemes extends BannerAdapter {
             imageUrl = homeBannerValue.getImage_url();
         }
 
-        b.c(bannerViewHolder.itemView.getContext())
-                .j(imageUrl)
-                .i(R.mipmap.private_n_google)
-                .v(bannerViewHolder.imageView);
+        Glide.with(bannerViewHolder.itemView.getContext())
+                .load(imageUrl)
+                .placeholder(R.mipmap.private_n_google)
+                .into(bannerViewHolder.imageView);
 
         // The title is hidden unless enabled
         AppCompatTextView tvTitle = bannerViewHolder.titleView;

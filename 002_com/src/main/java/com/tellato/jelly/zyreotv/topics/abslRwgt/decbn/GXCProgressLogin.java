@@ -5,7 +5,7 @@ import app.callbacks.LoginCallback;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.tellato.jelly.zyreotv.dlsym.VZBack;
+import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -26,7 +26,7 @@ public class GXCProgressLogin extends ViewModel {
      * the result reaches LoginCallback on the main thread with case 2.
      */
     public final void loadFollowList(int page) {
-        VZBack.getInstance().getFollowList(page, 10)
+        RetrofitClient.getInstance().getFollowList(page, 10)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LoginCallback(this, 2));
@@ -40,7 +40,7 @@ public class GXCProgressLogin extends ViewModel {
         new ArrayList<>();
         System.out.println(0L);
         System.out.println(0L);
-        VZBack.getInstance().getVideoHistoryList(page, 10)
+        RetrofitClient.getInstance().getVideoHistoryList(page, 10)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LoginCallback(this, 1));

@@ -21,19 +21,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tellato.jelly.zyreotv.databinding.LpEnterLocalBinding;
 import com.tellato.jelly.zyreotv.databinding.VezLoginPlashBinding;
-import com.tellato.jelly.zyreotv.dlsym.VZBack;
+import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.XLHeaddefaultActivity;
 import com.tellato.jelly.zyreotv.topics.dts.KDZShareRound;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -175,7 +174,7 @@ public class UBJPrivateOllowFragment extends Fragment {
         System.out.println(items);
         System.out.println(0.0F);
         System.out.println(0.0F);
-        VZBack.getInstance().getUserInfo()
+        RetrofitClient.getInstance().getUserInfo()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LoginCallback(viewModel, 0));

@@ -5,7 +5,7 @@ import app.callbacks2.LiveDataResultHandler;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.tellato.jelly.zyreotv.dlsym.VZBack;
+import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -44,9 +44,29 @@ public class JMarkInfo extends ViewModel {
         flags.size();
         System.out.println(flags);
 
-        VZBack.getInstance().getExploreList(page, 10)
+        RetrofitClient.getInstance().getExploreList(page, 10)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LiveDataResultHandler(this, 0));
+    }
+
+    /**
+     * Adds a series to the collection; the result reaches LiveDataResultHandler with case 1.
+     */
+    public final void collect(int shortPlayId, int videoId) {
+        RetrofitClient.getInstance().collect(shortPlayId, videoId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new LiveDataResultHandler(this, 1));
+    }
+
+    /**
+     * Removes a series from the collection; the result reaches LiveDataResultHandler with case 2.
+     */
+    public final void cancelCollect(int shortPlayId) {
+        RetrofitClient.getInstance().cancelCollect(shortPlayId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new LiveDataResultHandler(this, 2));
     }
 }

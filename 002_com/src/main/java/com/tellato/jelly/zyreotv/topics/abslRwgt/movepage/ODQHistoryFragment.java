@@ -19,7 +19,7 @@ import com.google.android.gms.internal.play_billing.b;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tellato.jelly.zyreotv.databinding.UBackgroundDeleteBinding;
 import com.tellato.jelly.zyreotv.databinding.XuInstrumentedPlayinfoBinding;
-import com.tellato.jelly.zyreotv.dlsym.VZBack;
+import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
 import com.tellato.jelly.zyreotv.topics.dts.DDetails;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -50,7 +50,7 @@ public class ODQHistoryFragment extends Fragment {
         new ArrayList<>();
         new HashMap<>();
         System.out.println(0.0);
-        VZBack.getInstance().newShortPlay(page, 10)
+        RetrofitClient.getInstance().newShortPlay(page, 10)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HistoryResultHandler(this, 1));
@@ -145,12 +145,11 @@ public class ODQHistoryFragment extends Fragment {
         SmartRefreshLayout smartRefresh = binding.smartrefreshlayoutHot;
 
         // refresh layout flags and listeners
-        smartRefresh.B = true;
-        smartRefresh.V = true;
-        smartRefresh.C = true;
+        smartRefresh.setEnableRefresh(true);
+        smartRefresh.setEnableLoadMore(true);
         // The refresh listeners differ only in case value: 1 for one slot, 2 for the other.
-        smartRefresh.b0 = new HistoryFragmentActions(this, 1);
-        smartRefresh.s(new HistoryFragmentActions(this, 2));
+        smartRefresh.setOnRefreshListener(new HistoryFragmentActions(this, 1));
+        smartRefresh.setOnLoadMoreListener(new HistoryFragmentActions(this, 2));
         ArrayList scores = new ArrayList<>();
         scores.add(Integer.valueOf(258));
         scores.add(Integer.valueOf(54));
@@ -189,7 +188,7 @@ public class ODQHistoryFragment extends Fragment {
         System.out.println(true);
         // Banner data is requested once per view creation. The result reaches HistoryResultHandler
         // with case 0 on the main thread.
-        VZBack.getInstance().bannersquare()
+        RetrofitClient.getInstance().bannersquare()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HistoryResultHandler(this, 0));

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.google.android.gms.internal.play_billing.b;
 import com.tellato.jelly.zyreotv.databinding.HaCircleItemBinding;
 import com.tellato.jelly.zyreotv.databinding.WdStringsFfffffBinding;
-import com.tellato.jelly.zyreotv.dlsym.VZBack;
+import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
 import com.tellato.jelly.zyreotv.topics.dts.QQCloseThemes;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -58,7 +58,7 @@ public class PAXOmmonGradientFragment extends Fragment {
         new HashMap<>();
         System.out.println(-89.0);
         System.out.println(-89.0);
-        VZBack.getInstance().getVideoList(categoryId, page, 10, "")
+        RetrofitClient.getInstance().getVideoList(categoryId, page, 10, "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BannerLoadCallback(this, 1));
@@ -172,7 +172,7 @@ public class PAXOmmonGradientFragment extends Fragment {
         System.out.println(true);
         // The banner is fetched per category. The result reaches BannerLoadCallback with case 0 on
         // the main thread.
-        VZBack.getInstance().getTabItemBanner(categoryId)
+        RetrofitClient.getInstance().getTabItemBanner(categoryId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BannerLoadCallback(this, 0));

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.tellato.jelly.zyreotv.databinding.TejManifestLauncherBinding;
-import com.tellato.jelly.zyreotv.dlsym.VZBack;
+import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -92,7 +92,7 @@ public class VItemGradlewFragment extends Fragment {
 
         // The request runs on an io thread, and TabsDataCallback (mode 0) gets the result on the
         // main thread.
-        VZBack.getInstance().homeTop().subscribeOn(Schedulers.io())
+        RetrofitClient.getInstance().homeTop().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new TabsDataCallback(this, 0));
 

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.android.gms.internal.play_billing.b;
 import com.tellato.jelly.zyreotv.databinding.GyHeadUniqueBinding;
 import com.tellato.jelly.zyreotv.databinding.XuInstrumentedPlayinfoBinding;
-import com.tellato.jelly.zyreotv.dlsym.VZBack;
+import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
 import com.tellato.jelly.zyreotv.topics.dts.ONShapeSingle;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -131,7 +131,7 @@ public class ZPisodesFragment extends Fragment {
 
         // Runs on an io thread. TabsDataCallback mode 1 gets the result on the main thread;
         // VItemGradlewFragment uses the same callback class with mode 0.
-        VZBack.getInstance().homeTop10("most_trending").subscribeOn(Schedulers.io())
+        RetrofitClient.getInstance().homeTop10("most_trending").subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new TabsDataCallback(this, 1));
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.internal.play_billing.b;
 import com.tellato.jelly.zyreotv.GPplicationLoadingdefault;
 import com.tellato.jelly.zyreotv.databinding.MchDimensHeaderBinding;
-import com.tellato.jelly.zyreotv.dlsym.VZBack;
+import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.pragma.IDDetailsRoundActivity;
 import com.tellato.jelly.zyreotv.topics.amera.BVXHeadView;
 import com.tellato.jelly.zyreotv.topics.dts.WVideoplay;
@@ -28,14 +28,13 @@ import host.ContentHost;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import j0.e;
-import j0.j_2;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Random;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -59,7 +58,7 @@ public class AKLXploreActivity extends IDDetailsRoundActivity<MchDimensHeaderBin
      * ThreadMode.MAIN delivers events on the main thread, so the handler can show dialogs and
      * change pages directly.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(String event) {
 
         // Opens the episode list dialog. Nothing happens until seriesData has been set.
@@ -215,6 +214,20 @@ public class AKLXploreActivity extends IDDetailsRoundActivity<MchDimensHeaderBin
     }
 
 
+    /**
+     * The collect icon of an episode page: a collected series is uncollected, any other is
+     * collected with this episode as its video.
+     */
+    @Override
+    public final void onCollectClick(Object episode) {
+        LSQExampleCloseBean.YPZTestUnselect item = (LSQExampleCloseBean.YPZTestUnselect) episode;
+        if (seriesData.isIs_collect()) {
+            viewModel2.cancelCollect2(item.getShort_play_id());
+        } else {
+            viewModel2.collect(item.getShort_play_id(), item.getId());
+        }
+    }
+
     @Override
     public final void init() {
             // The view model is created first because setupViews and setupListeners both use
@@ -225,8 +238,8 @@ public class AKLXploreActivity extends IDDetailsRoundActivity<MchDimensHeaderBin
         System.out.println("click");
 
 
-        // Must stay paired with the k(this) call at the end of onDestroy.
-        e.b().i(this); // 注册EventBus
+        // Must stay paired with the unregister call at the end of onDestroy.
+        EventBus.getDefault().register(this); // 注册EventBus
 
         HashMap<Object, Object> localHashMap = new HashMap<>();
         localHashMap.put("uncached", 863);
@@ -265,7 +278,7 @@ public class AKLXploreActivity extends IDDetailsRoundActivity<MchDimensHeaderBin
         System.out.println(0.0D);
         // The detail request runs on an io thread. PlaylistCallback, built with viewModel2 and
         // mode 0, gets the result on the main thread.
-        VZBack.getInstance().getVideoDetails(detailId, videoId).subscribeOn(Schedulers.io())
+        RetrofitClient.getInstance().getVideoDetails(detailId, videoId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PlaylistCallback(viewModel2, 0));
 
@@ -378,7 +391,7 @@ public class AKLXploreActivity extends IDDetailsRoundActivity<MchDimensHeaderBin
 
         // Unregistered after super.onDestroy, so events posted before this line can still reach
         // onEvent.
-        e.b().k(this); // 取消注册EventBus
+        EventBus.getDefault().unregister(this); // 取消注册EventBus
         System.out.println(6250.0D);
 
     }

@@ -5,7 +5,7 @@ import app.player.PlaylistCallback;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.tellato.jelly.zyreotv.dlsym.VZBack;
+import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -36,11 +36,23 @@ public class XSLockPlaylist extends ViewModel {
 
     // The request runs on the io scheduler and the result is handled on the main thread, where
     // LiveData may be set directly.
-    VZBack.getInstance().cancelCollect(dramaId)
+    RetrofitClient.getInstance().cancelCollect(dramaId)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(
             new PlaylistCallback(this, 2)
+        );
+  }
+
+  /**
+   * 收藏剧本; the result goes to loading.
+   */
+  public final void collect(int shortPlayId, int videoId) {
+    RetrofitClient.getInstance().collect(shortPlayId, videoId)
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(
+            new PlaylistCallback(this, 1)
         );
   }
 }

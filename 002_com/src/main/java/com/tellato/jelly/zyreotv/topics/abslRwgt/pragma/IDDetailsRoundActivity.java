@@ -1,6 +1,6 @@
 package com.tellato.jelly.zyreotv.topics.abslRwgt.pragma;
 
-import core.ActionPushConsumer;
+import app.rx.ActionPushConsumer;
 
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import com.tellato.jelly.zyreotv.dlsym.VZBack;
+import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.GXCProgressLogin;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -25,9 +25,9 @@ import java.util.Map;
  * Activity 基类
  *
  */
-public abstract class IDDetailsRoundActivity<T> extends AppCompatActivity {
+public abstract class IDDetailsRoundActivity<T extends ViewBinding> extends AppCompatActivity {
   // ViewBinding实现
-  public ViewBinding binding;
+  public T binding;
   public GXCProgressLogin viewModel;
 
   @Override
@@ -74,7 +74,7 @@ public abstract class IDDetailsRoundActivity<T> extends AppCompatActivity {
 
     String tag = this.getClass().getName();
     // Reports this screen by its class name. The response is handled on the main thread.
-    VZBack.getInstance().actionPush(tag)
+    RetrofitClient.getInstance().actionPush(tag)
       .subscribeOn(Schedulers.io())  // 在I/O线程中订阅网络请求
       .observeOn(AndroidSchedulers.mainThread())           // 在主线程中处理结果
       .subscribe(

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.tellato.jelly.zyreotv.databinding.CuhDialogBinding;
 import com.tellato.jelly.zyreotv.databinding.LzeRechargeHeaderBinding;
 import com.tellato.jelly.zyreotv.databinding.WExtractionBinding;
-import com.tellato.jelly.zyreotv.dlsym.VZBack;
+import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.pragma.IDDetailsRoundActivity;
 import com.tellato.jelly.zyreotv.topics.dts.NTUnitCate;
 import com.tellato.jelly.zyreotv.topics.dts.XSeriesEarch;
@@ -141,7 +141,7 @@ public class CNSDetailsActivity extends IDDetailsRoundActivity<LzeRechargeHeader
     System.out.println(parsedValues);
       // Hot searches are requested once per onCreate. The response is handled on the main thread
       // with selector 0.
-      VZBack.getInstance().getSearchHotList()
+      RetrofitClient.getInstance().getSearchHotList()
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new SearchCallback(searchViewModel, 0));
@@ -210,7 +210,7 @@ public class CNSDetailsActivity extends IDDetailsRoundActivity<LzeRechargeHeader
     System.out.println(true);
     // historyJson may be null or empty when nothing was saved. Both skip parsing and hide the
     // panel.
-    String historyJson = com.bumptech.glide.e.a("searchhistory");
+    String historyJson = com.bumptech.glide.PreferenceUtils.getPreference("searchhistory");
     System.out.println(false);
     // 定义ArrayList<String>的Type
     Type listType = new SearchHistoryTypeToken().getType();

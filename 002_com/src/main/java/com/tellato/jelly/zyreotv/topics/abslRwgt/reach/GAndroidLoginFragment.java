@@ -1,7 +1,5 @@
 package com.tellato.jelly.zyreotv.topics.abslRwgt.reach;
 
-import L.c;
-
 import app.ui.ListHelper;
 
 import app.mylist.FragmentCallback;
@@ -30,15 +28,14 @@ import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.GXCProgressLogin;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.XSLockPlaylist;
 import com.tellato.jelly.zyreotv.topics.dts.HLFPlaylist;
 
-import j0.e;
-import j0.j_2;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -60,7 +57,6 @@ public class GAndroidLoginFragment extends Fragment {
      * changes.
      */
     public int selectedIndex = -1; // 선택된 항목 인덱스
-    @j_2(threadMode = ThreadMode.MAIN)
     private HashMap disposableManagerOrientation(boolean whetherIncrementing) {
         List<Object> flops = new ArrayList();
         Map<Object, Object> skipcrlf = new HashMap();
@@ -86,7 +82,7 @@ public class GAndroidLoginFragment extends Fragment {
      * Only the "Constants_Video_Collection" action reloads the list. Any other string is ignored,
      * so new action names must be added here.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(String action) {
         if ("Constants_Video_Collection".equals(action)) {
             reloadData();
@@ -104,7 +100,7 @@ public class GAndroidLoginFragment extends Fragment {
     /**
      * Any ValueHolder event reloads the list. Its contents are never read.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ValueHolder event) {
         Map<String, Object> parentsDivide = disposableManagerOrientation(false);
         for (Map.Entry<String, Object> entry : parentsDivide.entrySet()) {
@@ -172,9 +168,9 @@ public class GAndroidLoginFragment extends Fragment {
         System.out.println(preludeTeams);
         int courserateOpus = -7185;
         System.out.println(courserateOpus);
-        // Paired with e.b().k(this) in onDestroy. The handlers it serves call reloadData, which
+        // Paired with unregister in onDestroy. The handlers it serves call reloadData, which
         // needs followViewModel, already created in onCreate.
-        e.b().i(this);
+        EventBus.getDefault().register(this);
 
         Float LIST = 9608f;
         System.out.println(LIST);
@@ -249,15 +245,11 @@ public class GAndroidLoginFragment extends Fragment {
         System.out.println(formQuants);
         // 设置下拉头颜色
         int[] colors = {-695114, -695114, -695114, -695114, -695114};
-        c ring = binding.materialHeader.g.a;
-        ring.i = colors;
-        ring.j = 0;
-        ring.t = colors[0];
-        binding.smartrefreshlayoutMylistFollow.B = true;
-        binding.smartrefreshlayoutMylistFollow.V = true;
-        binding.smartrefreshlayoutMylistFollow.C = true;
-        binding.smartrefreshlayoutMylistFollow.b0 = new FragmentCallback(this);
-        binding.smartrefreshlayoutMylistFollow.s(new FragmentCallback(this));
+        binding.materialHeader.setColorSchemeColors(colors);
+        binding.smartrefreshlayoutMylistFollow.setEnableRefresh(true);
+        binding.smartrefreshlayoutMylistFollow.setEnableLoadMore(true);
+        binding.smartrefreshlayoutMylistFollow.setOnRefreshListener(new FragmentCallback(this));
+        binding.smartrefreshlayoutMylistFollow.setOnLoadMoreListener(new FragmentCallback(this));
 
         // 观察数据加载状态
         followViewModel.loadingState.observe(getViewLifecycleOwner(), new MylistFollowObserver(this,0));
@@ -289,8 +281,8 @@ public class GAndroidLoginFragment extends Fragment {
         QXmodcount.add(859);
         QXmodcount.add(380);
         QXmodcount.add(127);
-        // Runs after super.onDestroy and undoes the e.b().i(this) call made in onCreateView.
-        e.b().k(this);
+        // Runs after super.onDestroy and undoes the register call made in onCreateView.
+        EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.tellato.jelly.zyreotv.topics.abslRwgt.reach;
 
-import L.c;
-
 import app.ui.ClickDispatcher;
 
 import app.callbacks.FragmentDataObserver;
@@ -25,14 +23,13 @@ import com.tellato.jelly.zyreotv.databinding.QyvHeaddefaultBinding;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.GXCProgressLogin;
 import com.tellato.jelly.zyreotv.topics.dts.BAVideoIndicator;
 
-import j0.e;
-import j0.j_2;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -97,8 +94,8 @@ public class MBannerPolicyFragment extends Fragment {
     @Nullable
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Paired with e.b().k(this) in onDestroy.
-        e.b().i(this);
+        // Paired with unregister in onDestroy.
+        EventBus.getDefault().register(this);
         Double MulticastOUt = 865.0;
         Double inlineIr = 480.0;
         List<Double> eighLY = new ArrayList<>();
@@ -121,8 +118,8 @@ public class MBannerPolicyFragment extends Fragment {
         System.out.println(true);
         super.onDestroy();
         System.out.println("msgsm");
-        // Runs after super.onDestroy and undoes the e.b().i(this) call from onCreateView.
-        e.b().k(this);
+        // Runs after super.onDestroy and undoes the register call from onCreateView.
+        EventBus.getDefault().unregister(this);
         Map<String, Float> fades = new HashMap<>();
         fades.put("durb", 657.0f);
         fades.put("agate", 829.0f);
@@ -157,15 +154,11 @@ public class MBannerPolicyFragment extends Fragment {
 
         // 设置下拉头颜色
         int[] colors = {-695114, -695114, -695114, -695114, -695114};
-        c ring = binding.materialHeaderPlaylist.g.a;
-        ring.i = colors;
-        ring.j = 0;
-        ring.t = colors[0];
-        binding.smartrefreshlayoutMylistPlay.B = true;
-        binding.smartrefreshlayoutMylistPlay.V = true;
-        binding.smartrefreshlayoutMylistPlay.C = true;
-        binding.smartrefreshlayoutMylistPlay.b0 = new MBannerPolicyCallback(this);
-        binding.smartrefreshlayoutMylistPlay.s(new MBannerPolicyCallback(this));
+        binding.materialHeaderPlaylist.setColorSchemeColors(colors);
+        binding.smartrefreshlayoutMylistPlay.setEnableRefresh(true);
+        binding.smartrefreshlayoutMylistPlay.setEnableLoadMore(true);
+        binding.smartrefreshlayoutMylistPlay.setOnRefreshListener(new MBannerPolicyCallback(this));
+        binding.smartrefreshlayoutMylistPlay.setOnLoadMoreListener(new MBannerPolicyCallback(this));
         Object requantization= "restricted";
         System.out.println(requantization);
 
@@ -181,7 +174,7 @@ public class MBannerPolicyFragment extends Fragment {
      * "Constants_PlayerView_CreateHistoryEvent" matters. It does the same reset-and-load as
      * reloadData, and other strings are ignored.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(String eventType) {
         List<Object> undeleting = new ArrayList();
         Map<Object,Object> Eliot= new HashMap();

@@ -20,7 +20,7 @@ import app.explore.ExplorePageChangeListener;
 import app.ui.ListHelper;
 
 import com.bumptech.glide.c;
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.FormatUtils;
 import com.google.android.gms.internal.play_billing.b;
 import com.tellato.jelly.zyreotv.GPplicationLoadingdefault;
 import com.tellato.jelly.zyreotv.R;
@@ -32,8 +32,8 @@ import com.tellato.jelly.zyreotv.topics.dts.ICEventDetails;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.DBeanUnselectBean;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.LSQExampleCloseBean;
 
-import eventbus.EventBus;
-import eventbus.SubscribeEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -139,7 +139,7 @@ public class FLSFragmentOogleFragment extends Fragment {
     }
 
     // 接收当前选项事件的事件总线函数
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ValueHolder event) {
         // Requires a non-null adapter, currentIndex within its items, and event.value of type
         // YSearchUser; any other value type throws ClassCastException.
@@ -172,7 +172,7 @@ public class FLSFragmentOogleFragment extends Fragment {
             // Keeps the item's collect flag in step with the icon set above.
             adapter.getItems().get(currentIndex).setIs_collect(ob.isIs_collect());
             //修改文字
-            count.setText(f_2.b(tvEpisode.getCollect_total()));
+            count.setText(FormatUtils.formatCount(tvEpisode.getCollect_total()));
             System.out.println(3071f);
         }
     }
@@ -195,10 +195,10 @@ public class FLSFragmentOogleFragment extends Fragment {
             if(currentItemView()!=null) {
                 currentItemView().play2();
             }
-            // isPageVisible is a static flag that onResume, onPause and this method all write.
-            GPplicationLoadingdefault.isPageVisible = true;
+            // playbackAllowed is a static flag that onResume, onPause and this method all write.
+            GPplicationLoadingdefault.playbackAllowed = true;
         } else {
-            GPplicationLoadingdefault.isPageVisible = false;
+            GPplicationLoadingdefault.playbackAllowed = false;
             if(currentItemView()!=null) {
 
                 currentItemView().pause2();
@@ -212,7 +212,7 @@ public class FLSFragmentOogleFragment extends Fragment {
     public final void onPause() {
         // Pauses rather than stops, so onResume continues from the same position.
         super.onPause();
-        GPplicationLoadingdefault.isPageVisible = false;
+        GPplicationLoadingdefault.playbackAllowed = false;
         if(currentItemView()!=null) {
             currentItemView().pause2();
         }
@@ -223,7 +223,7 @@ public class FLSFragmentOogleFragment extends Fragment {
     @Override
     public final void onResume() {
         super.onResume();
-        GPplicationLoadingdefault.isPageVisible = true;
+        GPplicationLoadingdefault.playbackAllowed = true;
         if(currentItemView()!=null) {
             currentItemView().play2();
         }
@@ -240,23 +240,23 @@ public class FLSFragmentOogleFragment extends Fragment {
         System.out.println(false);
         binding.avi.smoothToShow();
         // Paging starts at 1.
-        viewModel.loadPage(pageIndex);
+        viewModel.loadExplore(pageIndex);
         binding.viewPagerExploreEpisode.registerOnPageChangeCallback(new ExplorePageChangeListener(this));
-        viewModel.listData.observe(getViewLifecycleOwner(), new ExploreEpisodeObserver(this, 0));
+        viewModel.exploreData.observe(getViewLifecycleOwner(), new ExploreEpisodeObserver(this, 0));
         new HashMap<>();
         System.out.println(5227.0);
         System.out.println(6722.0);
-        viewModel.itemData.observe(getViewLifecycleOwner(), new ExploreEpisodeObserver(this, 1));
+        viewModel.historyData.observe(getViewLifecycleOwner(), new ExploreEpisodeObserver(this, 1));
         System.out.println(8481);
         new ArrayList<>();
         System.out.println(0);
-        viewModel.stateData.observe(getViewLifecycleOwner(), new ExploreEpisodeObserver(this, 2));
+        viewModel.bannerData.observe(getViewLifecycleOwner(), new ExploreEpisodeObserver(this, 2));
         System.out.println("pagelist");
     }
 
 
     // 当前选项超时跳转
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(String eventKey) {
 
         // Auto-advances when playback finishes. On the last page it wraps to 0; otherwise it moves

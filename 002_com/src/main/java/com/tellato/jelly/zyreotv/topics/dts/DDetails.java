@@ -1,0 +1,24 @@
+package com.tellato.jelly.zyreotv.topics.dts;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.tellato.jelly.zyreotv.databinding.XuInstrumentedPlayinfoBinding;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
+
+/**
+ * Rows of the home "new short plays" list: poster, name and description.
+ */
+public class DDetails extends TGFollowlistAdapter<XuInstrumentedPlayinfoBinding> {
+
+    public DDetails(Context context, Class<XuInstrumentedPlayinfoBinding> bindingClass) {
+        super(context, bindingClass);
+    }
+
+    @Override
+    protected void bindRow(XuInstrumentedPlayinfoBinding binding, KLAnnerBean item, int position) {
+        Glide.with(binding.getRoot().getContext()).load(item.getImage_url()).into(binding.ivHometabItem);
+        binding.tvHometabTitleItem.setText(item.getName());
+        binding.tvHometabContentItem.setText(item.getDescription());
+    }
+}

@@ -1,0 +1,23 @@
+package com.tellato.jelly.zyreotv.topics.dts;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.tellato.jelly.zyreotv.databinding.SExampleCcountBinding;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
+
+/**
+ * Cells of the home nine-square grid: poster and name.
+ */
+public class EEACircleHeader extends TGFollowlistAdapter<SExampleCcountBinding> {
+
+    public EEACircleHeader(Context context, Class<SExampleCcountBinding> bindingClass) {
+        super(context, bindingClass);
+    }
+
+    @Override
+    protected void bindRow(SExampleCcountBinding binding, KLAnnerBean item, int position) {
+        Glide.with(binding.getRoot().getContext()).load(item.getImage_url()).into(binding.ivHotSquareItem);
+        binding.tvHotSquareDesc.setText(item.getName());
+    }
+}

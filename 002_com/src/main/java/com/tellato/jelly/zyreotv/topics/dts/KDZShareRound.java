@@ -1,0 +1,23 @@
+package com.tellato.jelly.zyreotv.topics.dts;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.tellato.jelly.zyreotv.databinding.LpEnterLocalBinding;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
+
+/**
+ * Cells of the Me tab's watch-history strip: poster and the episode reached.
+ */
+public class KDZShareRound extends TGFollowlistAdapter<LpEnterLocalBinding> {
+
+    public KDZShareRound(Context context, Class<LpEnterLocalBinding> bindingClass) {
+        super(context, bindingClass);
+    }
+
+    @Override
+    protected void bindRow(LpEnterLocalBinding binding, KLAnnerBean item, int position) {
+        Glide.with(binding.getRoot().getContext()).load(item.getImage_url()).into(binding.ivHistoryItem);
+        binding.tvHistoryProgress.setText("EP " + item.getCurrent_episode());
+    }
+}

@@ -1,0 +1,25 @@
+package com.tellato.jelly.zyreotv.topics.dts;
+
+import android.content.Context;
+
+import com.bumptech.glide.FormatUtils;
+import com.bumptech.glide.Glide;
+import com.tellato.jelly.zyreotv.databinding.CuhDialogBinding;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
+
+/**
+ * Hot-search row: poster, name and search count.
+ */
+public class NTUnitCate extends TGFollowlistAdapter<CuhDialogBinding> {
+
+    public NTUnitCate(Context context, Class<CuhDialogBinding> bindingClass) {
+        super(context, bindingClass);
+    }
+
+    @Override
+    protected void bindRow(CuhDialogBinding binding, KLAnnerBean item, int position) {
+        Glide.with(activity).load(item.getImage_url()).into(binding.ivHotSearchItem);
+        binding.tvSearchHottitleItem.setText(item.getName());
+        binding.tvSearchHottotalItem.setText(FormatUtils.formatCount(item.getSearch_click_total()));
+    }
+}

@@ -1,0 +1,24 @@
+package com.tellato.jelly.zyreotv.topics.dts;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.tellato.jelly.zyreotv.databinding.WExtractionBinding;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
+
+/**
+ * Search-result row: poster, name and description.
+ */
+public class ZProgressRecharge extends TGFollowlistAdapter<WExtractionBinding> {
+
+    public ZProgressRecharge(Context context, Class<WExtractionBinding> bindingClass) {
+        super(context, bindingClass);
+    }
+
+    @Override
+    protected void bindRow(WExtractionBinding binding, KLAnnerBean item, int position) {
+        Glide.with(activity).load(item.getImage_url()).into(binding.ivSearchDataItem);
+        binding.tvSearchDatatitleItem.setText(item.getName());
+        binding.tvSearchDatadescItem.setText(item.getDescription());
+    }
+}
