@@ -49,7 +49,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             System.out.println(3085L);
             // Closing the keyboard leaves the results panel uncovered.
             inputMethodManager.hideSoftInputFromWindow(editText.getWindowToken(), 0);
-            String textStr = binding.binding4.editHomeSearch.getText().toString();
+            String textStr = binding.binding4.editHomeSearch.getText().toString().trim();
             ArrayList<String> list = new ArrayList<>();
             System.out.println(list);
             new HashMap<>();
@@ -88,9 +88,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 // add the query only if it is not in the history yet
                 boolean found = false;
                 for (String item : historyList) {
-                    // Only the query is trimmed, and the untrimmed text is what gets stored. So
-                    // "abc " is skipped when "abc" exists, but a stored "abc " never matches a
-                    // repeat of "abc ".
+                    // The query is trimmed before it is compared and stored, so "abc " matches "abc".
                     if (textStr.trim().equals(item)) {
                         found = true;
                         break;

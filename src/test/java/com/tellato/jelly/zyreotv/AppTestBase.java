@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -14,7 +13,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.IOException;
 import java.time.Duration;
-import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -22,7 +20,6 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -47,11 +44,9 @@ public abstract class AppTestBase {
     }
 
     @Before
-    public void newDevice() {
+    public void pauseFrames() {
         // Frames run only as the clock moves, so endless loading animations can't hold idle().
         ShadowChoreographer.setPaused(true);
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Secure.ANDROID_ID, UUID.randomUUID().toString());
     }
 
     /** Runs the main looper and lets network answers arrive until the condition holds. */
