@@ -1,0 +1,365 @@
+package com.tellato.jelly.zyreotv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.provider.Settings;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.media3.common.Player;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.AExtractionActivity;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.AKLXploreActivity;
+import com.tellato.jelly.zyreotv.topics.amera.BVXHeadView;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import wrapper.ValueHolder;
+
+/**
+ * The player (J28-J38): opening a series, the episode pages, playback, the episode picker, closing
+ * and the heart. The stand-in server ships no media, so where playback itself matters the test
+ * gives an episode a silent local clip (its one track is not decodable here, so the player plays
+ * it on its own clock, which moves with the test's steps).
+ */
+public class PlayerTest extends AppTestBase {
+
+    private ActivityController<AKLXploreActivity> controller;
+    private final List<Object> events = new ArrayList<>();
+
+    @Subscribe
+    public void onEvent(Object event) {
+        events.add(event);
+    }
+
+    @After
+    public void closePlayer() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        if (controller != null && !controller.get().isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** Opens the series as every "open player" entry does (c.b from the main screen). */
+    private AKLXploreActivity open(int seriesId) {
+        AExtractionActivity main = start(AExtractionActivity.class, null);
+        com.bumptech.glide.c.b(main, seriesId);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(AKLXploreActivity.class.getName(), intent.getComponent().getClassName());
+        controller = Robolectric.buildActivity(AKLXploreActivity.class, intent).setup();
+        AKLXploreActivity player = controller.get();
+        waitFor("episode pages", () -> player.adapter != null && page(player) != null);
+        return player;
+    }
+
+    /** The page shown, once laid out. */
+    private static BVXHeadView page(AKLXploreActivity player) {
+        BVXHeadView view = player.currentPageView();
+        return view != null && view.getParent() != null ? view : null;
+    }
+
+    /** A user swipe to the given page. */
+    private static BVXHeadView swipeTo(AKLXploreActivity player, int position) {
+        player.binding.viewPagerVtEpisode.setCurrentItem(position);
+        waitFor("page " + position, () -> page(player) != null
+                && page(player).titleEpisodeText.getText().toString().startsWith("Episode  " + (position + 1) + " "));
+        return page(player);
+    }
+
+    /** A silent clip of the given length as a file URI. */
+    private static String clip(int seconds) throws IOException {
+        int n = 8000 * seconds;
+        ByteBuffer b = ByteBuffer.allocate(44 + n).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + n).put("WAVE".getBytes()).put("fmt ".getBytes()).putInt(16)
+                .putShort((short) 7).putShort((short) 1).putInt(8000).putInt(8000)
+                .putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(n);
+        File f = File.createTempFile("clip", ".wav");
+        f.deleteOnExit();
+        Files.write(f.toPath(), b.array());
+        return Uri.fromFile(f).toString();
+    }
+
+    /** The stand-in server's list for this device (myHistorys, myCollections). */
+    private static JsonArray serverList(String path) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+            c.setRequestProperty("device-id", Settings.Secure.getString(
+                    RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID));
+            try (InputStream in = c.getInputStream()) {
+                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
+                        .getAsJsonObject().getAsJsonObject("data").getAsJsonArray("list");
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The episode the server has in this device's watch history for the series, 0 if none. */
+    private static int watchedEpisode(int seriesId) {
+        for (JsonElement e : serverList("myHistorys")) {
+            if (e.getAsJsonObject().get("short_play_id").getAsInt() == seriesId) {
+                return e.getAsJsonObject().get("current_episode").getAsInt();
+            }
+        }
+        return 0;
+    }
+
+    private static boolean collected(int seriesId) {
+        for (JsonElement e : serverList("myCollections")) {
+            if (e.getAsJsonObject().get("short_play_id").getAsInt() == seriesId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static int imageRes(android.widget.ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    private static String text(TextView view) {
+        return view.getText().toString();
+    }
+
+    @Test
+    public void openingSeriesShowsEpisodeRecordsHistoryAndResumesIt() {
+        EventBus.getDefault().register(this);
+        AKLXploreActivity player = open(101);
+        BVXHeadView page = page(player);
+        assertEquals(5, player.adapter.getItemCount());
+        assertEquals(0, player.binding.viewPagerVtEpisode.getCurrentItem());
+        assertEquals("The Lighthouse Letters", text(page.titleText));
+        assertEquals("Episode  1 / The Lighthouse Letters", text(page.titleEpisodeText));
+        assertEquals("Complete set : 5", text(page.episodeText));
+        assertEquals("5", text(page.episodesTotalText));
+        assertEquals("A clerk finds a stack of unsent letters and sets out to deliver every one.",
+                text(page.descriptionText));
+        assertEquals(String.valueOf(player.seriesData.getCollect_total()), text(page.collectionCountText));
+        assertEquals(R.mipmap.launcher_preference, imageRes(page.collectionButton));
+        assertEquals(server.baseUrl() + "video/101/1.mp4",
+                page.player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertEquals(View.GONE, player.binding.avi.getVisibility());
+        waitFor("history of episode 1", () -> watchedEpisode(101) == 1);
+        assertTrue(events.contains("Constants_PlayerView_CreateHistoryEvent"));
+
+        events.clear();
+        page = swipeTo(player, 2);
+        assertEquals(server.baseUrl() + "video/101/3.mp4",
+                page.player.getCurrentMediaItem().localConfiguration.uri.toString());
+        waitFor("history of episode 3", () -> watchedEpisode(101) == 3);
+        assertTrue(events.contains("Constants_PlayerView_CreateHistoryEvent"));
+        controller.pause().stop().destroy();
+
+        AKLXploreActivity again = open(101);
+        assertEquals(2, again.binding.viewPagerVtEpisode.getCurrentItem());
+        assertEquals("Episode  3 / The Lighthouse Letters", text(page(again).titleEpisodeText));
+    }
+
+    @Test
+    public void readyEpisodePlaysWithProgressAndPausesAndSeeks() throws IOException {
+        AKLXploreActivity player = open(102);
+        BVXHeadView loading = page(player);
+        assertEquals(Player.STATE_BUFFERING, loading.player.getPlaybackState());
+        assertEquals(View.VISIBLE, loading.loadingView.getVisibility());
+        assertEquals(View.VISIBLE, loading.coverImage.getVisibility());
+        player.adapter.getItems().get(1).setVideo_url(clip(10));
+        BVXHeadView page = swipeTo(player, 1);
+        waitFor("playing", () -> page.player.isPlaying());
+        assertTrue(page.isPlaying);
+        assertEquals(R.mipmap.search_tablist_service, imageRes(page.playButton));
+        assertEquals(View.INVISIBLE, page.coverImage.getVisibility());
+        assertEquals(View.INVISIBLE, page.loadingView.getVisibility());
+        waitFor("progress ticks", () -> page.seekBar.getProgress() > 1);
+        assertEquals(100, page.seekBar.getMax());
+
+        click(page.playButton);
+        assertFalse(page.player.getPlayWhenReady());
+        assertEquals(R.mipmap.cate_playinfo, imageRes(page.playButton));
+        assertFalse(page.isPlaying);
+        click(page.playButton);
+        assertTrue(page.player.getPlayWhenReady());
+        assertEquals(R.mipmap.search_tablist_service, imageRes(page.playButton));
+        assertTrue(page.isPlaying);
+
+        SeekBar.OnSeekBarChangeListener drag = shadowOf(page.seekBar).getOnSeekBarChangeListener();
+        drag.onStartTrackingTouch(page.seekBar);
+        assertTrue(page.isPaused);
+        drag.onProgressChanged(page.seekBar, 50, true);
+        assertEquals(5_000, page.player.getCurrentPosition(), 100);
+        drag.onStopTrackingTouch(page.seekBar);
+        assertFalse(page.isPaused);
+    }
+
+    @Test
+    public void endedEpisodeGivesWayToTheNextButTheLastStays() throws IOException {
+        AKLXploreActivity player = open(103);
+        player.adapter.getItems().get(1).setVideo_url(clip(1));
+        player.adapter.getItems().get(2).setVideo_url(clip(1));
+        swipeTo(player, 1);
+        waitFor("next episode", () -> player.binding.viewPagerVtEpisode.getCurrentItem() == 2);
+        waitFor("history of episode 3", () -> watchedEpisode(103) == 3);
+        BVXHeadView last = swipeTo(player, 2);
+        waitFor("last episode played", () -> last.player.getPlaybackState() == Player.STATE_IDLE
+                && last.player.getCurrentPosition() > 0);
+        settle();
+        assertEquals(2, player.binding.viewPagerVtEpisode.getCurrentItem());
+        assertSame(last, page(player));
+        assertFalse(last.isLoading);
+        assertFalse(player.isFinishing());
+    }
+
+    @Test
+    public void episodePickerShowsEpisodesPicksOneAndCloses() {
+        AKLXploreActivity player = open(104);
+        click(page(player).episodesButton);
+        DialogFragment picker = (DialogFragment) player.getSupportFragmentManager()
+                .findFragmentByTag("HibitEpisodesSeriesDialog");
+        assertNotNull(picker);
+        assertTrue(picker.getDialog().isShowing());
+        assertEquals(Gravity.BOTTOM, picker.getDialog().getWindow().getAttributes().gravity);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, picker.getDialog().getWindow().getAttributes().width);
+        View sheet = picker.getDialog().getWindow().getDecorView();
+        assertEquals("The Wedding Planner's Mistake",
+                text(sheet.findViewById(R.id.tv_content_episodes_series)));
+        RecyclerView grid = sheet.findViewById(R.id.rv_data_episodes_series);
+        assertEquals(5, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+        assertEquals(6, grid.getAdapter().getItemCount());
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        grid.layout(0, 0, 1080, 1920);
+        TextView first = grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_episodes_series);
+        TextView fourth = grid.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.tv_episodes_series);
+        assertEquals("1", text(first));
+        assertEquals(Color.parseColor("#FF0049"), first.getCurrentTextColor());
+        assertEquals("4", text(fourth));
+        assertEquals(Color.parseColor("#999999"), fourth.getCurrentTextColor());
+
+        grid.findViewHolderForAdapterPosition(3).itemView.performClick();
+        step();
+        assertFalse(picker.isAdded());
+        assertEquals(3, player.binding.viewPagerVtEpisode.getCurrentItem());
+        waitFor("episode 4 shown", () -> page(player) != null
+                && text(page(player).titleEpisodeText).startsWith("Episode  4 "));
+
+        click(page(player).episodeLayout);
+        DialogFragment again = (DialogFragment) player.getSupportFragmentManager()
+                .findFragmentByTag("HibitEpisodesSeriesDialog");
+        assertTrue(again.getDialog().isShowing());
+        click(again.getDialog().getWindow().getDecorView().findViewById(R.id.iv_close_episodes_series));
+        assertFalse(again.isAdded());
+        assertEquals(3, player.binding.viewPagerVtEpisode.getCurrentItem());
+    }
+
+    @Test
+    public void backIconClosesThePlayerAndReleasesIt() {
+        AKLXploreActivity player = open(105);
+        BVXHeadView page = page(player);
+        click(page.findViewById(R.id.iv_back_vt_episode));
+        assertTrue(player.isFinishing());
+        controller.pause();
+        assertFalse(page.player.getPlayWhenReady());
+        assertTrue(page.isPaused);
+        Thread playback = page.player.getPlaybackLooper().getThread();
+        controller.stop().destroy();
+        waitFor("player released", () -> !playback.isAlive());
+        assertFalse(EventBus.getDefault().isRegistered(player));
+    }
+
+    @Test
+    public void heartCollectsAndUncollectsTheSeries() {
+        EventBus.getDefault().register(this);
+        AKLXploreActivity player = open(106);
+        BVXHeadView page = page(player);
+        int count = player.seriesData.getCollect_total();
+        click(page.collectionButton);
+        waitFor("collected", () -> player.seriesData.isIs_collect());
+        assertTrue(collected(106));
+        assertEquals(R.mipmap.banner_ffffff, imageRes(page.collectionButton));
+        assertEquals(String.valueOf(count + 1), text(page.collectionCountText));
+        assertTrue(events.contains(new ValueHolder(player.seriesData)));
+
+        events.clear();
+        click(page.collectionButton);
+        waitFor("uncollected", () -> !player.seriesData.isIs_collect());
+        assertFalse(collected(106));
+        assertEquals(R.mipmap.launcher_preference, imageRes(page.collectionButton));
+        assertEquals(String.valueOf(count), text(page.collectionCountText));
+        assertTrue(events.contains(new ValueHolder(player.seriesData)));
+    }
+
+    @Test
+    public void lockedEpisodeIgnoresPlayAndPause() {
+        AKLXploreActivity player = open(107);
+        player.adapter.getItems().get(0).setIs_lock(true);
+        BVXHeadView page = page(player);
+        click(page.episodesButton);
+        DialogFragment picker = (DialogFragment) player.getSupportFragmentManager()
+                .findFragmentByTag("HibitEpisodesSeriesDialog");
+        RecyclerView grid = picker.getDialog().getWindow().getDecorView().findViewById(R.id.rv_data_episodes_series);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        grid.layout(0, 0, 1080, 1920);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        step();
+        assertEquals(0, player.binding.viewPagerVtEpisode.getCurrentItem());
+        int icon = imageRes(page.playButton);
+        click(page.playButton);
+        assertFalse(page.player.getPlayWhenReady());
+        assertFalse(page.isPlaying);
+        assertEquals(icon, imageRes(page.playButton));
+    }
+
+    @Test
+    public void failedCollectShowsErrorAndKeepsTheHeart() {
+        AKLXploreActivity player = open(108);
+        BVXHeadView page = page(player);
+        int count = player.seriesData.getCollect_total();
+        player.adapter.getItems().get(0).setShort_play_id(999);
+        click(page.collectionButton);
+        waitFor("error toast", () -> ShadowToast.getLatestToast() != null);
+        assertEquals(player.getString(R.string.beanFollowlist), ShadowToast.getTextOfLatestToast());
+        assertFalse(player.seriesData.isIs_collect());
+        assertEquals(R.mipmap.launcher_preference, imageRes(page.collectionButton));
+        assertEquals(String.valueOf(count), text(page.collectionCountText));
+    }
+}
