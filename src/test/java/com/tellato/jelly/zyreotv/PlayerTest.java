@@ -3,7 +3,6 @@ package com.tellato.jelly.zyreotv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +21,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.media3.common.Player;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -238,9 +236,10 @@ public class PlayerTest extends AppTestBase {
         swipeTo(player, 1);
         waitFor("next episode", () -> player.binding.viewPagerVtEpisode.getCurrentItem() == 2);
         waitFor("history of episode 3", () -> watchedEpisode(103) == 3);
-        BVXHeadView last = swipeTo(player, 2);
-        waitFor("last episode played", () -> last.player.getPlaybackState() == Player.STATE_IDLE
-                && last.player.getCurrentPosition() > 0);
+        waitFor("last episode played", () -> page(player) != null
+                && page(player).player.getPlaybackState() == Player.STATE_IDLE
+                && page(player).player.getCurrentPosition() > 0);
+        BVXHeadView last = page(player);
         settle();
         assertEquals(2, player.binding.viewPagerVtEpisode.getCurrentItem());
         assertSame(last, page(player));
@@ -291,9 +290,11 @@ public class PlayerTest extends AppTestBase {
     }
 
     @Test
-    public void backIconClosesThePlayerAndReleasesIt() {
+    public void backIconClosesThePlayerAndReleasesIt() throws IOException {
         AKLXploreActivity player = open(105);
-        BVXHeadView page = page(player);
+        player.adapter.getItems().get(1).setVideo_url(clip(10));
+        BVXHeadView page = swipeTo(player, 1);
+        waitFor("playing", () -> page.player.isPlaying());
         click(page.findViewById(R.id.iv_back_vt_episode));
         assertTrue(player.isFinishing());
         controller.pause();
