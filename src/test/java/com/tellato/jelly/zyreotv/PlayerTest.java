@@ -3,6 +3,7 @@ package com.tellato.jelly.zyreotv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,8 @@ import android.provider.Settings;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -96,12 +99,29 @@ public class PlayerTest extends AppTestBase {
         return view != null && view.getParent() != null ? view : null;
     }
 
-    /** A user swipe to the given page. */
+    /** Moves to the given page as a swipe ends (setCurrentItem) and waits for it to be bound. */
     private static BVXHeadView swipeTo(AKLXploreActivity player, int position) {
         player.binding.viewPagerVtEpisode.setCurrentItem(position);
         waitFor("page " + position, () -> page(player) != null
                 && page(player).titleEpisodeText.getText().toString().startsWith("Episode  " + (position + 1) + " "));
         return page(player);
+    }
+
+    /** Opens the episode picker through the given view of the page; its grid is laid out. */
+    private static DialogFragment openPicker(AKLXploreActivity player, View button) {
+        click(button);
+        DialogFragment picker = (DialogFragment) player.getSupportFragmentManager()
+                .findFragmentByTag("HibitEpisodesSeriesDialog");
+        assertTrue(picker.getDialog().isShowing());
+        RecyclerView grid = grid(picker);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        grid.layout(0, 0, 1080, 1920);
+        return picker;
+    }
+
+    private static RecyclerView grid(DialogFragment picker) {
+        return picker.getDialog().getWindow().getDecorView().findViewById(R.id.rv_data_episodes_series);
     }
 
     /** A silent clip of the given length as a file URI. */
@@ -151,7 +171,7 @@ public class PlayerTest extends AppTestBase {
         return false;
     }
 
-    private static int imageRes(android.widget.ImageView view) {
+    private static int imageRes(ImageView view) {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
@@ -199,6 +219,7 @@ public class PlayerTest extends AppTestBase {
         BVXHeadView loading = page(player);
         assertEquals(Player.STATE_BUFFERING, loading.player.getPlaybackState());
         assertEquals(View.VISIBLE, loading.loadingView.getVisibility());
+        assertNotNull(loading.loadingView.loadingImage.getAnimation());
         assertEquals(View.VISIBLE, loading.coverImage.getVisibility());
         player.adapter.getItems().get(1).setVideo_url(clip(10));
         BVXHeadView page = swipeTo(player, 1);
@@ -207,6 +228,7 @@ public class PlayerTest extends AppTestBase {
         assertEquals(R.mipmap.search_tablist_service, imageRes(page.playButton));
         assertEquals(View.INVISIBLE, page.coverImage.getVisibility());
         assertEquals(View.INVISIBLE, page.loadingView.getVisibility());
+        assertNull(page.loadingView.loadingImage.getAnimation());
         waitFor("progress ticks", () -> page.seekBar.getProgress() > 1);
         assertEquals(100, page.seekBar.getMax());
 
@@ -250,22 +272,15 @@ public class PlayerTest extends AppTestBase {
     @Test
     public void episodePickerShowsEpisodesPicksOneAndCloses() {
         AKLXploreActivity player = open(104);
-        click(page(player).episodesButton);
-        DialogFragment picker = (DialogFragment) player.getSupportFragmentManager()
-                .findFragmentByTag("HibitEpisodesSeriesDialog");
-        assertNotNull(picker);
-        assertTrue(picker.getDialog().isShowing());
-        assertEquals(Gravity.BOTTOM, picker.getDialog().getWindow().getAttributes().gravity);
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, picker.getDialog().getWindow().getAttributes().width);
-        View sheet = picker.getDialog().getWindow().getDecorView();
+        DialogFragment picker = openPicker(player, page(player).episodesButton);
+        Window sheet = picker.getDialog().getWindow();
+        assertEquals(Gravity.BOTTOM, sheet.getAttributes().gravity);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, sheet.getAttributes().width);
         assertEquals("The Wedding Planner's Mistake",
-                text(sheet.findViewById(R.id.tv_content_episodes_series)));
-        RecyclerView grid = sheet.findViewById(R.id.rv_data_episodes_series);
+                text(sheet.getDecorView().findViewById(R.id.tv_content_episodes_series)));
+        RecyclerView grid = grid(picker);
         assertEquals(5, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         assertEquals(6, grid.getAdapter().getItemCount());
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        grid.layout(0, 0, 1080, 1920);
         TextView first = grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_episodes_series);
         TextView fourth = grid.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.tv_episodes_series);
         assertEquals("1", text(first));
@@ -280,10 +295,7 @@ public class PlayerTest extends AppTestBase {
         waitFor("episode 4 shown", () -> page(player) != null
                 && text(page(player).titleEpisodeText).startsWith("Episode  4 "));
 
-        click(page(player).episodeLayout);
-        DialogFragment again = (DialogFragment) player.getSupportFragmentManager()
-                .findFragmentByTag("HibitEpisodesSeriesDialog");
-        assertTrue(again.getDialog().isShowing());
+        DialogFragment again = openPicker(player, page(player).episodeLayout);
         click(again.getDialog().getWindow().getDecorView().findViewById(R.id.iv_close_episodes_series));
         assertFalse(again.isAdded());
         assertEquals(3, player.binding.viewPagerVtEpisode.getCurrentItem());
@@ -333,14 +345,8 @@ public class PlayerTest extends AppTestBase {
         AKLXploreActivity player = open(107);
         player.adapter.getItems().get(0).setIs_lock(true);
         BVXHeadView page = page(player);
-        click(page.episodesButton);
-        DialogFragment picker = (DialogFragment) player.getSupportFragmentManager()
-                .findFragmentByTag("HibitEpisodesSeriesDialog");
-        RecyclerView grid = picker.getDialog().getWindow().getDecorView().findViewById(R.id.rv_data_episodes_series);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        grid.layout(0, 0, 1080, 1920);
-        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        // The shown episode is picked: a page change would clear the lock again (onPageSelected).
+        grid(openPicker(player, page.episodesButton)).findViewHolderForAdapterPosition(0).itemView.performClick();
         step();
         assertEquals(0, player.binding.viewPagerVtEpisode.getCurrentItem());
         int icon = imageRes(page.playButton);
@@ -355,6 +361,7 @@ public class PlayerTest extends AppTestBase {
         AKLXploreActivity player = open(108);
         BVXHeadView page = page(player);
         int count = player.seriesData.getCollect_total();
+        // The episode names a series the server does not know, so the request fails.
         player.adapter.getItems().get(0).setShort_play_id(999);
         click(page.collectionButton);
         waitFor("error toast", () -> ShadowToast.getLatestToast() != null);
