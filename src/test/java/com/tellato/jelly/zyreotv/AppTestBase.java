@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -12,6 +13,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.ByteOrder;
+import java.nio.ByteBuffer;
+import java.io.File;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -116,5 +121,18 @@ public abstract class AppTestBase {
             }
         }
         return null;
+    }
+
+    /** A silent clip of the given length as a file URI (the stand-in serves no video). */
+    protected static String clip(int seconds) throws IOException {
+        int n = 8000 * seconds;
+        ByteBuffer b = ByteBuffer.allocate(44 + n).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + n).put("WAVE".getBytes()).put("fmt ".getBytes()).putInt(16)
+                .putShort((short) 7).putShort((short) 1).putInt(8000).putInt(8000)
+                .putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(n);
+        File f = File.createTempFile("clip", ".wav");
+        f.deleteOnExit();
+        Files.write(f.toPath(), b.array());
+        return Uri.fromFile(f).toString();
     }
 }

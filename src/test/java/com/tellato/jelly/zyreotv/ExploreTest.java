@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.MotionEvent;
@@ -27,16 +26,12 @@ import com.tellato.jelly.zyreotv.topics.abslRwgt.vars.FLSFragmentOogleFragment;
 import com.tellato.jelly.zyreotv.topics.amera.XCcountView;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.DBeanUnselectBean;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Test;
@@ -106,15 +101,7 @@ public class ExploreTest extends AppTestBase {
 
     /** Gives feed item i a silent clip of the given length (the stand-in serves no video). */
     private String giveClip(int position, int seconds) throws IOException {
-        int n = 8000 * seconds;
-        ByteBuffer b = ByteBuffer.allocate(44 + n).order(ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(36 + n).put("WAVE".getBytes()).put("fmt ".getBytes()).putInt(16)
-                .putShort((short) 7).putShort((short) 1).putInt(8000).putInt(8000)
-                .putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(n);
-        File f = File.createTempFile("clip", ".wav");
-        f.deleteOnExit();
-        Files.write(f.toPath(), b.array());
-        String uri = Uri.fromFile(f).toString();
+        String uri = clip(seconds);
         item(position).getVideo_info().setVideo_url(uri);
         return uri;
     }

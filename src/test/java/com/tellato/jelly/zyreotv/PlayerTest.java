@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
-import android.net.Uri;
 import android.provider.Settings;
 import android.view.Gravity;
 import android.view.View;
@@ -32,15 +31,11 @@ import com.tellato.jelly.zyreotv.topics.abslRwgt.AExtractionActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.AKLXploreActivity;
 import com.tellato.jelly.zyreotv.topics.amera.BVXHeadView;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -122,19 +117,6 @@ public class PlayerTest extends AppTestBase {
 
     private static RecyclerView grid(DialogFragment picker) {
         return picker.getDialog().getWindow().getDecorView().findViewById(R.id.rv_data_episodes_series);
-    }
-
-    /** A silent clip of the given length as a file URI. */
-    private static String clip(int seconds) throws IOException {
-        int n = 8000 * seconds;
-        ByteBuffer b = ByteBuffer.allocate(44 + n).order(ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(36 + n).put("WAVE".getBytes()).put("fmt ".getBytes()).putInt(16)
-                .putShort((short) 7).putShort((short) 1).putInt(8000).putInt(8000)
-                .putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(n);
-        File f = File.createTempFile("clip", ".wav");
-        f.deleteOnExit();
-        Files.write(f.toPath(), b.array());
-        return Uri.fromFile(f).toString();
     }
 
     /** The stand-in server's list for this device (myHistorys, myCollections). */
