@@ -19,7 +19,7 @@ final class Catalog {
     static final class Category { int id; String name; }
 
     static final class Series {
-        int id, episodes, watch_total, collect_total, search_click_total;
+        int id, episodes, clip_seconds, watch_total, collect_total, search_click_total;
         String name, description, tag_type, updated_at;
         boolean banner;
         List<Integer> categories;
@@ -61,7 +61,7 @@ final class Catalog {
         categories = List.copyOf(data.categories);
         Set<Integer> catIds = categories.stream().map(c -> c.id).collect(Collectors.toSet());
         for (Series s : data.series) {
-            if (s.episodes < 1 || s.categories == null || !catIds.containsAll(s.categories)) {
+            if (s.episodes < 1 || s.clip_seconds < 1 || s.categories == null || !catIds.containsAll(s.categories)) {
                 throw new IllegalStateException("data.json: bad series " + s.id);
             }
             if (s.tag_type == null) s.tag_type = "";
@@ -106,6 +106,12 @@ final class Catalog {
         if (h == null) return "";
         h = h.trim();
         return h.regionMatches(true, 0, "Bearer ", 0, 7) ? h.substring(7).trim() : h;
+    }
+
+    /** Length in seconds of the clip served at video/&lt;series&gt;/&lt;episode&gt;.mp4, 0 if there is no such episode. */
+    int clipSeconds(int seriesId, int episode) {
+        Series s = series.get(seriesId);
+        return s != null && episode >= 1 && episode <= s.episodes ? s.clip_seconds : 0;
     }
 
     // ---- endpoints ----------------------------------------------------------------------------

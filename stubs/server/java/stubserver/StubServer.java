@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (which can't be had), written for the tests and the start command.
 // Serves the 19 endpoints of the app's API interface on 127.0.0.1 from data.json (see Catalog), a
-// placeholder PNG under /img/, and nothing under /video/ (404: no media files are shipped).
+// placeholder PNG under /img/, and under /video/ a short silent clip per episode that it generates
+// (no media files are shipped).
 package stubserver;
 
 import com.google.gson.Gson;
@@ -20,11 +21,15 @@ import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class StubServer {
 
@@ -42,6 +47,7 @@ public final class StubServer {
             Map.entry("search/click", "POST"));
 
     private static final byte[] PNG = placeholderPng();
+    private static final Pattern VIDEO = Pattern.compile("video/(\\d{1,9})/(\\d{1,9})\\.mp4");
 
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final Catalog catalog;
@@ -99,6 +105,14 @@ public final class StubServer {
             if (path.startsWith("img/") && path.endsWith(".png")) {
                 if (!method.equals("GET") && !method.equals("HEAD")) { send(ex, 405, "text/plain", new byte[0]); return; }
                 send(ex, 200, "image/png", PNG);
+                return;
+            }
+            Matcher video = VIDEO.matcher(path);
+            if (video.matches()) {
+                if (!method.equals("GET") && !method.equals("HEAD")) { send(ex, 405, "text/plain", new byte[0]); return; }
+                int seconds = catalog.clipSeconds(Integer.parseInt(video.group(1)), Integer.parseInt(video.group(2)));
+                if (seconds == 0) { send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8)); return; }
+                send(ex, 200, "audio/wav", clip(seconds));
                 return;
             }
             String want = ROUTES.get(path);
@@ -173,6 +187,19 @@ public final class StubServer {
             throw new Catalog.BadRequest("malformed JSON body");
         }
     }
+
+    /** A silent clip of the given length: a WAV file of 8 kHz mono mu-law samples (0xFF is silence). */
+    private static byte[] clip(int seconds) {
+        int n = 8000 * seconds;
+        ByteBuffer b = ByteBuffer.allocate(44 + n).order(ByteOrder.LITTLE_ENDIAN);
+        b.put(ascii("RIFF")).putInt(36 + n).put(ascii("WAVE")).put(ascii("fmt ")).putInt(16)
+                .putShort((short) 7).putShort((short) 1).putInt(8000).putInt(8000)
+                .putShort((short) 1).putShort((short) 8).put(ascii("data")).putInt(n);
+        while (b.hasRemaining()) b.put((byte) 0xFF);
+        return b.array();
+    }
+
+    private static byte[] ascii(String s) { return s.getBytes(StandardCharsets.US_ASCII); }
 
     /** One small grey 16x16 PNG, drawn here so that no image file needs shipping. */
     private static byte[] placeholderPng() {

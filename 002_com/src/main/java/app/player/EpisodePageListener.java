@@ -15,7 +15,6 @@ import app.rx.ActionPushConsumer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -93,11 +92,10 @@ public final class EpisodePageListener extends ViewPager2.OnPageChangeCallback {
                 }
                 list3.size();
                 System.out.println(list3);
-                // The request runs on the io scheduler and is delivered on the main thread. The
-                // EventBus event below is posted right away, before the request finishes.
+                // The request runs on the io scheduler and is delivered on the main thread, where
+                // ActionPushConsumer posts the history event once the watch is recorded.
                 RetrofitClient.getInstance().createVideoHistory(shortPlayId, id).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new ActionPushConsumer(2));
-                EventBus.getDefault().post("Constants_PlayerView_CreateHistoryEvent");
             }
         }
     }

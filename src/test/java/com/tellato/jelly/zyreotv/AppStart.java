@@ -45,6 +45,13 @@ public class AppStart extends AppTestBase {
         IIUAgreementBuildActivity splash = start(IIUAgreementBuildActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         AExtractionActivity main = next(splash, AExtractionActivity.class);
+        waitFor("the home lists", () -> {
+            ODQHistoryFragment home = (ODQHistoryFragment) fragmentAt(main, ODQHistoryFragment.class);
+            return home != null && home.binding.banner.getAdapter() != null && home.binding.banner.getRealCount() > 0
+                    && home.binding.recyclerviewTrending.getAdapter() != null
+                    && home.binding.recyclerviewTrending.getAdapter().getItemCount() > 0
+                    && home.binding.recyclerviewGenres.getAdapter().getItemCount() > 0;
+        });
         settle();
         show("1-home", main);
         main.binding2.tvVtMainExplore.performClick();
@@ -68,7 +75,8 @@ public class AppStart extends AppTestBase {
                 .binding.recyclerviewTrending;
         trending.findViewHolderForAdapterPosition(0).itemView.performClick();
         AKLXploreActivity player = next(main, AKLXploreActivity.class);
-        settle();
+        waitFor("the episode playing", () -> player.currentPageView() != null
+                && player.currentPageView().player.isPlaying() && player.currentPageView().seekBar.getProgress() >= 20);
         show("7-player", player);
         System.setOut(console);
     }

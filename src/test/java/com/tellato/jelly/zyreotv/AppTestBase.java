@@ -5,18 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.ByteOrder;
-import java.nio.ByteBuffer;
-import java.io.File;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -114,6 +111,18 @@ public abstract class AppTestBase {
         step();
     }
 
+    /** Drags a finger from the middle of the view, up (-1, at the list's end) or down (1, at its top). */
+    protected static void swipe(View view, int direction) {
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + direction * i * 40, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 210, MotionEvent.ACTION_UP, x, y + direction * 800, 0));
+        step();
+    }
+
     protected static Fragment fragmentAt(FragmentActivity activity, Class<? extends Fragment> type) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {
@@ -121,18 +130,5 @@ public abstract class AppTestBase {
             }
         }
         return null;
-    }
-
-    /** A silent clip of the given length as a file URI (the stand-in serves no video). */
-    protected static String clip(int seconds) throws IOException {
-        int n = 8000 * seconds;
-        ByteBuffer b = ByteBuffer.allocate(44 + n).order(ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(36 + n).put("WAVE".getBytes()).put("fmt ".getBytes()).putInt(16)
-                .putShort((short) 7).putShort((short) 1).putInt(8000).putInt(8000)
-                .putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(n);
-        File f = File.createTempFile("clip", ".wav");
-        f.deleteOnExit();
-        Files.write(f.toPath(), b.array());
-        return Uri.fromFile(f).toString();
     }
 }

@@ -41,10 +41,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The Explore tab (J17-J27): the paged feed, its player page, the heart and the links out. The
- * stand-in server ships no media, so where playback itself matters the test gives a feed item a
- * silent local clip before its page is bound (its one track is not decodable here, so the player
- * plays it on its own clock, which moves with the test's steps).
+ * The Explore tab (J17-J27): the paged feed, its player page, the heart and the links out. Pages
+ * play the stand-in server's own clips, silent and a few seconds long (their one track is not
+ * decodable here, so the player plays them on its own clock, which moves with the test's steps).
  */
 public class ExploreTest extends AppTestBase {
 
@@ -99,17 +98,9 @@ public class ExploreTest extends AppTestBase {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
-    /** Gives feed item i a silent clip of the given length (the stand-in serves no video). */
-    private String giveClip(int position, int seconds) throws IOException {
-        String uri = clip(seconds);
-        item(position).getVideo_info().setVideo_url(uri);
-        return uri;
-    }
-
-    /** Swipes to the second series, given a clip, and waits until it plays. */
-    private XCcountView playSecondSeries(int seconds) throws IOException {
+    /** Swipes to the second series and waits until it plays. */
+    private XCcountView playSecondSeries() {
         openExplore();
-        giveClip(1, seconds);
         swipe(1);
         XCcountView page = page();
         waitFor("the clip to play", () -> page.player.isPlaying());
@@ -203,14 +194,13 @@ public class ExploreTest extends AppTestBase {
 
     // J19: the selected page gets its series and video and plays it; the page left stops.
     @Test
-    public void swipingToASeriesPlaysItAndStopsThePageLeft() throws IOException {
+    public void swipingToASeriesPlaysItAndStopsThePageLeft() {
         openExplore();
-        String clip = giveClip(1, 60);
         swipe(1);
         XCcountView second = page();
         assertEquals(1, feed.currentIndex);
         assertEquals("Summer at Pine Hollow", second.nameText.getText().toString());
-        assertEquals(clip, mediaUri(second));
+        assertEquals(server.baseUrl() + "video/102/1.mp4", mediaUri(second));
         waitFor("the clip to play", () -> second.player.isPlaying());
         assertEquals(View.INVISIBLE, second.coverImage.getVisibility());
         swipe(1);
@@ -221,8 +211,8 @@ public class ExploreTest extends AppTestBase {
 
     // J20: the play button pauses and resumes the video.
     @Test
-    public void playButtonPausesAndResumes() throws IOException {
-        XCcountView page = playSecondSeries(60);
+    public void playButtonPausesAndResumes() {
+        XCcountView page = playSecondSeries();
         click(page.playStatusButton);
         assertFalse(page.player.getPlayWhenReady());
         assertEquals(R.mipmap.cate_playinfo, icon(page.playStatusButton));
@@ -233,8 +223,8 @@ public class ExploreTest extends AppTestBase {
 
     // J21: the progress ticker moves the seek bar and a tap on the bar seeks the video.
     @Test
-    public void seekBarFollowsPlaybackAndSeeks() throws IOException {
-        XCcountView page = playSecondSeries(60);
+    public void seekBarFollowsPlaybackAndSeeks() {
+        XCcountView page = playSecondSeries();
         SeekBar bar = page.seekBar;
         waitFor("the ticker", () -> bar.getProgress() >= 2);
         float x = bar.getPaddingLeft() + 0.75f * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
@@ -242,15 +232,15 @@ public class ExploreTest extends AppTestBase {
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, bar.getHeight() / 2f, 0));
         step();
-        long position = page.player.getCurrentPosition();
-        assertTrue("position " + position, position >= 44_000 && position < 47_000);
+        long position = page.player.getCurrentPosition(), duration = page.player.getDuration();
+        assertTrue("position " + position, position >= duration * 73 / 100 && position < duration * 78 / 100);
         waitFor("the ticker past the seek", () -> bar.getProgress() >= 76);
     }
 
     // J22: when a video ends the next one is selected and prepared.
     @Test
-    public void endOfVideoSelectsTheNextOne() throws IOException {
-        playSecondSeries(1);
+    public void endOfVideoSelectsTheNextOne() {
+        playSecondSeries();
         waitFor("the third series", () -> pager.getCurrentItem() == 2 && page() != null
                 && "Coffee for Two".equals(page().nameText.getText().toString()));
         assertEquals(server.baseUrl() + "video/103/1.mp4", mediaUri(page()));
@@ -258,9 +248,8 @@ public class ExploreTest extends AppTestBase {
 
     // J22 branch: the last video of the feed ending goes back to the first.
     @Test
-    public void endOfTheLastVideoWrapsToTheFirst() throws IOException {
+    public void endOfTheLastVideoWrapsToTheFirst() {
         openExplore();
-        giveClip(9, 1);
         for (int i = 0; i < 9; i++) {
             swipe(1);
         }
@@ -297,12 +286,11 @@ public class ExploreTest extends AppTestBase {
         openExplore();
         int before = item(0).getCollect_total();
         click(page().collectionButton);
-        waitFor("the collect answer", () -> item(0).isIs_collect());
+        waitFor("the collect answer", () -> item(0).isIs_collect() && ShadowToast.showedToast("Success"));
         assertTrue(collectedOnServer(101));
         assertEquals(R.mipmap.banner_ffffff, icon(page().collectionButton));
         assertEquals(before + 1, item(0).getCollect_total());
         assertEquals(String.valueOf(before + 1), page().collectionCountText.getText().toString());
-        assertTrue(ShadowToast.showedToast("Success"));
     }
 
     // J25 branch: the heart on a series already collected uncollects it.
@@ -323,8 +311,8 @@ public class ExploreTest extends AppTestBase {
 
     // J26: leaving the tab pauses the video; coming back resumes it.
     @Test
-    public void leavingTheTabPausesTheVideoAndComingBackResumesIt() throws IOException {
-        XCcountView page = playSecondSeries(60);
+    public void leavingTheTabPausesTheVideoAndComingBackResumesIt() {
+        XCcountView page = playSecondSeries();
         click(main.binding2.tvVtMainMe);
         assertFalse(page.player.getPlayWhenReady());
         long position = page.player.getCurrentPosition();

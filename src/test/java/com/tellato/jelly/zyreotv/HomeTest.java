@@ -22,6 +22,7 @@ import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.VItemGradlewFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ZPisodesFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.AKLXploreActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CNSDetailsActivity;
+import com.tellato.jelly.zyreotv.topics.amera.ZBYMarkAboutHeader;
 import com.tellato.jelly.zyreotv.topics.dts.TGFollowlistAdapter;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.BMRagmentBean;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.CFRewardsLoginBean;
@@ -31,8 +32,7 @@ import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TConstantsEsultBean;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.YHJStringsBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.youth.banner.Banner;
 
 import app.callbacks2.BannerLoadCallback;
@@ -41,7 +41,6 @@ import app.callbacks2.HotRotationTimer;
 import app.callbacks2.TabsDataCallback;
 import holder.BannerViewHolder;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -128,13 +127,20 @@ public class HomeTest extends AppTestBase {
         assertEquals(Arrays.asList(113, 118, 107, 102, 106, 104, 116, 111, 101, 112), ids(list));
         assertEquals("The Night Train Ticket", rowText(list, 0, R.id.tv_hometab_title_item));
 
-        ((OnLoadMoreListener) held(page.binding.smartrefreshlayoutHot, "mLoadMoreListener")).onLoadMore(page.binding.smartrefreshlayoutHot);
+        // Scrolled to the end, a pull up loads page 2; back at the top, a pull down reloads page 1.
+        SmartRefreshLayout refresh = page.binding.smartrefreshlayoutHot;
+        View content = (View) list.getParent().getParent();
+        content.scrollTo(0, 100_000);
+        swipe(refresh, -1);
         waitFor("second page appended", () -> list.getAdapter().getItemCount() == 20);
         assertEquals(113, idAt(list, 0));
         assertEquals(108, idAt(list, 10));
         assertEquals(119, idAt(list, 19));
 
-        ((OnRefreshListener) held(page.binding.smartrefreshlayoutHot, "mRefreshListener")).onRefresh(page.binding.smartrefreshlayoutHot);
+        waitFor("load-more spinner to stop", () -> refresh.getState() == RefreshState.None);
+        content.scrollTo(0, 0);
+        swipe(refresh, 1);
+        assertTrue(refresh.getRefreshHeader() instanceof ZBYMarkAboutHeader);
         waitFor("first page again", () -> list.getAdapter().getItemCount() == 10);
         assertEquals(Arrays.asList(113, 118, 107, 102, 106, 104, 116, 111, 101, 112), ids(list));
 
@@ -279,17 +285,6 @@ public class HomeTest extends AppTestBase {
         waitFor("banner page", () -> pages.getScrollState() == RecyclerView.SCROLL_STATE_IDLE
                 && pages.findViewHolderForAdapterPosition(banner.getCurrentItem()) != null);
         return (BannerViewHolder) pages.findViewHolderForAdapterPosition(banner.getCurrentItem());
-    }
-
-    /** A refresh or load-more listener that the SmartRefreshLayout holds (the layout has no header or footer to pull). */
-    private static Object held(SmartRefreshLayout layout, String field) {
-        try {
-            Field f = SmartRefreshLayout.class.getDeclaredField(field);
-            f.setAccessible(true);
-            return f.get(layout);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static List<Integer> ids(RecyclerView rv) {

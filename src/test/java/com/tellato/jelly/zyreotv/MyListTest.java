@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -226,6 +224,19 @@ public class MyListTest extends AppTestBase {
         assertEquals(108, history.adapter.getItem(0).getShort_play_id());
     }
 
+    // J47: the History page reloads once the player has recorded the watch: the series is on top.
+    @Test
+    public void watchingASeriesPutsItAtTheTopOfHistory() {
+        MBannerPolicyFragment history = openHistory();
+        waitFor("empty image", () -> history.binding.ivPlaylistEmpty.isShown());
+        Object shown = history.viewModel.videoHistory.getValue();
+        com.bumptech.glide.c.b(main, 109);
+        next(main, AKLXploreActivity.class);
+        waitFor("the reloaded list", () -> history.viewModel.videoHistory.getValue() != shown);
+        assertEquals(1, history.adapter.getItemCount());
+        assertEquals(109, history.adapter.getItem(0).getShort_play_id());
+    }
+
     // ---- helpers ----
 
     public static class Events {
@@ -235,18 +246,6 @@ public class MyListTest extends AppTestBase {
         public void on(ValueHolder event) {
             got.add(event);
         }
-    }
-
-    /** Drags a finger from the middle of the view, up (-1, at the list's end) or down (1, at its top). */
-    private static void swipe(View view, int direction) {
-        long t = SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 20; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + direction * i * 40, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 210, MotionEvent.ACTION_UP, x, y + direction * 800, 0));
-        step();
     }
 
     private GHRHeaddefaultFragment openMyList() {

@@ -52,9 +52,9 @@ import wrapper.ValueHolder;
 
 /**
  * The player (J28-J38): opening a series, the episode pages, playback, the episode picker, closing
- * and the heart. The stand-in server ships no media, so where playback itself matters the test
- * gives an episode a silent local clip (its one track is not decodable here, so the player plays
- * it on its own clock, which moves with the test's steps).
+ * and the heart. Episodes play the stand-in server's own clips, silent and a few seconds long
+ * (their one track is not decodable here, so the player plays them on its own clock, which moves
+ * with the test's steps).
  */
 public class PlayerTest extends AppTestBase {
 
@@ -179,15 +179,15 @@ public class PlayerTest extends AppTestBase {
         assertEquals(server.baseUrl() + "video/101/1.mp4",
                 page.player.getCurrentMediaItem().localConfiguration.uri.toString());
         assertEquals(View.GONE, player.binding.avi.getVisibility());
-        waitFor("history of episode 1", () -> watchedEpisode(101) == 1);
-        assertTrue(events.contains("Constants_PlayerView_CreateHistoryEvent"));
+        waitFor("the history event", () -> events.contains("Constants_PlayerView_CreateHistoryEvent"));
+        assertEquals(1, watchedEpisode(101));
 
         events.clear();
         page = swipeTo(player, 2);
         assertEquals(server.baseUrl() + "video/101/3.mp4",
                 page.player.getCurrentMediaItem().localConfiguration.uri.toString());
-        waitFor("history of episode 3", () -> watchedEpisode(101) == 3);
-        assertTrue(events.contains("Constants_PlayerView_CreateHistoryEvent"));
+        waitFor("the history event", () -> events.contains("Constants_PlayerView_CreateHistoryEvent"));
+        assertEquals(3, watchedEpisode(101));
         controller.pause().stop().destroy();
 
         AKLXploreActivity again = open(101);
@@ -196,15 +196,8 @@ public class PlayerTest extends AppTestBase {
     }
 
     @Test
-    public void readyEpisodePlaysWithProgressAndPausesAndSeeks() throws IOException {
-        AKLXploreActivity player = open(102);
-        BVXHeadView loading = page(player);
-        assertEquals(Player.STATE_BUFFERING, loading.player.getPlaybackState());
-        assertEquals(View.VISIBLE, loading.loadingView.getVisibility());
-        assertNotNull(loading.loadingView.loadingImage.getAnimation());
-        assertEquals(View.VISIBLE, loading.coverImage.getVisibility());
-        player.adapter.getItems().get(1).setVideo_url(clip(10));
-        BVXHeadView page = swipeTo(player, 1);
+    public void readyEpisodePlaysWithProgressAndPausesAndSeeks() {
+        BVXHeadView page = page(open(102));
         waitFor("playing", () -> page.player.isPlaying());
         assertTrue(page.isPlaying);
         assertEquals(R.mipmap.search_tablist_service, imageRes(page.playButton));
@@ -227,16 +220,17 @@ public class PlayerTest extends AppTestBase {
         drag.onStartTrackingTouch(page.seekBar);
         assertTrue(page.isPaused);
         drag.onProgressChanged(page.seekBar, 50, true);
-        assertEquals(5_000, page.player.getCurrentPosition(), 100);
+        assertEquals(page.player.getDuration() / 2, page.player.getCurrentPosition(), 100);
+        assertEquals(Player.STATE_BUFFERING, page.player.getPlaybackState());
+        assertEquals(View.VISIBLE, page.loadingView.getVisibility());
+        assertNotNull(page.loadingView.loadingImage.getAnimation());
         drag.onStopTrackingTouch(page.seekBar);
         assertFalse(page.isPaused);
     }
 
     @Test
-    public void endedEpisodeGivesWayToTheNextButTheLastStays() throws IOException {
+    public void endedEpisodeGivesWayToTheNextButTheLastStays() {
         AKLXploreActivity player = open(103);
-        player.adapter.getItems().get(1).setVideo_url(clip(1));
-        player.adapter.getItems().get(2).setVideo_url(clip(1));
         swipeTo(player, 1);
         waitFor("next episode", () -> player.binding.viewPagerVtEpisode.getCurrentItem() == 2);
         waitFor("history of episode 3", () -> watchedEpisode(103) == 3);
@@ -284,10 +278,9 @@ public class PlayerTest extends AppTestBase {
     }
 
     @Test
-    public void backIconClosesThePlayerAndReleasesIt() throws IOException {
+    public void backIconClosesThePlayerAndReleasesIt() {
         AKLXploreActivity player = open(105);
-        player.adapter.getItems().get(1).setVideo_url(clip(10));
-        BVXHeadView page = swipeTo(player, 1);
+        BVXHeadView page = page(player);
         waitFor("playing", () -> page.player.isPlaying());
         click(page.findViewById(R.id.iv_back_vt_episode));
         assertTrue(player.isFinishing());
@@ -325,16 +318,17 @@ public class PlayerTest extends AppTestBase {
     @Test
     public void lockedEpisodeIgnoresPlayAndPause() {
         AKLXploreActivity player = open(107);
-        player.adapter.getItems().get(0).setIs_lock(true);
         BVXHeadView page = page(player);
-        // The shown episode is picked: a page change would clear the lock again (onPageSelected).
+        waitFor("playing", () -> page.player.isPlaying());
+        player.adapter.getItems().get(0).setIs_lock(true);
+        // The shown episode is picked, which pauses it: a page change would clear the lock again
+        // (onPageSelected).
         grid(openPicker(player, page.episodesButton)).findViewHolderForAdapterPosition(0).itemView.performClick();
         step();
         assertEquals(0, player.binding.viewPagerVtEpisode.getCurrentItem());
         int icon = imageRes(page.playButton);
         click(page.playButton);
         assertFalse(page.player.getPlayWhenReady());
-        assertFalse(page.isPlaying);
         assertEquals(icon, imageRes(page.playButton));
     }
 
