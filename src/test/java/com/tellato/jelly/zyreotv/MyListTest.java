@@ -25,6 +25,9 @@ import com.tellato.jelly.zyreotv.unconfirmedPiecewise.LSQExampleCloseBean;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
@@ -224,15 +227,32 @@ public class MyListTest extends AppTestBase {
         assertEquals(108, history.adapter.getItem(0).getShort_play_id());
     }
 
-    // J47: the History page reloads once the player has recorded the watch: the series is on top.
+    // J47: the history event comes once the player's watch is recorded, even with the app's
+    // requests held back as on a real network, so History reloads with that series on top.
     @Test
     public void watchingASeriesPutsItAtTheTopOfHistory() {
         MBannerPolicyFragment history = openHistory();
         waitFor("empty image", () -> history.binding.ivPlaylistEmpty.isShown());
         Object shown = history.viewModel.videoHistory.getValue();
-        com.bumptech.glide.c.b(main, 109);
-        next(main, AKLXploreActivity.class);
-        waitFor("the reloaded list", () -> history.viewModel.videoHistory.getValue() != shown);
+        HistoryAtEvent atEvent = new HistoryAtEvent();
+        EventBus.getDefault().register(atEvent);
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(task -> new Thread(() -> {
+            try {
+                Thread.sleep(300);
+            } catch (InterruptedException e) {
+                return;
+            }
+            task.run();
+        }).start()));
+        try {
+            com.bumptech.glide.c.b(main, 109);
+            next(main, AKLXploreActivity.class);
+            waitFor("the reloaded list", () -> history.viewModel.videoHistory.getValue() != shown);
+        } finally {
+            RxJavaPlugins.reset();
+            EventBus.getDefault().unregister(atEvent);
+        }
+        assertEquals(List.of(109), atEvent.ids);
         assertEquals(1, history.adapter.getItemCount());
         assertEquals(109, history.adapter.getItem(0).getShort_play_id());
     }
@@ -245,6 +265,21 @@ public class MyListTest extends AppTestBase {
         @Subscribe
         public void on(ValueHolder event) {
             got.add(event);
+        }
+    }
+
+    /** The server's watch history for this device when the history event arrives. */
+    public static class HistoryAtEvent {
+        public List<Integer> ids;
+
+        @Subscribe
+        public void on(String event) {
+            if (ids == null && "Constants_PlayerView_CreateHistoryEvent".equals(event)) {
+                ids = new ArrayList<>();
+                for (KLAnnerBean item : RetrofitClient.getInstance().getVideoHistoryList(1, 10).blockingFirst().data.getList()) {
+                    ids.add(item.getShort_play_id());
+                }
+            }
         }
     }
 
