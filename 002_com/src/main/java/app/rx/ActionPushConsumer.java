@@ -5,7 +5,7 @@ import com.tellato.jelly.zyreotv.dlsym.BaseObserver;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Fire-and-forget observer of the reports whose answer nothing reads: kind 1 is the screen report
+ * Observer of the reports whose answer carries nothing to show: kind 1 is the screen report
  * (action/push), 2 the watch history (createHistory), 3 the search click (search/click). A failed
  * report is dropped here instead of reaching RxJava's global error handler. Once a watch is
  * recorded, the history lists (My List, Me) are told to reload.
