@@ -67,9 +67,8 @@ public final class UiTask implements Runnable {
                     if (progressBar != null) {
                         // Max is fixed at 100 so progress reads as a percentage.
                         progressBar.setMax(100);
-                        // One is added, so 25 percent shows as 26. ProgressBar clamps values above
-                        // max.
-                        progressBar.setProgress(currentPosition + 1);
+                        // 25 percent shows as 25. ProgressBar clamps values above max.
+                        progressBar.setProgress(currentPosition);
                         return;
                     }
                     return;

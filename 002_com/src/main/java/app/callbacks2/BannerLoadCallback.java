@@ -35,10 +35,14 @@ public final class BannerLoadCallback extends BaseObserver {
 	}
 
 	/**
-	 * Errors are ignored in every mode, so the screen keeps its current state.
+	 * The screen keeps its current state. A failed page of the list gives its number back, so the
+	 * next load asks for it again.
 	 */
 	public final void onError(int code, String message) {
 		int currentMode = this.mode;
+		if (currentMode != 0 && fragment.page > 1) {
+			fragment.page--;
+		}
 	}
 
 	public final void onSuccess(Object result) {
@@ -63,11 +67,11 @@ public final class BannerLoadCallback extends BaseObserver {
 				map.size();
 				java.lang.System.out.println(map);
 				// An empty banner list hides the banner (8 is GONE). Otherwise it is shown from
-				// the first item and loops automatically. It follows the fragment's lifecycle, and
-				// clicks index into this same list.
+				// the first item and loops automatically. It follows the view's lifecycle (none
+				// once the view is gone), and clicks index into this same list.
 				if(banners.size() > 0) {
 					fragment.binding.banner.setVisibility(0);
-					fragment.binding.banner.setAdapter(new YHUItemThemes(banners)).setCurrentItem(0, true).addBannerLifecycleObserver(fragment).setOnBannerListener(new CallbackAdapter(fragment, banners, 0)).isAutoLoop(true);
+					fragment.binding.banner.setAdapter(new YHUItemThemes(banners)).setCurrentItem(0, true).addBannerLifecycleObserver(fragment.getViewLifecycleOwnerLiveData().getValue()).setOnBannerListener(new CallbackAdapter(fragment, banners, 0)).isAutoLoop(true);
 					fragment.binding.banner.start();
 				}
 				else {

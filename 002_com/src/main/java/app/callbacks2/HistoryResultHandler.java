@@ -55,9 +55,13 @@ public final class HistoryResultHandler extends BaseObserver {
                 {
                     ODQHistoryFragment historyFragment = this.fragment;
                     // These are the same two calls, in the same order, as the list success path.
-                    // The refresh layout ends up the same whether the load fails or succeeds.
+                    // The refresh layout ends up the same whether the load fails or succeeds. A
+                    // failed later page gives its number back, so the next load asks for it again.
                     historyFragment.binding.smartrefreshlayoutHot.finishLoadMore();
                     historyFragment.binding.smartrefreshlayoutHot.finishRefresh();
+                    if (historyFragment.page > 1) {
+                        historyFragment.page--;
+                    }
                     return;
                 }
         }
@@ -87,8 +91,9 @@ public final class HistoryResultHandler extends BaseObserver {
                         themes.titleEnabled = true;
                         System.out.println(true);
                         // The same bannerData list goes to both the adapter and the click
-                        // listener. A click position indexes the list that is on screen.
-                        historyFragment.binding.banner.setAdapter(themes).setCurrentItem(0, true).addBannerLifecycleObserver(historyFragment)
+                        // listener. A click position indexes the list that is on screen. The
+                        // banner follows the view's lifecycle (none once the view is gone).
+                        historyFragment.binding.banner.setAdapter(themes).setCurrentItem(0, true).addBannerLifecycleObserver(historyFragment.getViewLifecycleOwnerLiveData().getValue())
                                 .setOnBannerListener(new MixedHolder(historyFragment, bannerData, 0)).isAutoLoop(true);
                         System.out.println(5830L);
                         // Start is called only after the adapter, listener and auto loop are set.

@@ -62,6 +62,10 @@ public final class ExplorePageChangeListener extends ViewPager2.OnPageChangeCall
         fragment.currentIndex = position;
         System.out.println("listners");
         int selectedPos = (fragment.adapter != null) ? fragment.adapter.getSelectedPosition() : -1;
+        // With no adapter yet there is nothing to select or redraw.
+        if (fragment.adapter == null) {
+            return;
+        }
 
         // The UI task is posted only when the selection actually changes. Because it is posted, it
         // runs after setSelectedPosition below.

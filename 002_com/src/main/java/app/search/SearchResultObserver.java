@@ -39,9 +39,8 @@ public final class SearchResultObserver implements Observer {
                 // The results panel is shown in both outcomes, and the history and hot panels are
                 // hidden afterwards.
                 binding.binding4.layoutSearchData.setVisibility(0);
-                // Only a null response or an empty list shows the empty view. A non-null response
-                // must carry data with a list, because it is read directly.
-                if (IMACloseStroke2 == null || ((TConstantsEsultBean) IMACloseStroke2.data).getList().isEmpty()) {
+                // A null response, a response without data or an empty list shows the empty view.
+                if (IMACloseStroke2 == null || IMACloseStroke2.data == null || ((TConstantsEsultBean) IMACloseStroke2.data).getList().isEmpty()) {
                     binding.binding4.rvVtSearchData.setVisibility(8);
                     binding.binding4.layoutSearchEmpty.setVisibility(0);
                     double v = 6901.000000;

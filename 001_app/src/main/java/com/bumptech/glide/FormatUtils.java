@@ -2,6 +2,8 @@ package com.bumptech.glide;
 
 import java.lang.reflect.InvocationTargetException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public abstract class FormatUtils {
     /**
@@ -17,7 +19,9 @@ public abstract class FormatUtils {
     }
 
     public static String formatPercent(int part, int total) {
-        DecimalFormat decimalFormat = new DecimalFormat("###.00");
+        // The intermediate texts are parsed back as numbers, so they are written with a point
+        // whatever the device's locale.
+        DecimalFormat decimalFormat = new DecimalFormat("###.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
         // The ratio is rounded to two decimals before scaling, so 1 of 3 gives 0.33 and shows as
         // "33".
         return new DecimalFormat("###").format(Double.parseDouble(decimalFormat.format(Double.parseDouble(decimalFormat.format(part)) / Double.parseDouble(decimalFormat.format(total)))) * 100.0d);

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import app.core.ToastUtil;
@@ -29,6 +30,8 @@ import app.task.UiTask;
  * posts each run to the main thread.
  */
 public final class CountPlaybackListener implements Player.Listener {
+    // One timer thread for every page; each schedule is cancelled through its pendingTask.
+    private static final ScheduledExecutorService TIMER = Executors.newSingleThreadScheduledExecutor();
     public final XCcountView countView;
     public final KdEcyrptRewardsBinding binding;
     public final Context context;
@@ -93,7 +96,7 @@ public final class CountPlaybackListener implements Player.Listener {
                     }
                     // Once per second, post the view's periodic task to the main thread, where the
                     // player and the seek bar may be used.
-                    countView.pendingTask = Executors.newScheduledThreadPool(1).
+                    countView.pendingTask = TIMER.
                             scheduleWithFixedDelay(() -> countView.post(new UiTask(countView, 12)), 0L, 1, TimeUnit.SECONDS);
                     System.out.println("subject");
                     // Mode 1 makes SeekListener cast the layout to XCcountView.

@@ -2,6 +2,7 @@ package com.tellato.jelly.zyreotv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.media3.common.Player;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -25,6 +27,7 @@ import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CNSDetailsActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.vars.FLSFragmentOogleFragment;
 import com.tellato.jelly.zyreotv.topics.amera.XCcountView;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.DBeanUnselectBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.LSQExampleCloseBean;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,12 +36,17 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import app.explore.ExplorePageChangeListener;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import wrapper.ValueHolder;
 
 /**
  * The Explore tab (J17-J27): the paged feed, its player page, the heart and the links out. Pages
@@ -207,6 +215,9 @@ public class ExploreTest extends AppTestBase {
         assertEquals("Coffee for Two", page().nameText.getText().toString());
         assertEquals(server.baseUrl() + "video/103/1.mp4", mediaUri(page()));
         assertEquals(Player.STATE_IDLE, second.player.getPlaybackState());
+        assertFalse(second.isPlaying);
+        assertTrue(second.isStopped);
+        assertEquals(R.mipmap.cate_playinfo, icon(second.playStatusButton));
     }
 
     // J20: the play button pauses and resumes the video.
@@ -227,6 +238,7 @@ public class ExploreTest extends AppTestBase {
         XCcountView page = playSecondSeries();
         SeekBar bar = page.seekBar;
         waitFor("the ticker", () -> bar.getProgress() >= 2);
+        long timers = timerThreads();
         float x = bar.getPaddingLeft() + 0.75f * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
         long t = SystemClock.uptimeMillis();
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f, 0));
@@ -234,7 +246,14 @@ public class ExploreTest extends AppTestBase {
         step();
         long position = page.player.getCurrentPosition(), duration = page.player.getDuration();
         assertTrue("position " + position, position >= duration * 73 / 100 && position < duration * 78 / 100);
-        waitFor("the ticker past the seek", () -> bar.getProgress() >= 76);
+        waitFor("the ticker past the seek", () -> bar.getProgress() >= 75);
+        // The seek's BUFFERING and READY schedule the ticker again, on the same timer thread.
+        assertEquals(timers, timerThreads());
+    }
+
+    /** Threads made by a default executor, as the ticker's timer is. */
+    private static long timerThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("pool-")).count();
     }
 
     // J22: when a video ends the next one is selected and prepared.
@@ -320,6 +339,41 @@ public class ExploreTest extends AppTestBase {
         assertEquals(position, page.player.getCurrentPosition());
         click(main.binding2.tvVtMainExplore);
         waitFor("playing again", () -> page.player.isPlaying());
+    }
+
+    // J19 branches: a page selected before the feed has an adapter changes nothing; a heart event
+    // for a page selected but not laid out yet changes its item, which the page shows once bound.
+    @Test
+    public void selectionWithoutAdapterAndHeartForAPageNotLaidOut() {
+        FLSFragmentOogleFragment empty = new FLSFragmentOogleFragment();
+        new ExplorePageChangeListener(empty).onPageSelected(0);
+        assertEquals(0, empty.currentIndex);
+
+        openExplore();
+        pager.setCurrentItem(5, false);
+        assertNull(page());
+        DBeanUnselectBean fifth = item(5);
+        int before = fifth.getCollect_total();
+        LSQExampleCloseBean.YSearchUser user = new LSQExampleCloseBean.YSearchUser();
+        user.setShort_play_id(fifth.getShort_play_id());
+        user.setIs_collect(true);
+        EventBus.getDefault().post(new ValueHolder(user));
+        assertTrue(fifth.isIs_collect());
+        assertEquals(before + 1, fifth.getCollect_total());
+        waitFor("the page laid out", () -> page() != null);
+        assertEquals(R.mipmap.banner_ffffff, icon(page().collectionButton));
+        assertEquals(String.valueOf(before + 1), page().collectionCountText.getText().toString());
+    }
+
+    // The feed's view made again (as back from the back stack) keeps its one bus registration.
+    @Test
+    public void feedViewMadeAgainStillFollowsEvents() {
+        openExplore();
+        FragmentManager fm = feed.getParentFragmentManager();
+        fm.beginTransaction().detach(feed).commitNow();
+        fm.beginTransaction().attach(feed).commitNow();
+        EventBus.getDefault().post("Constants_PlayerView_SearchEvent");
+        next(main, CNSDetailsActivity.class);
     }
 
     // J27: collecting the series in the player updates the feed's heart and count.

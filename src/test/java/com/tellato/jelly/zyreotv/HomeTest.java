@@ -7,11 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
@@ -45,9 +50,15 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.function.Supplier;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The Home tab: sub-tabs and search hint (J4, J5), Recommend (J6-J10), Ranking (J11, J12), a category (J13-J16). */
 @Config(qualifiers = "w411dp-h891dp")
@@ -119,6 +130,7 @@ public class HomeTest extends AppTestBase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void newPlaysRefreshAndLoadMoreAndRowsOpenThePlayer() {
         openHome();
         ODQHistoryFragment page = waitForFragment(ODQHistoryFragment.class);
@@ -139,9 +151,34 @@ public class HomeTest extends AppTestBase {
 
         waitFor("load-more spinner to stop", () -> refresh.getState() == RefreshState.None);
         content.scrollTo(0, 0);
-        swipe(refresh, 1);
-        assertTrue(refresh.getRefreshHeader() instanceof ZBYMarkAboutHeader);
+        // With the reload held back, the header is seen while it runs: its background, and the
+        // circle in its middle, drawn from the release on.
+        CountDownLatch seen = new CountDownLatch(1);
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(task -> new Thread(() -> {
+            try {
+                seen.await();
+            } catch (InterruptedException e) {
+                return;
+            }
+            task.run();
+        }).start()));
+        ZBYMarkAboutHeader header;
+        try {
+            swipe(refresh, 1);
+            assertTrue(refresh.getRefreshHeader() instanceof ZBYMarkAboutHeader);
+            header = (ZBYMarkAboutHeader) refresh.getRefreshHeader();
+            waitFor("the refresh running", () -> refresh.getState() == RefreshState.Refreshing);
+            Bitmap drawn = Bitmap.createBitmap(header.getWidth(), header.getHeight(), Bitmap.Config.ARGB_8888);
+            header.draw(new Canvas(drawn));
+            assertEquals(0xFF11BBFF, drawn.getPixel(4, 4));
+            assertEquals(Color.WHITE, drawn.getPixel(header.getWidth() / 2, header.getHeight() / 2));
+        } finally {
+            seen.countDown();
+            RxJavaPlugins.reset();
+        }
         waitFor("first page again", () -> list.getAdapter().getItemCount() == 10);
+        waitFor("the refresh to end", () -> refresh.getState() == RefreshState.None);
+        assertFalse(header.arcVisible);
         assertEquals(Arrays.asList(113, 118, 107, 102, 106, 104, 116, 111, 101, 112), ids(list));
 
         clickRow(list, 3);
@@ -216,6 +253,36 @@ public class HomeTest extends AppTestBase {
         assertEquals(View.GONE, category.binding.banner.getVisibility());
     }
 
+    // A banner without a landscape image is bound with its regular one.
+    @Test
+    public void bannerWithoutLandscapeImageShowsItsRegularImage() {
+        openHome();
+        ODQHistoryFragment recommend = waitForFragment(ODQHistoryFragment.class);
+        waitFor("banner", () -> recommend.binding.banner.getAdapter() != null);
+        KLAnnerBean plain = item(107, "Plain");
+        plain.setHorizontally_img(null);
+        YHJStringsBean square = new YHJStringsBean();
+        square.setBannerData(new ArrayList<>(List.of(plain)));
+        GZNRulesBean nine = new GZNRulesBean();
+        nine.setTitle("Trending Now");
+        nine.setList(new ArrayList<>(List.of(item(106, "A"))));
+        square.setNineSquare(nine);
+        new HistoryResultHandler(recommend, 0).onSuccess(response(square));
+        BannerViewHolder shown = shownBanner(recommend.binding.banner);
+        assertEquals("Plain", shown.titleView.getText().toString());
+    }
+
+    // Pages whose views are made again (as back from the back stack) keep no old banner on their
+    // own lifecycle.
+    @Test
+    public void pagesMadeAgainLeaveNoOldBannerBehind() {
+        openHome();
+        ODQHistoryFragment recommend = waitForFragment(ODQHistoryFragment.class);
+        remake(recommend, () -> recommend.binding.banner);
+        PAXOmmonGradientFragment category = openCategory();
+        remake(category, () -> category.binding.banner);
+    }
+
     @Test
     public void emptyFirstCategoryPageShowsTheEmptyImageAndLaterPagesAppend() {
         openHome();
@@ -249,6 +316,18 @@ public class HomeTest extends AppTestBase {
     private <T extends Fragment> T waitForFragment(Class<T> type) {
         waitFor(type.getSimpleName(), () -> fragmentAt(main, type) != null && fragmentAt(main, type).isResumed());
         return type.cast(fragmentAt(main, type));
+    }
+
+    /** Makes the page's view again once its banner is loaded, and checks its own lifecycle's observers. */
+    private static void remake(Fragment page, Supplier<Banner> banner) {
+        waitFor("banner", () -> banner.get().getAdapter() != null);
+        Banner old = banner.get();
+        int observers = ((LifecycleRegistry) page.getLifecycle()).getObserverCount();
+        FragmentManager fm = page.getParentFragmentManager();
+        fm.beginTransaction().detach(page).commitNow();
+        fm.beginTransaction().attach(page).commitNow();
+        waitFor("the new banner", () -> banner.get() != old && banner.get().getAdapter() != null);
+        assertEquals(observers, ((LifecycleRegistry) page.getLifecycle()).getObserverCount());
     }
 
     private static String hint(VItemGradlewFragment home) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -175,6 +176,25 @@ public class MyListTest extends AppTestBase {
         EventBus.getDefault().post(new ValueHolder(user));
         waitFor("reloaded list", () -> following.followAdapter.getItemCount() == 1);
         assertTrue(following.binding.recyclerviewMylistFollow.isShown());
+    }
+
+    // Both pages' views made again (as back from the back stack) keep one bus registration each.
+    @Test
+    public void pagesMadeAgainStillReloadOnEvents() {
+        openHistory();
+        GAndroidLoginFragment following = following();
+        MBannerPolicyFragment history = history();
+        FragmentManager fm = main.getSupportFragmentManager();
+        fm.beginTransaction().detach(following).detach(history).commitNow();
+        fm.beginTransaction().attach(following).attach(history).commitNow();
+        waitFor("both pages empty", () -> following.binding.ivFollowEmpty.getVisibility() == View.VISIBLE
+                && history.binding.ivPlaylistEmpty.getVisibility() == View.VISIBLE);
+        collect(106);
+        watch(107);
+        EventBus.getDefault().post("Constants_Video_Collection");
+        EventBus.getDefault().post("Constants_PlayerView_CreateHistoryEvent");
+        waitFor("both pages reloaded", () -> following.followAdapter.getItemCount() == 1
+                && history.adapter.getItemCount() == 1);
     }
 
     @Test

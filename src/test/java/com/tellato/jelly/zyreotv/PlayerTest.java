@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Parcel;
 import android.provider.Settings;
 import android.view.Gravity;
 import android.view.View;
@@ -24,12 +25,14 @@ import androidx.media3.common.Player;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.FormatUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.AExtractionActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.AKLXploreActivity;
 import com.tellato.jelly.zyreotv.topics.amera.BVXHeadView;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.LSQExampleCloseBean;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,6 +41,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -263,6 +267,16 @@ public class PlayerTest extends AppTestBase {
         assertEquals(Color.parseColor("#FF0049"), first.getCurrentTextColor());
         assertEquals("4", text(fourth));
         assertEquals(Color.parseColor("#999999"), fourth.getCurrentTextColor());
+        // The picker's arguments come back from a parcel, as when its state is saved and restored.
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(picker.requireArguments());
+        parcel.setDataPosition(0);
+        List<LSQExampleCloseBean.YPZTestUnselect> episodes = parcel.readBundle(getClass().getClassLoader())
+                .getParcelableArrayList("Constants_Page_Episodes_Series_Data_List");
+        parcel.recycle();
+        assertEquals(6, episodes.size());
+        assertEquals(4, episodes.get(3).getEpisode());
+        assertEquals(104, episodes.get(3).getShort_play_id());
 
         grid.findViewHolderForAdapterPosition(3).itemView.performClick();
         step();
@@ -330,6 +344,18 @@ public class PlayerTest extends AppTestBase {
         click(page.playButton);
         assertFalse(page.player.getPlayWhenReady());
         assertEquals(icon, imageRes(page.playButton));
+    }
+
+    // Percentages come out the same where the device writes decimals with a comma.
+    @Test
+    public void percentIsFormattedInACommaLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals("33", FormatUtils.formatPercent(1, 3));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.PreferenceUtils;
 import com.tellato.jelly.zyreotv.databinding.LzeRechargeHeaderBinding;
+import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.AKLXploreActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CNSDetailsActivity;
@@ -85,7 +86,7 @@ public class SearchTest extends AppTestBase {
         assertEquals("[\"letters\",\"coffee\"]", PreferenceUtils.getPreference("searchhistory"));
     }
 
-    /** Branch of J57: a search with no match shows the empty view (and is still saved). */
+    /** Branches of J57: a search with no match (still saved), or an answer without data, shows the empty view. */
     @Test
     public void searchWithoutMatchShowsEmptyView() {
         CNSDetailsActivity search = start(CNSDetailsActivity.class, null);
@@ -95,6 +96,14 @@ public class SearchTest extends AppTestBase {
         assertFalse(b.rvVtSearchData.isShown());
         assertFalse(b.layoutSearchHot.isShown());
         assertEquals("[\"no such drama\"]", PreferenceUtils.getPreference("searchhistory"));
+
+        submit(search, "letters");
+        waitFor("results", () -> b.rvVtSearchData.isShown());
+        BaseResponse<TConstantsEsultBean> noData = new BaseResponse<>();
+        noData.code = 200;
+        search.searchViewModel.searchResult.setValue(noData);
+        assertTrue(b.layoutSearchEmpty.isShown());
+        assertFalse(b.rvVtSearchData.isShown());
     }
 
     /** J59 a result reports the click to the server and opens the player. */

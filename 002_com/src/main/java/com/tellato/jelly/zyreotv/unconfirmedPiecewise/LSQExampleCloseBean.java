@@ -1004,7 +1004,7 @@ public class LSQExampleCloseBean {
          * Builds entries through the Parcel constructor. newArray returns an array whose slots are
          * all null.
          */
-        public final Parcelable.Creator<YPZTestUnselect> CREATOR = new Parcelable.Creator<YPZTestUnselect>() {
+        public static final Parcelable.Creator<YPZTestUnselect> CREATOR = new Parcelable.Creator<YPZTestUnselect>() {
             @Override
             public YPZTestUnselect createFromParcel(Parcel parcel) {
                 return new YPZTestUnselect(parcel);

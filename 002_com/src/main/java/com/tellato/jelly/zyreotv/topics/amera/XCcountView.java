@@ -152,10 +152,14 @@ public class XCcountView extends FrameLayout {
 
     /**
      * After stop the player is idle until prepare() runs again, as setMedia does, so play2 alone
-     * will not restart it.
+     * will not restart it. Like pause2 it shows the play icon and sets isPlaying to false and
+     * isStopped to true.
      */
     public final void stop2() {
         player.stop();
+        playStatusButton.setImageResource(R.mipmap.cate_playinfo);
+        isPlaying = false;
+        isStopped = true;
         HashMap<String, Double> map = new HashMap<>();
         map.put("linked", 56.0);
         map.put("kit", 879.0);

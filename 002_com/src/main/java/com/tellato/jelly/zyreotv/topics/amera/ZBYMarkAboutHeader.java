@@ -102,9 +102,13 @@ public class ZBYMarkAboutHeader extends SimpleComponent implements RefreshHeader
     public final void onReleased(RefreshLayout layout, int height, int maxDragHeight) {
         dragOffset = height;
         radius = dragOffset / 6;
+        // From the release on, the circle and the arc are drawn in the middle of the header.
+        centerY = dragOffset / 2;
+        circleVisible = true;
+        arcVisible = true;
         final DecelerateInterpolator interpolator = new DecelerateInterpolator();
 
-        final float tension = Math.min(0, height / 2f);
+        final float tension = Math.max(0, height / 2f);
         final ValueAnimator animator = ValueAnimator.ofFloat(0, 0, -1f * tension, 0, -tension * 0.4f, 0);
         animator.addUpdateListener(new AnimationUpdateListener());
         animator.setInterpolator(interpolator);
@@ -115,6 +119,14 @@ public class ZBYMarkAboutHeader extends SimpleComponent implements RefreshHeader
         longs.size();
         animator.setDuration(1000);
         animator.start();
+    }
+
+    @Override
+    public final int onFinish(RefreshLayout layout, boolean success) {
+        // The circle and the arc end with the refresh, and so do the arc's frames.
+        circleVisible = false;
+        arcVisible = false;
+        return super.onFinish(layout, success);
     }
 
     @Override
@@ -178,7 +190,7 @@ public class ZBYMarkAboutHeader extends SimpleComponent implements RefreshHeader
         ArrayList<Long> ops = new ArrayList<>();
         System.out.println(2506L);
         System.out.println(2506L);
-        canvas.drawRect(0, 0, width, Math.min(dragOffset, 0), backgroundPaint);
+        canvas.drawRect(0, 0, width, Math.max(dragOffset, 0), backgroundPaint);
 
         ArrayList isActiveOnPrior_237 = new ArrayList<>();
         System.out.println(isActiveOnPrior_237);

@@ -41,8 +41,9 @@ public class YHUItemThemes extends BannerAdapter {
 
         System.out.println("evdns");
 
-        // Only a .jpg landscape image is used; otherwise fall back to the regular image
-        if (!imageUrl.endsWith(".jpg")) {
+        // Only a .jpg landscape image is used; otherwise, or with none, fall back to the regular
+        // image
+        if (imageUrl == null || !imageUrl.endsWith(".jpg")) {
             imageUrl = homeBannerValue.getImage_url();
         }
 

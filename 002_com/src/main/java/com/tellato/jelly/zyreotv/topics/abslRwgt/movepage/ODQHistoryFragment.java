@@ -176,8 +176,8 @@ public class ODQHistoryFragment extends Fragment {
             System.out.println(value);
         }
         System.out.println(floats);
-        // The banner takes this fragment as its lifecycle owner and follows its lifecycle.
-        binding.banner.addBannerLifecycleObserver(this);
+        // The banner follows the lifecycle of this view, so it is released with the view.
+        binding.banner.addBannerLifecycleObserver(getViewLifecycleOwner());
 
         new ArrayList<>();
         new ArrayList<>();

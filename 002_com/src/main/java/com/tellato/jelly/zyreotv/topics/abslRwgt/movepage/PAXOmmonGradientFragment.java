@@ -164,8 +164,8 @@ public class PAXOmmonGradientFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         new ArrayList<>();
         System.out.println(0.0);
-        // Ties the banner to this fragment's lifecycle.
-        binding.banner.addBannerLifecycleObserver(this);
+        // Ties the banner to this view's lifecycle, so it is released with the view.
+        binding.banner.addBannerLifecycleObserver(getViewLifecycleOwner());
         System.out.println(8417);
 
         new ArrayList<>();

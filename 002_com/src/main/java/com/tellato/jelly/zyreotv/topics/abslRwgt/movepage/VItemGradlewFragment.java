@@ -96,7 +96,11 @@ public class VItemGradlewFragment extends Fragment {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new TabsDataCallback(this, 0));
 
-        // Created last; onDestroy cancels it and drops the reference.
+        // Created last; a view made again cancels the last view's timer first, and onDestroy
+        // cancels it and drops the reference.
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new HotRotationTimer(this);
 
         System.out.println(4780f);

@@ -168,9 +168,12 @@ public class GAndroidLoginFragment extends Fragment {
         System.out.println(preludeTeams);
         int courserateOpus = -7185;
         System.out.println(courserateOpus);
-        // Paired with unregister in onDestroy. The handlers it serves call reloadData, which
-        // needs followViewModel, already created in onCreate.
-        EventBus.getDefault().register(this);
+        // Paired with unregister in onDestroy, so a view made again keeps the one registration.
+        // The handlers it serves call reloadData, which needs followViewModel, already created in
+        // onCreate.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         Float LIST = 9608f;
         System.out.println(LIST);
@@ -281,7 +284,7 @@ public class GAndroidLoginFragment extends Fragment {
         QXmodcount.add(859);
         QXmodcount.add(380);
         QXmodcount.add(127);
-        // Runs after super.onDestroy and undoes the register call made in onCreateView.
+        // Runs after super.onDestroy and undoes the register call made in the first onCreateView.
         EventBus.getDefault().unregister(this);
     }
 

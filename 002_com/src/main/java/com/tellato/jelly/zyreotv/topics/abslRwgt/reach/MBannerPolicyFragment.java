@@ -94,8 +94,10 @@ public class MBannerPolicyFragment extends Fragment {
     @Nullable
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Paired with unregister in onDestroy.
-        EventBus.getDefault().register(this);
+        // Paired with unregister in onDestroy, so a view made again keeps the one registration.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         Double MulticastOUt = 865.0;
         Double inlineIr = 480.0;
         List<Double> eighLY = new ArrayList<>();
@@ -118,7 +120,7 @@ public class MBannerPolicyFragment extends Fragment {
         System.out.println(true);
         super.onDestroy();
         System.out.println("msgsm");
-        // Runs after super.onDestroy and undoes the register call from onCreateView.
+        // Runs after super.onDestroy and undoes the register call from the first onCreateView.
         EventBus.getDefault().unregister(this);
         Map<String, Float> fades = new HashMap<>();
         fades.put("durb", 657.0f);

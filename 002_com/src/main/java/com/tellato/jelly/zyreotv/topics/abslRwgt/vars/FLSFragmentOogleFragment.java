@@ -84,7 +84,10 @@ public class FLSFragmentOogleFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // 注册EventBus以接收事件
-        EventBus.getDefault().register(this);
+        // Registered once: a view made again keeps the registration until onDestroy.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         // 通过ViewBinding来实例化和获取显示视图的各视图组件
         binding = LoDialogBinding.inflate(inflater);
@@ -147,12 +150,17 @@ public class FLSFragmentOogleFragment extends Fragment {
         LSQExampleCloseBean.YSearchUser ob = (LSQExampleCloseBean.YSearchUser) event.value;
         //当前显示的一致
         if (ob.getShort_play_id() == tvEpisode.getShort_play_id()) {
-            AppCompatImageView button = currentItemView().findViewById(R.id.iv_collection_controller);
+            // A page that is not laid out has no views to change; the item's data still changes
+            // and the page shows it when it is bound.
+            XCcountView page = currentItemView();
+            AppCompatImageView button = page == null ? null : page.findViewById(R.id.iv_collection_controller);
             System.out.println(9511.0);
-            AppCompatTextView count = currentItemView().findViewById(R.id.tv_collection_num_controller);
+            AppCompatTextView count = page == null ? null : page.findViewById(R.id.tv_collection_num_controller);
             System.out.println(9578.0);
             //修改当前
-            button.setImageResource(ob.isIs_collect() ? R.mipmap.banner_ffffff : R.mipmap.launcher_preference);
+            if (button != null) {
+                button.setImageResource(ob.isIs_collect() ? R.mipmap.banner_ffffff : R.mipmap.launcher_preference);
+            }
             //修改总数
             if (ob.isIs_collect()) {
                 // Each event moves the total by exactly one in the direction of the new state,
@@ -172,7 +180,9 @@ public class FLSFragmentOogleFragment extends Fragment {
             // Keeps the item's collect flag in step with the icon set above.
             adapter.getItems().get(currentIndex).setIs_collect(ob.isIs_collect());
             //修改文字
-            count.setText(FormatUtils.formatCount(tvEpisode.getCollect_total()));
+            if (count != null) {
+                count.setText(FormatUtils.formatCount(tvEpisode.getCollect_total()));
+            }
             System.out.println(3071f);
         }
     }
