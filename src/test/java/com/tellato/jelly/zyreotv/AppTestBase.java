@@ -123,6 +123,12 @@ public abstract class AppTestBase {
         step();
     }
 
+    /** Destroys the fragment's view and makes it again, as on the way back from the back stack. */
+    protected static void remakeView(Fragment page) {
+        page.getParentFragmentManager().beginTransaction().detach(page).commitNow();
+        page.getParentFragmentManager().beginTransaction().attach(page).commitNow();
+    }
+
     protected static Fragment fragmentAt(FragmentActivity activity, Class<? extends Fragment> type) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {

@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
-import androidx.fragment.app.FragmentManager;
 import androidx.media3.common.Player;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -369,9 +368,7 @@ public class ExploreTest extends AppTestBase {
     @Test
     public void feedViewMadeAgainStillFollowsEvents() {
         openExplore();
-        FragmentManager fm = feed.getParentFragmentManager();
-        fm.beginTransaction().detach(feed).commitNow();
-        fm.beginTransaction().attach(feed).commitNow();
+        remakeView(feed);
         EventBus.getDefault().post("Constants_PlayerView_SearchEvent");
         next(main, CNSDetailsActivity.class);
     }

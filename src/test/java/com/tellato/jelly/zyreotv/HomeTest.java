@@ -15,7 +15,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -323,9 +322,7 @@ public class HomeTest extends AppTestBase {
         waitFor("banner", () -> banner.get().getAdapter() != null);
         Banner old = banner.get();
         int observers = ((LifecycleRegistry) page.getLifecycle()).getObserverCount();
-        FragmentManager fm = page.getParentFragmentManager();
-        fm.beginTransaction().detach(page).commitNow();
-        fm.beginTransaction().attach(page).commitNow();
+        remakeView(page);
         waitFor("the new banner", () -> banner.get() != old && banner.get().getAdapter() != null);
         assertEquals(observers, ((LifecycleRegistry) page.getLifecycle()).getObserverCount());
     }

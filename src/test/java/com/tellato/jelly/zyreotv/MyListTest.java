@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -184,9 +183,8 @@ public class MyListTest extends AppTestBase {
         openHistory();
         GAndroidLoginFragment following = following();
         MBannerPolicyFragment history = history();
-        FragmentManager fm = main.getSupportFragmentManager();
-        fm.beginTransaction().detach(following).detach(history).commitNow();
-        fm.beginTransaction().attach(following).attach(history).commitNow();
+        remakeView(following);
+        remakeView(history);
         waitFor("both pages empty", () -> following.binding.ivFollowEmpty.getVisibility() == View.VISIBLE
                 && history.binding.ivPlaylistEmpty.getVisibility() == View.VISIBLE);
         collect(106);
