@@ -24,7 +24,7 @@ public final class FactoryPool implements Pools.Pool {
         Object acquired = pool.acquire();
         if (acquired == null) {
             acquired = factory.create();
-            if (Log.isLoggable("FactoryPools", 2)) {
+            if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
                 acquired.getClass().toString();
             }
         }
@@ -42,8 +42,7 @@ public final class FactoryPool implements Pools.Pool {
             ((Poolable) obj).getGuard().released = true;
         }
         resetter.reset(obj);
-        Pools.SynchronizedPool pool2 = (Pools.SynchronizedPool) pool;
         // Returns false when the pool is full. The reset object is then simply dropped.
-        return pool2.release(obj);
+        return pool.release(obj);
     }
 }

@@ -10,8 +10,7 @@ public abstract class FactoryPools {
      * return unchanged.
      */
     public static FactoryPool createPool(int maxSize, ObjectFactory objectFactory) {
-        return new FactoryPool((Pools.SynchronizedPool) new Pools.SynchronizedPool(maxSize),
-                objectFactory, (Resetter) defaultCodec);
+        return new FactoryPool(new Pools.SynchronizedPool(maxSize), objectFactory, defaultCodec);
     }
 
 }

@@ -54,7 +54,7 @@ public class GifCodecAdapter implements Resetter {
             ByteBufferUtil.toFile(data, file);
             return true;
         } catch (IOException e) {
-            Log.isLoggable("GifEncoder", 5);
+            Log.isLoggable("GifEncoder", Log.WARN);
             return false;
         }
     }
@@ -69,7 +69,7 @@ public class GifCodecAdapter implements Resetter {
 
     public Bitmap createBitmap(int width, int height, Bitmap.Config c) { return Bitmap.createBitmap(width,height,c); }
 
-    public Bitmap obtainBitmap(int arg0, int arg1, Bitmap.Config arg2) { return Bitmap.createBitmap(arg0, arg1, arg2); }
+    public Bitmap obtainBitmap(int width, int height, Bitmap.Config config) { return Bitmap.createBitmap(width, height, config); }
 
     /**
      * Kind 12 prints to standard output. Other kinds log under the "EventBus" tag and drop
@@ -111,12 +111,12 @@ public class GifCodecAdapter implements Resetter {
      */
     public static int toLogPriority(Level level) {
         int levelValue = level.intValue();
-        if (levelValue < 800) {  // below INFO
-            // Values below 500 (FINER, FINEST) become VERBOSE. Values from 500 to 799 (FINE,
-            // CONFIG) become DEBUG.
-            return (levelValue < 500) ? Log.VERBOSE : Log.DEBUG;
+        if (levelValue < Level.INFO.intValue()) {
+            // Values below FINE (FINER, FINEST) become VERBOSE. FINE and CONFIG become DEBUG.
+            return (levelValue < Level.FINE.intValue()) ? Log.VERBOSE : Log.DEBUG;
         }
         // INFO, WARNING, then SEVERE and above
-        return (levelValue < 900) ? Log.INFO : (levelValue < 1000) ? Log.WARN : Log.ERROR;
+        return (levelValue < Level.WARNING.intValue()) ? Log.INFO
+                : (levelValue < Level.SEVERE.intValue()) ? Log.WARN : Log.ERROR;
     }
 }

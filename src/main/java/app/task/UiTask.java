@@ -7,8 +7,8 @@ import app.player.EpisodePageListener;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Player;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter4.loadState.leading.LeadingLoadStateAdapter;
 import com.google.android.material.motion.MaterialBackOrchestrator;
@@ -30,10 +30,9 @@ public final class UiTask implements Runnable {
                 ((LeadingLoadStateAdapter) this.target).invokeLoad();
                 return;
             case 2:
-                String str = (String) this.target;
-                // 0 is Toast.LENGTH_SHORT. Each run replaces the shared ToastUtil.toast with a
-                // new one.
-                ToastUtil.toast = Toast.makeText(GPplicationLoadingdefault.instance, (CharSequence) str, 0);
+                // Each run replaces the shared ToastUtil.toast with a new one.
+                ToastUtil.toast = Toast.makeText(GPplicationLoadingdefault.instance, (String) this.target,
+                        Toast.LENGTH_SHORT);
                 Toast toast = ToastUtil.toast;
                 if (toast != null) {
                     toast.show();
@@ -44,10 +43,10 @@ public final class UiTask implements Runnable {
                 ((MaterialBackOrchestrator) this.target).startListeningForBackCallbacksWithPriorityOverlay();
                 return;
             case 3:
-                ((RecyclerView.Adapter) ((EpisodePageListener) this.target).activity.adapter).notifyDataSetChanged();
+                ((EpisodePageListener) this.target).activity.adapter.notifyDataSetChanged();
                 return;
             case 7:
-                ((RecyclerView.Adapter) ((ExplorePageChangeListener) this.target).fragment.adapter).notifyDataSetChanged();
+                ((ExplorePageChangeListener) this.target).fragment.adapter.notifyDataSetChanged();
                 return;
             // Covers every kind not listed above, so target must then be an XCcountView.
             default:
@@ -57,18 +56,18 @@ public final class UiTask implements Runnable {
                     Player player = progressView.player;
                     long duration = player.getDuration();
                     // unknown duration falls back to 1 to avoid dividing by it
-                    if (duration == -9223372036854775807L) {
+                    if (duration == C.TIME_UNSET) {
                         duration = 1;
                     }
                     // Multiplies before dividing to keep integer precision. Position 30000 of
                     // 120000 gives 25.
-                    int currentPosition = (int) ((player.getCurrentPosition() * 100) / duration);
+                    int percent = (int) ((player.getCurrentPosition() * 100) / duration);
                     ProgressBar progressBar = progressView.seekBar;
                     if (progressBar != null) {
                         // Max is fixed at 100 so progress reads as a percentage.
                         progressBar.setMax(100);
                         // 25 percent shows as 25. ProgressBar clamps values above max.
-                        progressBar.setProgress(currentPosition);
+                        progressBar.setProgress(percent);
                         return;
                     }
                     return;
@@ -77,8 +76,8 @@ public final class UiTask implements Runnable {
         }
     }
 
-    public UiTask(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public UiTask(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 }

@@ -12,7 +12,7 @@ public abstract class FormatUtils {
      */
     public static boolean isAndroidMainLooperAvailable() {
         try {
-            return Class.forName("android.os.Looper").getDeclaredMethod("getMainLooper", new Class[0]).invoke(null, new Object[0]) != null;
+            return Class.forName("android.os.Looper").getDeclaredMethod("getMainLooper").invoke(null) != null;
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
             return false;
         }

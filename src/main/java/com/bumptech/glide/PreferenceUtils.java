@@ -24,7 +24,7 @@ public abstract class PreferenceUtils {
             throw new IllegalArgumentException("Unable to find GlideModule implementation", e);
         }
         try {
-            Object newInstance = cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+            Object newInstance = cls.getDeclaredConstructor().newInstance();
             throw new RuntimeException("Expected instanceof GlideModule, but found: " + newInstance);
         } catch (IllegalAccessException e) {
             handleModuleException(cls, e);
@@ -47,9 +47,8 @@ public abstract class PreferenceUtils {
     }
 
     public static void putPreference(String key, String value) {
-        // Mode 0 is private, and apply writes to disk asynchronously. The application instance
-        // must already be set.
-        SharedPreferences.Editor edit = GPplicationLoadingdefault.instance.getSharedPreferences("VionTV", 0).edit();
+        // apply writes to disk asynchronously. The application instance must already be set.
+        SharedPreferences.Editor edit = GPplicationLoadingdefault.instance.getSharedPreferences("VionTV", Context.MODE_PRIVATE).edit();
         edit.putString(key, value);
         edit.apply();
     }
@@ -61,6 +60,6 @@ public abstract class PreferenceUtils {
         if (context == null) {
             return "";
         }
-        return context.getSharedPreferences("VionTV", 0).getString(key, "");
+        return context.getSharedPreferences("VionTV", Context.MODE_PRIVATE).getString(key, "");
     }
 }

@@ -1,7 +1,8 @@
 package com.bumptech.glide;
 
 import android.os.Process;
-import android.widget.ProgressBar;
+
+import androidx.media3.common.C;
 
 import com.tellato.jelly.zyreotv.topics.amera.BVXHeadView;
 
@@ -13,35 +14,32 @@ public final class TaskRunnable implements Runnable {
     public final Object target;
     public final int type;
 
-    public TaskRunnable(Object obj, int type) {
+    public TaskRunnable(Object target, int type) {
         this.type = type;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        int type = this.type;
-        Object obj = this.target;
-        switch (type) {
+        switch (this.type) {
             case 0:
-                RequestManager requestManager = (RequestManager) obj;
+                RequestManager requestManager = (RequestManager) this.target;
                 requestManager.lifecycle.addListener(requestManager);
                 return;
             case 1:
-                BVXHeadView headView = (BVXHeadView) obj;
+                BVXHeadView headView = (BVXHeadView) this.target;
                 if (!headView.isPaused) {
                     long duration = headView.player.getDuration();
                     // Avoid dividing by the "unset" duration marker.
-                    if (duration == -9223372036854775807L) {
+                    if (duration == C.TIME_UNSET) {
                         duration = 1;
                     }
                     // Percent of playback: 30000 ms of 60000 gives 50, which is shown as progress
                     // 51.
-                    long currentPosition = (headView.player.getCurrentPosition() * 100) / duration;
-                    ProgressBar progressBar = headView.seekBar;
-                    if (progressBar != null) {
-                        progressBar.setMax(100);
-                        headView.seekBar.setProgress(((int) currentPosition) + 1);
+                    long percent = (headView.player.getCurrentPosition() * 100) / duration;
+                    if (headView.seekBar != null) {
+                        headView.seekBar.setMax(100);
+                        headView.seekBar.setProgress(((int) percent) + 1);
                     }
                 }
                 // Reposts itself every second, also while seeking, until its callbacks are removed
@@ -49,10 +47,9 @@ public final class TaskRunnable implements Runnable {
                 headView.handler.postDelayed(this, 1000);
                 return;
             case 2:
-                // 10 is Android's background priority, set before the wrapped task runs on this
-                // thread.
-                Process.setThreadPriority(10);
-                ((Runnable) obj).run();
+                // Set before the wrapped task runs on this thread.
+                Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
+                ((Runnable) this.target).run();
                 return;
         }
     }
