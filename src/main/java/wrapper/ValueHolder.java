@@ -20,19 +20,18 @@ public final class ValueHolder {
         if (o == null || ValueHolder.class != o.getClass()) {
             return false;
         }
-        Object value = ((ValueHolder) o).value;
-        Object obj = this.value;
+        Object otherValue = ((ValueHolder) o).value;
+        Object value = this.value;
 
-        return obj != null ? obj.equals(value) : value == null;
+        return value != null ? value.equals(otherValue) : otherValue == null;
     }
 
     @Override
     public final int hashCode() {
-        Object obj = this.value;
-        int iHashCode = obj != null ? obj.hashCode() : 0;
+        Object value = this.value;
 
         // A null value hashes to 0, so equal holders always share a hash.
-        return 2093464367 * 31 + iHashCode;
+        return 2093464367 * 31 + (value != null ? value.hashCode() : 0);
     }
 
     @Override

@@ -1,10 +1,8 @@
 package app.callbacks;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
@@ -12,7 +10,6 @@ import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.UBJPrivateOllowFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.MBannerPolicyFragment;
-import com.tellato.jelly.zyreotv.topics.dts.TGFollowlistAdapter;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TConstantsEsultBean;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TJEpisodeRoundBean;
 
@@ -34,34 +31,32 @@ public final class FragmentDataObserver implements Observer {
 
     // kind selects which fragment and which part of its screen this observer updates
     public final void onChanged(Object value) {
-        int via = this.kind;
         // The value must be a BaseResponse or null. Kinds 0 and 1 do nothing on null.
-        BaseResponse stroke = (BaseResponse) value;
-        switch (via) {
+        BaseResponse response = (BaseResponse) value;
+        switch (this.kind) {
             case 0:
                 {
                     UBJPrivateOllowFragment profileFragment = (UBJPrivateOllowFragment) this.fragment;
-                    // Here stroke.data must be a non-null TJEpisodeRoundBean. Name, "ID:" plus id,
+                    // Here response.data must be a non-null TJEpisodeRoundBean. Name, "ID:" plus id,
                     // and avatar all read from it.
-                    if (stroke != null) {
-                        ((TextView) profileFragment.binding.tvMeName).setText(((TJEpisodeRoundBean) stroke.data).getFamily_name());
-                        ((TextView) profileFragment.binding.tvMeId).setText("ID:" + ((TJEpisodeRoundBean) stroke.data).getId());
-                        FragmentActivity activity = profileFragment.requireActivity();
-                        Glide.with(activity).load(((TJEpisodeRoundBean) stroke.data).getAvator()).placeholder(R.mipmap.share_loadingdefault).into(profileFragment.binding.ivHead);
+                    if (response != null) {
+                        profileFragment.binding.tvMeName.setText(((TJEpisodeRoundBean) response.data).getFamily_name());
+                        profileFragment.binding.tvMeId.setText("ID:" + ((TJEpisodeRoundBean) response.data).getId());
+                        Glide.with(profileFragment.requireActivity()).load(((TJEpisodeRoundBean) response.data).getAvator()).placeholder(R.mipmap.share_loadingdefault).into(profileFragment.binding.ivHead);
                     }
                     return;
                 }
             case 1:
                 {
                     UBJPrivateOllowFragment profileFragment = (UBJPrivateOllowFragment) this.fragment;
-                    if (stroke != null) {
+                    if (response != null) {
                         // An empty list leaves the adapter untouched, so the rows already shown
                         // stay on every page.
-                        if (!((TConstantsEsultBean) stroke.data).getList().isEmpty()) {
+                        if (!((TConstantsEsultBean) response.data).getList().isEmpty()) {
                             // Only page 1 passes true to updateList. Every later page passes
                             // false.
                             if (profileFragment.page == 1) {
-                                ((TGFollowlistAdapter) profileFragment.adapter).updateList(((TConstantsEsultBean) stroke.data).getList(), true);
+                                profileFragment.adapter.updateList(((TConstantsEsultBean) response.data).getList(), true);
                                 HashMap map = new HashMap();
                                 map.put("signrand", 449.0);
                                 map.put("downright", 428.0);
@@ -69,7 +64,7 @@ public final class FragmentDataObserver implements Observer {
                                 map.put("npoints", 375.0);
                                 map.size();
                             } else {
-                                ((TGFollowlistAdapter) profileFragment.adapter).updateList(((TConstantsEsultBean) stroke.data).getList(), false);
+                                profileFragment.adapter.updateList(((TConstantsEsultBean) response.data).getList(), false);
                             }
                         }
                     }
@@ -77,29 +72,29 @@ public final class FragmentDataObserver implements Observer {
                 }
             default:
                 {
-                    MBannerPolicyFragment policyFragment = (MBannerPolicyFragment) this.fragment;
+                    MBannerPolicyFragment historyFragment = (MBannerPolicyFragment) this.fragment;
                     // These calls and the visibility reset run before any check. Every result,
                     // including null or empty, starts from list shown and empty view hidden.
-                    policyFragment.binding.smartrefreshlayoutMylistPlay.finishRefresh();
-                    policyFragment.binding.smartrefreshlayoutMylistPlay.finishLoadMore();
-                    ((View) policyFragment.binding.recyclerviewMylistPlay).setVisibility(0);
-                    ((View) policyFragment.binding.ivPlaylistEmpty).setVisibility(8);
-                    // A null stroke, null data or an empty list all fall through to the page-1
+                    historyFragment.binding.smartrefreshlayoutMylistPlay.finishRefresh();
+                    historyFragment.binding.smartrefreshlayoutMylistPlay.finishLoadMore();
+                    historyFragment.binding.recyclerviewMylistPlay.setVisibility(View.VISIBLE);
+                    historyFragment.binding.ivPlaylistEmpty.setVisibility(View.GONE);
+                    // A null response, null data or an empty list all fall through to the page-1
                     // check below. On later pages the list stays visible with its previous rows.
-                    if (stroke != null) {
-                        Object data = stroke.data;
+                    if (response != null) {
+                        Object data = response.data;
                         if (data != null) {
                             if (!((TConstantsEsultBean) data).getList().isEmpty()) {
-                                ((TGFollowlistAdapter) policyFragment.adapter).updateList(((TConstantsEsultBean) stroke.data).getList(), policyFragment.page == 1);
+                                historyFragment.adapter.updateList(((TConstantsEsultBean) response.data).getList(), historyFragment.page == 1);
                                 System.out.println(true);
                                 return;
                             }
                         }
                     }
                     // nothing to show on the first page: swap the list for the empty view
-                    if (policyFragment.page == 1) {
-                        ((View) policyFragment.binding.recyclerviewMylistPlay).setVisibility(8);
-                        ((View) policyFragment.binding.ivPlaylistEmpty).setVisibility(0);
+                    if (historyFragment.page == 1) {
+                        historyFragment.binding.recyclerviewMylistPlay.setVisibility(View.GONE);
+                        historyFragment.binding.ivPlaylistEmpty.setVisibility(View.VISIBLE);
                     }
                     return;
                 }

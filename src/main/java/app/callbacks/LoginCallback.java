@@ -8,41 +8,40 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * kind picks which field of login gets the result: 0 the follow list, 1 the video history,
- * anything else the loading state.
+ * kind picks which field of viewModel gets the result: 0 followList (the user info answer of
+ * getUserInfo), 1 videoHistory (a page of the watch history), anything else loadingState (a page
+ * of the follow list).
  */
 public final class LoginCallback extends BaseObserver {
 
     public final int kind;
-    public final GXCProgressLogin login;
+    public final GXCProgressLogin viewModel;
 
-    public LoginCallback(GXCProgressLogin login, int kind) {
+    public LoginCallback(GXCProgressLogin viewModel, int kind) {
         this.kind = kind;
-        this.login = login;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         // The result must be a BaseResponse; any other type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                BaseResponse caseState0 = (BaseResponse) obj;
+                BaseResponse response = (BaseResponse) result;
                 new HashMap<>();
 
                 System.out.println(1613.0);
                 System.out.println("qminmax");
                 System.out.println("qminmax");
                 //  设置关注列表数据
-                this.login.followList.setValue(caseState0);
+                this.viewModel.followList.setValue(response);
                 break;
             case 1:
-                BaseResponse caseState1 = (BaseResponse) obj;
                 //  设置视频历史数据
-                this.login.videoHistory.setValue(caseState1);
+                this.viewModel.videoHistory.setValue((BaseResponse) result);
                 break;
             default:
-                BaseResponse caseState2 = (BaseResponse) obj;
-                this.login.loadingState.setValue(caseState2);
+                this.viewModel.loadingState.setValue((BaseResponse) result);
                 break;
         }
     }
@@ -61,10 +60,10 @@ public final class LoginCallback extends BaseObserver {
                     System.out.println("doubles");
                 }
                 System.out.println("doubles");
-                this.login.followList.setValue(null);
+                this.viewModel.followList.setValue(null);
                 break;
             case 1: // 处理失败逻辑
-                this.login.videoHistory.setValue(null);
+                this.viewModel.videoHistory.setValue(null);
                 break;
             default: // 处理失败逻辑
                 new ArrayList<>();
@@ -78,7 +77,7 @@ public final class LoginCallback extends BaseObserver {
 
                 System.out.println(3307);
 
-                this.login.loadingState.setValue(null);
+                this.viewModel.loadingState.setValue(null);
                 HashMap<String, Long> map1 = new HashMap<>();
                 map1.put("allocator", 233L);
                 map1.put("with", 931L);

@@ -12,20 +12,20 @@ import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.UBJPrivateOllowFragment;
  */
 public final class PrivacyClickListener implements View.OnClickListener {
 
-    public final int toggle_number;
+    public final int kind;
     public final UBJPrivateOllowFragment fragment;
 
     /**
      * 构造函数
      */
-    public PrivacyClickListener(UBJPrivateOllowFragment mineFragment, int iClickSelector) {
-        this.toggle_number = iClickSelector;
-        this.fragment = mineFragment;
+    public PrivacyClickListener(UBJPrivateOllowFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (this.toggle_number) {
+        switch (this.kind) {
             case 0:
                 fragment.openWebPage(ApiService.GleeStream_Private,
                         fragment.getResources().getString(R.string.stopSelect));

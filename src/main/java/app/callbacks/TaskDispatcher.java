@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.constraintlayout.core.motion.utils.Easing;
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.fragment.app.DialogFragment;
 import androidx.media3.common.FlagSet;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
@@ -19,14 +18,12 @@ import com.chad.library.adapter4.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.common.collect.ImmutableList;
-import com.tellato.jelly.zyreotv.databinding.MchDimensHeaderBinding;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.UBJPrivateOllowFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.PAXOmmonGradientFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.VItemGradlewFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ZPisodesFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.AKLXploreActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.CClickFragment;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.pragma.IDDetailsRoundActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.vars.FLSFragmentOogleFragment;
 import com.tellato.jelly.zyreotv.topics.dts.ItemCallback;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.DBeanUnselectBean;
@@ -44,7 +41,7 @@ import okhttp3.internal.Util;
 
 /**
  * One object serves many interfaces; kind selects behaviour where one interface has several cases,
- * and listener must match the type that case casts to.
+ * and target must match the type that case casts to.
  */
 public final class TaskDispatcher implements ItemCallback, TabLayoutMediator.TabConfigurationStrategy,
         BaseQuickAdapter.OnItemClickListener, Interpolator,
@@ -53,33 +50,33 @@ public final class TaskDispatcher implements ItemCallback, TabLayoutMediator.Tab
 
     // Selects which behaviour the shared interface methods use.
     public final int kind;
-    public final Object listener;
+    public final Object target;
 
-    public TaskDispatcher(Object obj, int iClickSelector) {
-        this.kind = iClickSelector;
-        this.listener = obj;
+    public TaskDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final void accept(Object object) {
-        // listener is an ImmutableList.Builder that collects the cues.
-        ((ImmutableList.Builder) this.listener).add((CuesWithTiming) object);
+    public final void accept(Object cues) {
+        // target is an ImmutableList.Builder that collects the cues.
+        ((ImmutableList.Builder) this.target).add((CuesWithTiming) cues);
     }
 
     @Override
-    public void bind(Object obj) {
+    public void bind(Object value) {
         // Every case but 16 calls c.b with the owning fragment's activity and the KLAnnerBean's
-        // short play id; kind only decides which fragment type listener is. 16 is the explore
-        // collect button: obj is a DBeanUnselectBean whose collect state is toggled.
+        // short play id; kind only decides which fragment type target is. 16 is the explore
+        // collect button: value is a DBeanUnselectBean whose collect state is toggled.
         switch (this.kind) {
             case 0:
-                com.bumptech.glide.c.b(((UBJPrivateOllowFragment) this.listener).getActivity(),
-                        ((KLAnnerBean) obj).getShort_play_id());
+                com.bumptech.glide.c.b(((UBJPrivateOllowFragment) this.target).getActivity(),
+                        ((KLAnnerBean) value).getShort_play_id());
                 System.out.println("chunks");
                 break;
             case 1:
-                com.bumptech.glide.c.b(((PAXOmmonGradientFragment) this.listener).getActivity(),
-                        ((KLAnnerBean) obj).getShort_play_id());
+                com.bumptech.glide.c.b(((PAXOmmonGradientFragment) this.target).getActivity(),
+                        ((KLAnnerBean) value).getShort_play_id());
 
                 HashMap hashMap0 = new HashMap<>();
                 com.google.android.gms.internal.play_billing.b.u(52.0f, hashMap0, "bintext", 223.0f, "domestic");
@@ -88,51 +85,51 @@ public final class TaskDispatcher implements ItemCallback, TabLayoutMediator.Tab
                 hashMap0.get("E");
                 break;
             case 16:
-                DBeanUnselectBean item = (DBeanUnselectBean) obj;
-                FLSFragmentOogleFragment fragment = (FLSFragmentOogleFragment) this.listener;
-                fragment.selectedBean = item;
+                DBeanUnselectBean item = (DBeanUnselectBean) value;
+                FLSFragmentOogleFragment exploreFragment = (FLSFragmentOogleFragment) this.target;
+                exploreFragment.selectedBean = item;
                 if (item.isIs_collect()) {
-                    fragment.viewModel.cancelCollect(item.getShort_play_id());
+                    exploreFragment.viewModel.cancelCollect(item.getShort_play_id());
                 } else {
-                    fragment.viewModel.collect(item.getShort_play_id(), item.getVideo_info().getId());
+                    exploreFragment.viewModel.collect(item.getShort_play_id(), item.getVideo_info().getId());
                 }
                 break;
             default:
-                com.bumptech.glide.c.b(((ZPisodesFragment) this.listener).getActivity(),
-                        ((KLAnnerBean) obj).getShort_play_id());
+                com.bumptech.glide.c.b(((ZPisodesFragment) this.target).getActivity(),
+                        ((KLAnnerBean) value).getShort_play_id());
                 break;
         }
     }
 
     @Override
-    public final float getInterpolation(float f) {
-        // For this interpolator, listener holds the curve name as a String.
-        return (float) Easing.getInterpolator((String) this.listener).get(f);
+    public final float getInterpolation(float fraction) {
+        // For this interpolator, target holds the curve name as a String.
+        return (float) Easing.getInterpolator((String) this.target).get(fraction);
     }
 
     @Override
-    public final void invoke(Object obj) {
+    public final void invoke(Object playerListener) {
         // 7 reports Tracks to each listener; any other kind reports MediaMetadata.
         switch (this.kind) {
             case 7:
-                ((Player.Listener) obj).onTracksChanged((Tracks) this.listener);
+                ((Player.Listener) playerListener).onTracksChanged((Tracks) this.target);
                 break;
             default:
-                ((Player.Listener) obj).onMediaMetadataChanged((MediaMetadata) this.listener);
+                ((Player.Listener) playerListener).onMediaMetadataChanged((MediaMetadata) this.target);
                 break;
         }
     }
 
     @Override
     public void onClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-        CClickFragment closeFragment = (CClickFragment) this.listener;
-        LSQExampleCloseBean.YPZTestUnselect testUnselect = (LSQExampleCloseBean.YPZTestUnselect)
+        CClickFragment episodesDialog = (CClickFragment) this.target;
+        LSQExampleCloseBean.YPZTestUnselect episode = (LSQExampleCloseBean.YPZTestUnselect)
                 baseQuickAdapter.getItem(position);
-        // activity must be an IDDetailsRoundActivity; the pager is later set to episode minus 1
-        // because episodes count from 1, so episode 3 opens page 2.
-        AKLXploreActivity activity = closeFragment.activity;
+        // The pager is later set to episode minus 1 because episodes count from 1, so episode 3
+        // opens page 2.
+        AKLXploreActivity activity = episodesDialog.activity;
         // Set before switching, so play clicks are ignored while a locked episode shows.
-        AppFlags.locked = testUnselect.isIs_lock();
+        AppFlags.locked = episode.isIs_lock();
         HashMap<String, Object> map0 = new HashMap<>();
         map0.put("coffin", 367.0);
         map0.put("paper", 710.0);
@@ -149,8 +146,7 @@ public final class TaskDispatcher implements ItemCallback, TabLayoutMediator.Tab
             values.size();
             System.out.println(values);
         }
-        ((MchDimensHeaderBinding) ((IDDetailsRoundActivity) activity).binding).viewPagerVtEpisode
-                .setCurrentItem(testUnselect.getEpisode() - 1);
+        activity.binding.viewPagerVtEpisode.setCurrentItem(episode.getEpisode() - 1);
         HashMap<String, Object> map2 = new HashMap<>();
         map2.put("deselection", 288L);
         map2.put("rawvideo", 945L);
@@ -160,23 +156,22 @@ public final class TaskDispatcher implements ItemCallback, TabLayoutMediator.Tab
         map2.put("successor", 620L);
         map2.get("E");
 
-        ((DialogFragment) closeFragment).dismiss();
+        episodesDialog.dismiss();
 
         System.out.println(3375.0f);
     }
 
     @Override
     public void onConfigureTab(TabLayout.Tab tab, int position) {
-        // 2 reads titles from the fragment's dataList; any other kind treats listener as the title
+        // 2 reads titles from the fragment's dataList; any other kind treats target as the title
         // list itself. position must be within the list.
         switch (this.kind) {
             case 2:
-                CharSequence tabStr = (CharSequence) ((VItemGradlewFragment) this.listener).dataList.get(
-                        position);
-                tab.setText(tabStr);
+                tab.setText((CharSequence) ((VItemGradlewFragment) this.target).dataList.get(
+                        position));
                 break;
             default:
-                tab.setText((CharSequence) ((ArrayList) this.listener).get(position));
+                tab.setText((CharSequence) ((ArrayList) this.target).get(position));
                 break;
         }
     }
@@ -184,17 +179,17 @@ public final class TaskDispatcher implements ItemCallback, TabLayoutMediator.Tab
     public final long timeUsToTargetTime(long timeUs) {
         // Converts a time in microseconds to a FLAC sample number, the value the binary search
         // seeks on.
-        return ((FlacStreamMetadata) this.listener).getSampleNumber(timeUs);
+        return ((FlacStreamMetadata) this.target).getSampleNumber(timeUs);
     }
 
     @Override
-    public final void invoke(Object callClass, FlagSet flagSet) {
-        ((Player.Listener) callClass).onEvents((SimpleBasePlayer) this.listener, new Player.Events(flagSet));
+    public final void invoke(Object playerListener, FlagSet flagSet) {
+        ((Player.Listener) playerListener).onEvents((SimpleBasePlayer) this.target, new Player.Events(flagSet));
     }
 
     @Override
     public final EventListener create(Call call) {
         // Every call gets the one stored EventListener.
-        return Util.asFactory((EventListener) this.listener).create(call);
+        return Util.asFactory((EventListener) this.target).create(call);
     }
 }

@@ -1,9 +1,10 @@
 package app.callbacks2;
 
+import android.view.View;
+
 import com.tellato.jelly.zyreotv.dlsym.BaseObserver;
 import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.PAXOmmonGradientFragment;
-import com.tellato.jelly.zyreotv.topics.dts.TGFollowlistAdapter;
 import com.tellato.jelly.zyreotv.topics.dts.YHUItemThemes;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.CWVIntentBean;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
@@ -16,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Mode 0 handles the banner response. Every other mode handles a page of the follow list.
+ * Mode 0 handles the banner response. Every other mode handles a page of the category's play list.
  */
 public final class BannerLoadCallback extends BaseObserver {
 	public final int mode;
@@ -39,8 +40,7 @@ public final class BannerLoadCallback extends BaseObserver {
 	 * next load asks for it again.
 	 */
 	public final void onError(int code, String message) {
-		int currentMode = this.mode;
-		if (currentMode != 0 && fragment.page > 1) {
+		if (this.mode != 0 && fragment.page > 1) {
 			fragment.page--;
 		}
 	}
@@ -49,7 +49,7 @@ public final class BannerLoadCallback extends BaseObserver {
 		switch(this.mode) {
 			case 0: {
 				List<KLAnnerBean> banners = ((CWVIntentBean)((BaseResponse)result).data).getBanners();
-				PAXOmmonGradientFragment fragment = this.fragment;
+				PAXOmmonGradientFragment categoryFragment = this.fragment;
 				java.util.HashMap map = new java.util.HashMap();
 				ListHelper.fillMap(0x251, map, "vibration", 0x310, "increment");
 				ListHelper.fillMap(0x127, map, "generate", 0x21e, "independent");
@@ -59,23 +59,23 @@ public final class BannerLoadCallback extends BaseObserver {
 
 				Iterator iterator = map.entrySet().iterator();
 				while(iterator.hasNext()) {
-					Object obj = iterator.next();
-					java.lang.System.out.println(((Map.Entry)obj).getKey());
-					java.lang.System.out.println(((Map.Entry)obj).getValue());
+					Object entry = iterator.next();
+					java.lang.System.out.println(((Map.Entry)entry).getKey());
+					java.lang.System.out.println(((Map.Entry)entry).getValue());
 				}
 
 				map.size();
 				java.lang.System.out.println(map);
-				// An empty banner list hides the banner (8 is GONE). Otherwise it is shown from
-				// the first item and loops automatically. It follows the view's lifecycle (none
-				// once the view is gone), and clicks index into this same list.
+				// An empty banner list hides the banner. Otherwise it is shown from the first item
+				// and loops automatically. It follows the view's lifecycle (none once the view is
+				// gone), and clicks index into this same list.
 				if(banners.size() > 0) {
-					fragment.binding.banner.setVisibility(0);
-					fragment.binding.banner.setAdapter(new YHUItemThemes(banners)).setCurrentItem(0, true).addBannerLifecycleObserver(fragment.getViewLifecycleOwnerLiveData().getValue()).setOnBannerListener(new CallbackAdapter(fragment, banners, 0)).isAutoLoop(true);
-					fragment.binding.banner.start();
+					categoryFragment.binding.banner.setVisibility(View.VISIBLE);
+					categoryFragment.binding.banner.setAdapter(new YHUItemThemes(banners)).setCurrentItem(0, true).addBannerLifecycleObserver(categoryFragment.getViewLifecycleOwnerLiveData().getValue()).setOnBannerListener(new CallbackAdapter(categoryFragment, banners, 0)).isAutoLoop(true);
+					categoryFragment.binding.banner.start();
 				}
 				else {
-					fragment.binding.banner.setVisibility(8);
+					categoryFragment.binding.banner.setVisibility(View.GONE);
 				}
 
 				break;
@@ -87,13 +87,13 @@ public final class BannerLoadCallback extends BaseObserver {
 				java.lang.System.out.println(false);
 				java.lang.System.out.println(40f);
 				java.lang.System.out.println(40f);
-				PAXOmmonGradientFragment fragment = this.fragment;
+				PAXOmmonGradientFragment categoryFragment = this.fragment;
 				// A null result or null data is handled the same as an empty list.
 				if(result != null && ((BaseResponse)result).data != null && ((TConstantsEsultBean)((BaseResponse)result).data).getList().size() > 0) {
-					fragment.binding.ivEmptyData.setVisibility(8);
+					categoryFragment.binding.ivEmptyData.setVisibility(View.GONE);
 					// The first page calls updateList with true and later pages call it with false.
-					if(fragment.page != 1) {
-						((TGFollowlistAdapter) fragment.adapter).updateList(((TConstantsEsultBean)((BaseResponse)result).data).getList(), false);
+					if(categoryFragment.page != 1) {
+						categoryFragment.adapter.updateList(((TConstantsEsultBean)((BaseResponse)result).data).getList(), false);
 						java.util.HashMap map3 = new java.util.HashMap();
 						map3.put("strategies", "require");
 						map3.put("touch", "aligner");
@@ -102,7 +102,7 @@ public final class BannerLoadCallback extends BaseObserver {
 						map3.size();
 					}
 					else {
-						((TGFollowlistAdapter) fragment.adapter).updateList(((TConstantsEsultBean)((BaseResponse)result).data).getList(), true);
+						categoryFragment.adapter.updateList(((TConstantsEsultBean)((BaseResponse)result).data).getList(), true);
 						java.lang.System.out.println(6442f);
 					}
 
@@ -111,8 +111,8 @@ public final class BannerLoadCallback extends BaseObserver {
 				else {
 					// The empty placeholder appears only when the first page is empty. An empty
 					// later page leaves the list and placeholder as they are.
-					if(fragment.page == 1) {
-						fragment.binding.ivEmptyData.setVisibility(0);
+					if(categoryFragment.page == 1) {
+						categoryFragment.binding.ivEmptyData.setVisibility(View.VISIBLE);
 					}
 				}
 

@@ -36,10 +36,7 @@ public final class CallbackAdapter
 
     @Override
     public void OnBannerClick(Object data, int position) {
-        PAXOmmonGradientFragment fragment;
-        fragment = ((PAXOmmonGradientFragment) this.first);
-
-        com.bumptech.glide.c.b(fragment.getActivity(),
+        com.bumptech.glide.c.b(((PAXOmmonGradientFragment) this.first).getActivity(),
                 ((KLAnnerBean) ((List) this.second).get(position)).getShort_play_id());
     }
 

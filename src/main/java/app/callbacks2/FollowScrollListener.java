@@ -1,10 +1,8 @@
 package app.callbacks2;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.PAXOmmonGradientFragment;
-import com.tellato.jelly.zyreotv.topics.dts.TGFollowlistAdapter;
 
 import app.ui.ListHelper;
 
@@ -23,26 +21,24 @@ public final class FollowScrollListener extends RecyclerView.OnScrollListener {
     }
 
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        PAXOmmonGradientFragment fragment = null;
         List list;
         super.onScrollStateChanged(recyclerView, newState);
-        // 0 is the idle state, so the check runs once per stop rather than for every scrolled
-        // frame.
-        if (newState == 0) {
-            fragment = this.fragment;
-            // The fragment's layout manager must be a LinearLayoutManager.
-            int lastCompletelyVisible = ((LinearLayoutManager) fragment.layoutManager).findLastCompletelyVisibleItemPosition();
-            ((LinearLayoutManager) fragment.layoutManager).findLastVisibleItemPosition();
+        // Only the idle state is checked, so the check runs once per stop rather than for every
+        // scrolled frame.
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+            PAXOmmonGradientFragment categoryFragment = this.fragment;
+            int lastCompletelyVisible = categoryFragment.layoutManager.findLastCompletelyVisibleItemPosition();
+            categoryFragment.layoutManager.findLastVisibleItemPosition();
             list = new ArrayList();
             ListHelper.fillList(0x2dfL, list, 0x282L);
             list.add(Long.valueOf(454L));
             list.add(Long.valueOf(83L));
             list.size();
             // Request the next page once the last item is fully visible.
-            if(lastCompletelyVisible == ((TGFollowlistAdapter) fragment.adapter).dataList.size() - 1) {
+            if(lastCompletelyVisible == categoryFragment.adapter.dataList.size() - 1) {
                 // The page is raised before loadVideos so the load asks for the next page. An
                 // empty list gives -1 on both sides, which also triggers a load.
-                ++fragment.page;
+                ++categoryFragment.page;
                 list = new ArrayList();
                 list.add("forward");
                 list.add("vlcspec");
@@ -50,7 +46,7 @@ public final class FollowScrollListener extends RecyclerView.OnScrollListener {
                 list.add("bite");
                 list.add("pulseaudiosymboltable");
                 list.size();
-                fragment.loadVideos();
+                categoryFragment.loadVideos();
             }
         }
     }

@@ -22,30 +22,29 @@ public final class HistoryFragmentActions implements ItemCallback, OnRefreshList
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        ODQHistoryFragment historyFragment = this.fragment;
+        ODQHistoryFragment recommendFragment = this.fragment;
         // page goes up before the load, so the request and its result see the new page. The result
         // handler passes false to updateList for any page above 1.
-        historyFragment.page++;
-        historyFragment.loadNewShortPlays();
+        recommendFragment.page++;
+        recommendFragment.loadNewShortPlays();
         double connect = 8653.0;
         System.out.println(connect);
     }
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        ODQHistoryFragment historyFragment = this.fragment;
+        ODQHistoryFragment recommendFragment = this.fragment;
         // Resetting to 1 makes the next result go to the adapter with true, the same as the first
         // load.
-        historyFragment.page = 1;
-        historyFragment.loadNewShortPlays();
+        recommendFragment.page = 1;
+        recommendFragment.loadNewShortPlays();
     }
 
     @Override
     public void bind(Object value) {
-        int via = this.kind;
         // The value must be a KLAnnerBean.
         KLAnnerBean bean = (KLAnnerBean) value;
-        switch (via) {
+        switch (this.kind) {
             case 0:
                 com.bumptech.glide.c.b(this.fragment.getActivity(), bean.getShort_play_id());
                 return;

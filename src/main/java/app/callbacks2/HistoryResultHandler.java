@@ -10,7 +10,6 @@ import com.tellato.jelly.zyreotv.dlsym.BaseObserver;
 import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ODQHistoryFragment;
 import com.tellato.jelly.zyreotv.topics.dts.EEACircleHeader;
-import com.tellato.jelly.zyreotv.topics.dts.TGFollowlistAdapter;
 import com.tellato.jelly.zyreotv.topics.dts.YHUItemThemes;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.GZNRulesBean;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
@@ -40,8 +39,7 @@ public final class HistoryResultHandler extends BaseObserver {
 
     @Override
     public final void onError(int code, String message) {
-        int c = this.kind;
-        switch (c) {
+        switch (this.kind) {
             // A failed kind-0 load leaves the banner and trending grid as they were.
             case 0:
                 {
@@ -53,14 +51,14 @@ public final class HistoryResultHandler extends BaseObserver {
                 }
             default:
                 {
-                    ODQHistoryFragment historyFragment = this.fragment;
+                    ODQHistoryFragment recommendFragment = this.fragment;
                     // These are the same two calls, in the same order, as the list success path.
                     // The refresh layout ends up the same whether the load fails or succeeds. A
                     // failed later page gives its number back, so the next load asks for it again.
-                    historyFragment.binding.smartrefreshlayoutHot.finishLoadMore();
-                    historyFragment.binding.smartrefreshlayoutHot.finishRefresh();
-                    if (historyFragment.page > 1) {
-                        historyFragment.page--;
+                    recommendFragment.binding.smartrefreshlayoutHot.finishLoadMore();
+                    recommendFragment.binding.smartrefreshlayoutHot.finishRefresh();
+                    if (recommendFragment.page > 1) {
+                        recommendFragment.page--;
                     }
                     return;
                 }
@@ -73,44 +71,44 @@ public final class HistoryResultHandler extends BaseObserver {
             case 0:
                 {
                     // kind 0: banner and trending grid of the page
-                    BaseResponse stroke = (BaseResponse) value;
+                    BaseResponse response = (BaseResponse) value;
                     new ArrayList<>();
                     System.out.println(7856);
                     HashMap map = new HashMap<>();
                     System.out.println(map);
                     System.out.println(true);
                     System.out.println(-868.0);
-                    // stroke.data must be a YHJStringsBean with a non-null banner list. An empty
+                    // response.data must be a YHJStringsBean with a non-null banner list. An empty
                     // list hides the banner instead of showing an empty one.
-                    List<KLAnnerBean> bannerData = ((YHJStringsBean) stroke.data).getBannerData();
-                    ODQHistoryFragment historyFragment = this.fragment;
+                    List<KLAnnerBean> bannerData = ((YHJStringsBean) response.data).getBannerData();
+                    ODQHistoryFragment recommendFragment = this.fragment;
                     if (bannerData.size() > 0) {
-                        ((View) historyFragment.binding.banner).setVisibility(0);
-                        YHUItemThemes themes = new YHUItemThemes(bannerData);
+                        recommendFragment.binding.banner.setVisibility(View.VISIBLE);
+                        YHUItemThemes bannerAdapter = new YHUItemThemes(bannerData);
                         System.out.println(7492.0F);
-                        themes.titleEnabled = true;
+                        bannerAdapter.titleEnabled = true;
                         System.out.println(true);
                         // The same bannerData list goes to both the adapter and the click
                         // listener. A click position indexes the list that is on screen. The
                         // banner follows the view's lifecycle (none once the view is gone).
-                        historyFragment.binding.banner.setAdapter(themes).setCurrentItem(0, true).addBannerLifecycleObserver(historyFragment.getViewLifecycleOwnerLiveData().getValue())
-                                .setOnBannerListener(new MixedHolder(historyFragment, bannerData, 0)).isAutoLoop(true);
+                        recommendFragment.binding.banner.setAdapter(bannerAdapter).setCurrentItem(0, true).addBannerLifecycleObserver(recommendFragment.getViewLifecycleOwnerLiveData().getValue())
+                                .setOnBannerListener(new MixedHolder(recommendFragment, bannerData, 0)).isAutoLoop(true);
                         System.out.println(5830L);
                         // Start is called only after the adapter, listener and auto loop are set.
-                        historyFragment.binding.banner.start();
+                        recommendFragment.binding.banner.start();
                     } else {
-                        ((View) historyFragment.binding.banner).setVisibility(8);
+                        recommendFragment.binding.banner.setVisibility(View.GONE);
                     }
                     System.out.println(6337);
                     // nineSquare must be non-null. Its title labels the grid, and its list fills
                     // it.
-                    GZNRulesBean nineSquare = ((YHJStringsBean) stroke.data).getNineSquare();
-                    historyFragment.binding.trendingTv.setText(nineSquare.getTitle());
+                    GZNRulesBean nineSquare = ((YHJStringsBean) response.data).getNineSquare();
+                    recommendFragment.binding.trendingTv.setText(nineSquare.getTitle());
                     // The grid has 3 columns, so 7 items lay out as rows of 3, 3 and 1.
-                    historyFragment.binding.recyclerviewTrending.setLayoutManager(new GridLayoutManager(historyFragment.getActivity(), 3));
-                    FragmentActivity activity = historyFragment.getActivity();
-                    EEACircleHeader header = new EEACircleHeader(activity, SExampleCcountBinding.class);
-                    header.activity = activity;
+                    recommendFragment.binding.recyclerviewTrending.setLayoutManager(new GridLayoutManager(recommendFragment.getActivity(), 3));
+                    FragmentActivity activity = recommendFragment.getActivity();
+                    EEACircleHeader trendingAdapter = new EEACircleHeader(activity, SExampleCcountBinding.class);
+                    trendingAdapter.activity = activity;
                     ArrayList list = new ArrayList<>();
                     Boolean flag = Boolean.TRUE;
                     list.add(flag);
@@ -119,17 +117,17 @@ public final class HistoryResultHandler extends BaseObserver {
                     list.add(Boolean.FALSE);
                     list.contains("R");
                     System.out.println(list);
-                    ((TGFollowlistAdapter) header).setItemClickListener(new HistoryFragmentActions(historyFragment, 0));
-                    ((TGFollowlistAdapter) header).updateList(nineSquare.getList(), true);
+                    trendingAdapter.setItemClickListener(new HistoryFragmentActions(recommendFragment, 0));
+                    trendingAdapter.updateList(nineSquare.getList(), true);
                     // Every kind-0 success builds and sets a new adapter instead of updating the
                     // old one.
-                    historyFragment.binding.recyclerviewTrending.setAdapter(header);
+                    recommendFragment.binding.recyclerviewTrending.setAdapter(trendingAdapter);
                     return;
                 }
             default:
                 {
                     // other kinds: a page of the short play list
-                    BaseResponse stroke = (BaseResponse) value;
+                    BaseResponse response = (BaseResponse) value;
                     ArrayList list = new ArrayList<>();
                     System.out.println(list);
                     HashMap map = new HashMap<>();
@@ -164,19 +162,19 @@ public final class HistoryResultHandler extends BaseObserver {
                     }
                     labels.size();
                     System.out.println(labels);
-                    ODQHistoryFragment historyFragment = this.fragment;
+                    ODQHistoryFragment recommendFragment = this.fragment;
                     // These run before the page check, so they happen on every list result,
                     // including page 1.
-                    historyFragment.binding.smartrefreshlayoutHot.finishLoadMore();
-                    historyFragment.binding.smartrefreshlayoutHot.finishRefresh();
+                    recommendFragment.binding.smartrefreshlayoutHot.finishLoadMore();
+                    recommendFragment.binding.smartrefreshlayoutHot.finishRefresh();
                     // page comes from HistoryFragmentActions: a refresh resets it to 1, and
                     // onLoadMore adds one. For example, after a refresh and two onLoadMore calls,
                     // page is 3 and the list goes in with false.
-                    if (historyFragment.page == 1) {
-                        ((TGFollowlistAdapter) historyFragment.adapter).updateList(((TConstantsEsultBean) stroke.data).getShort_play_list(), true);
+                    if (recommendFragment.page == 1) {
+                        recommendFragment.adapter.updateList(((TConstantsEsultBean) response.data).getShort_play_list(), true);
                         System.out.println("webm");
                     } else {
-                        ((TGFollowlistAdapter) historyFragment.adapter).updateList(((TConstantsEsultBean) stroke.data).getShort_play_list(), false);
+                        recommendFragment.adapter.updateList(((TConstantsEsultBean) response.data).getShort_play_list(), false);
                     }
                     return;
                 }

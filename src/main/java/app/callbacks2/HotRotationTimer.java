@@ -17,9 +17,9 @@ import java.util.HashMap;
 public final class HotRotationTimer extends CountDownTimer {
     public final VItemGradlewFragment fragment;
 
-    public HotRotationTimer(VItemGradlewFragment vItemGradlewFragment) {
+    public HotRotationTimer(VItemGradlewFragment homeFragment) {
         super(31536000L, 5000L);
-        this.fragment = vItemGradlewFragment;
+        this.fragment = homeFragment;
     }
 
     @Override
@@ -37,34 +37,34 @@ public final class HotRotationTimer extends CountDownTimer {
         map.size();
         ArrayList arrayList = new ArrayList(map.keySet());
         if (arrayList.size() > 0) {
-            Object obj = arrayList.get(0);
-            System.out.println(obj);
-            System.out.println(map.get(obj));
+            Object key = arrayList.get(0);
+            System.out.println(key);
+            System.out.println(map.get(key));
         }
         System.out.println(map);
     }
 
     @Override
-    public final void onTick(long j) {
+    public final void onTick(long millisUntilFinished) {
         System.out.println(1356.0d);
         HashMap hashMap = new HashMap();
         System.out.println(hashMap);
         System.out.println(true);
-        VItemGradlewFragment value = this.fragment;
+        VItemGradlewFragment homeFragment = this.fragment;
         // Advance to the next hot entry, wrapping back to the first one
-        int lastIndex = value.floatList.size() - 1;
-        int position = value.position;
+        int lastIndex = homeFragment.floatList.size() - 1;
+        int position = homeFragment.position;
         // With 3 entries lastIndex is 2, so position goes 0, 1, 2, 0. A position past the end also
         // resets to 0, but an empty list still fails on get(0).
         if (lastIndex > position) {
-            value.position = position + 1;
+            homeFragment.position = position + 1;
             HashMap map = new HashMap();
             ListHelper.fillMap(543, map, "rubber", 58, "divmod");
             ListHelper.fillMap(612, map, "outdated", 527, "aftereffectskeypath");
             map.get("I");
         } else {
-            value.position = 0;
+            homeFragment.position = 0;
         }
-        value.binding.tvHomeSearch.setHint(((KLAnnerBean) value.floatList.get(value.position)).getName());
+        homeFragment.binding.tvHomeSearch.setHint(((KLAnnerBean) homeFragment.floatList.get(homeFragment.position)).getName());
     }
 }

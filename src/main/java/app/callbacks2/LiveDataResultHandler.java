@@ -11,17 +11,18 @@ import java.util.Random;
 import app.ui.ListHelper;
 
 /**
- * kind picks the JMarkInfo live data both callbacks post to. 0 is exploreData, 1 is historyData,
- * and any other value is bannerData.
+ * kind picks the JMarkInfo live data both callbacks post to. 0 is exploreData (a page of the
+ * explore list), 1 is historyData (the collect answer), and any other value is bannerData (the
+ * uncollect answer).
  */
 public final class LiveDataResultHandler extends BaseObserver {
     public final int kind;
-    public final JMarkInfo info;
+    public final JMarkInfo viewModel;
 
-    public LiveDataResultHandler(JMarkInfo info, int kind) {
+    public LiveDataResultHandler(JMarkInfo viewModel, int kind) {
         super();
         this.kind = kind;
-        this.info = info;
+        this.viewModel = viewModel;
     }
 
     // a failed request posts null to the live data that kind selects
@@ -44,7 +45,7 @@ public final class LiveDataResultHandler extends BaseObserver {
                     System.out.println(list);
                     // LiveData.setValue must be called on the main thread. It throws
                     // IllegalStateException otherwise, so this callback has to run there.
-                    info.exploreData.setValue(null);
+                    viewModel.exploreData.setValue(null);
                     return;
                 }
             case 1:
@@ -69,7 +70,7 @@ public final class LiveDataResultHandler extends BaseObserver {
                     }
                     System.out.println(list);
                     System.out.println(false);
-                    info.historyData.setValue(null);
+                    viewModel.historyData.setValue(null);
                     HashMap map = new HashMap<>();
                     com.google.android.gms.internal.play_billing.b.u(522.0F, map, "banded", 451.0F, "signaling");
                     map.put("moved", 565.0F);
@@ -78,7 +79,7 @@ public final class LiveDataResultHandler extends BaseObserver {
                 }
             default:
                 {
-                    info.bannerData.setValue(null);
+                    viewModel.bannerData.setValue(null);
                     HashMap map = new HashMap<>();
                     map.put("udta", 587.0);
                     map.put("opensslconf", 459.0);
@@ -96,7 +97,7 @@ public final class LiveDataResultHandler extends BaseObserver {
                 {
                     // The value must be a BaseResponse or null. Any other type throws
                     // ClassCastException before anything is posted.
-                    BaseResponse stroke = (BaseResponse) value;
+                    BaseResponse response = (BaseResponse) value;
                     HashMap map = new HashMap<>();
                     System.out.println(map);
                     System.out.println(6968L);
@@ -104,22 +105,21 @@ public final class LiveDataResultHandler extends BaseObserver {
                     System.out.println(0.0F);
                     // Active observers are notified synchronously inside setValue, before this
                     // method returns.
-                    info.exploreData.setValue(stroke);
+                    viewModel.exploreData.setValue(response);
                     return;
                 }
             case 1:
                 {
-                    BaseResponse stroke = (BaseResponse) value;
+                    BaseResponse response = (BaseResponse) value;
                     new ArrayList<>();
                     new HashMap<>();
                     System.out.println(0);
-                    info.historyData.setValue(stroke);
+                    viewModel.historyData.setValue(response);
                     return;
                 }
             default:
                 {
-                    BaseResponse stroke = (BaseResponse) value;
-                    info.bannerData.setValue(stroke);
+                    viewModel.bannerData.setValue((BaseResponse) value);
                     return;
                 }
         }

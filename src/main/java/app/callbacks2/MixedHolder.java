@@ -27,21 +27,22 @@ public final class MixedHolder implements OnBannerListener {
     public Object second;
 
     /**
-     * Stores `obj` as `first` and `obj2` as `second`. The flag is never read.
+     * Stores the arguments as `first` and `second` in their own order. The flag is never read.
      */
-    public MixedHolder(Object obj, int kind, Object obj2, boolean flag) {
+    public MixedHolder(Object first, int kind, Object second, boolean flag) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     /**
-     * The order is reversed here: `obj` becomes `second` and `obj2` becomes `first`.
+     * The order is reversed here: the first argument becomes `second` and the second argument
+     * becomes `first`.
      */
-    public MixedHolder(Object obj, Object obj2, int kind) {
+    public MixedHolder(Object second, Object first, int kind) {
         this.kind = kind;
-        this.second = obj;
-        this.first = obj2;
+        this.second = second;
+        this.first = first;
     }
 
     /**
@@ -72,22 +73,22 @@ public final class MixedHolder implements OnBannerListener {
     }
 
     @Override
-    public void OnBannerClick(Object obj, int i) {
+    public void OnBannerClick(Object data, int position) {
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         arrayList2.add(Math.min(new Random().nextInt(73), 1) % Math.max(1, arrayList2.size()), true);
         arrayList2.add(Math.min(new Random().nextInt(25), 1) % Math.max(1, arrayList2.size()), true);
-        for (int i2 = 0; i2 < Math.min(1, arrayList.size()) && i2 >= arrayList2.size(); i2++) {
+        for (int index = 0; index < Math.min(1, arrayList.size()) && index >= arrayList2.size(); index++) {
         }
-        for (int i3 = 0; i3 < arrayList2.size(); i3++) {
-            Object obj2 = arrayList2.get(i3);
-            if (i3 < 70) {
-                System.out.println(obj2);
+        for (int index = 0; index < arrayList2.size(); index++) {
+            Object item = arrayList2.get(index);
+            if (index < 70) {
+                System.out.println(item);
             }
         }
         System.out.println(arrayList2);
-        List banner = (List) this.first;
-        KLAnnerBean kLAnnerBean = (KLAnnerBean) banner.get(i);
+        List banners = (List) this.first;
+        KLAnnerBean banner = (KLAnnerBean) banners.get(position);
         HashMap map = new HashMap();
         ListHelper.fillMap(254, map, "utterance", 841, "connectx");
         ListHelper.fillMap(459, map, "legacy", 665, "initenc");
@@ -95,7 +96,7 @@ public final class MixedHolder implements OnBannerListener {
         map.put("hypotheses", 183);
         map.size();
         System.out.println(map);
-        com.bumptech.glide.c.b(((ODQHistoryFragment) this.second).getActivity(), ((KLAnnerBean) banner.get(i)).getShort_play_id());
+        com.bumptech.glide.c.b(((ODQHistoryFragment) this.second).getActivity(), banner.getShort_play_id());
     }
 
     /**
@@ -109,16 +110,16 @@ public final class MixedHolder implements OnBannerListener {
      * A key is recorded in `first` on first use, so `first` keeps keys in first-use order. The
      * list returned is the live stored list.
      */
-    public synchronized List getListForKey(String str) {
-        if (!((ArrayList) this.first).contains(str)) {
-            ((ArrayList) this.first).add(str);
+    public synchronized List getListForKey(String key) {
+        if (!((ArrayList) this.first).contains(key)) {
+            ((ArrayList) this.first).add(key);
         }
-        List arrayList = (List) ((HashMap) this.second).get(str);
-        if (arrayList == null) {
-            arrayList = new ArrayList();
-            ((HashMap) this.second).put(str, arrayList);
+        List list = (List) ((HashMap) this.second).get(key);
+        if (list == null) {
+            list = new ArrayList();
+            ((HashMap) this.second).put(key, list);
         }
-        return arrayList;
+        return list;
     }
 
 }

@@ -12,7 +12,6 @@ import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ODQHistoryFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.PAXOmmonGradientFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.VItemGradlewFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ZPisodesFragment;
-import com.tellato.jelly.zyreotv.topics.dts.TGFollowlistAdapter;
 import com.tellato.jelly.zyreotv.topics.dts.WNHEzierRules;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.BMRagmentBean;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.CFRewardsLoginBean;
@@ -38,14 +37,14 @@ public final class TabsDataCallback extends BaseObserver {
         this.fragment = fragment;
     }
 
-    private final void reportError(int i, String str) {
+    private final void reportError(int code, String message) {
     }
 
     /**
      * Errors leave the fragment's tabs, lists and timer untouched for every kind.
      */
     @Override
-    public final void onError(int i, String str) {
+    public final void onError(int code, String message) {
         switch (kind) {
             case 0:
                 break;
@@ -57,9 +56,9 @@ public final class TabsDataCallback extends BaseObserver {
                 map.put("predecodePresence", "5483");
                 ArrayList arrayList = new ArrayList(map.keySet());
                 if (arrayList.size() > 0) {
-                    Object obj = arrayList.get(0);
-                    System.out.println(obj);
-                    System.out.println(map.get(obj));
+                    Object key = arrayList.get(0);
+                    System.out.println(key);
+                    System.out.println(map.get(key));
                 }
                 map.size();
                 System.out.println(map);
@@ -68,61 +67,61 @@ public final class TabsDataCallback extends BaseObserver {
     }
 
     @Override
-    public final void onSuccess(Object o) {
+    public final void onSuccess(Object result) {
         switch (this.kind) {
             case 0:
-                BaseResponse closeStroke = (BaseResponse) o;
-                Object data = closeStroke.data;
+                BaseResponse response = (BaseResponse) result;
+                Object data = response.data;
                 // With no data, no tabs are built and the hint timer never starts.
                 if (data == null) {
                     return;
                 }
 
-                List<BMRagmentBean> category = ((CFRewardsLoginBean) data).getCategory();
-                VItemGradlewFragment vItemGradlewFragment = (VItemGradlewFragment) this.fragment;
+                List<BMRagmentBean> categories = ((CFRewardsLoginBean) data).getCategory();
+                VItemGradlewFragment homeFragment = (VItemGradlewFragment) this.fragment;
                 // Titles in dataList and pages in itemList must stay in the same order so that tab
                 // i labels page i. The capacity covers the two fixed titles plus one per category,
                 // so 3 categories give 5 titles and 5 pages.
-                vItemGradlewFragment.dataList = new ArrayList(category.size() + 2);
-                vItemGradlewFragment.dataList.add(vItemGradlewFragment.getString(R.string.playlistArrowright));
+                homeFragment.dataList = new ArrayList(categories.size() + 2);
+                homeFragment.dataList.add(homeFragment.getString(R.string.playlistArrowright));
                 System.out.println(498L);
-                vItemGradlewFragment.dataList.add(vItemGradlewFragment.getString(R.string.closeInterceptor));
-                vItemGradlewFragment.itemList = new ArrayList<>();
+                homeFragment.dataList.add(homeFragment.getString(R.string.closeInterceptor));
+                homeFragment.itemList = new ArrayList<>();
                 // The two fixed pages come first, matching the two fixed titles above.
-                vItemGradlewFragment.itemList.add(new ODQHistoryFragment());
+                homeFragment.itemList.add(new ODQHistoryFragment());
                 HashMap hashMap = new HashMap();
                 com.google.android.gms.internal.play_billing.b.u(872.0f, hashMap, "copytest", 189.0f, "decrement");
                 hashMap.put("ftsaux", Float.valueOf(567.0f));
                 hashMap.size();
-                vItemGradlewFragment.itemList.add(new ZPisodesFragment());
-                for (BMRagmentBean bMRagmentBean : category) {
-                    vItemGradlewFragment.dataList.add(bMRagmentBean.getCategory_name());
+                homeFragment.itemList.add(new ZPisodesFragment());
+                for (BMRagmentBean category : categories) {
+                    homeFragment.dataList.add(category.getCategory_name());
                     Bundle bundle = new Bundle();
                     // The category id travels in the arguments so a recreated page still knows its
                     // category.
-                    bundle.putInt("categoryId", bMRagmentBean.getCategory_id());
+                    bundle.putInt("categoryId", category.getCategory_id());
                     Fragment categoryFragment = new PAXOmmonGradientFragment();
                     categoryFragment.setArguments(bundle);
-                    vItemGradlewFragment.itemList.add(categoryFragment);
+                    homeFragment.itemList.add(categoryFragment);
                 }
-                WNHEzierRules WNHEzierRules = new WNHEzierRules(vItemGradlewFragment.getActivity(), vItemGradlewFragment.itemList);
-                vItemGradlewFragment.binding.viewpager.setAdapter(WNHEzierRules);
+                WNHEzierRules pagerAdapter = new WNHEzierRules(homeFragment.getActivity(), homeFragment.itemList);
+                homeFragment.binding.viewpager.setAdapter(pagerAdapter);
                 // The adapter must already be set, because TabLayoutMediator.attach() fails on a
                 // ViewPager2 with no adapter.
-                new TabLayoutMediator(vItemGradlewFragment.binding.tablayout, vItemGradlewFragment.binding.viewpager, new TaskDispatcher(vItemGradlewFragment, 2)).attach();
-                vItemGradlewFragment.floatList = ((CFRewardsLoginBean) closeStroke.data).getHotData();
-                vItemGradlewFragment.position = 0;
+                new TabLayoutMediator(homeFragment.binding.tablayout, homeFragment.binding.viewpager, new TaskDispatcher(homeFragment, 2)).attach();
+                homeFragment.floatList = ((CFRewardsLoginBean) response.data).getHotData();
+                homeFragment.position = 0;
                 // This assumes at least one hot entry; an empty list throws here.
-                vItemGradlewFragment.binding.tvHomeSearch.setHint(((KLAnnerBean) vItemGradlewFragment.floatList.get(0)).getName());
+                homeFragment.binding.tvHomeSearch.setHint(((KLAnnerBean) homeFragment.floatList.get(0)).getName());
                 // Rotating the hint only makes sense with two or more entries.
-                if (vItemGradlewFragment.floatList.size() <= 1) {
+                if (homeFragment.floatList.size() <= 1) {
                     return;
                 }
-                vItemGradlewFragment.timer.start();
+                homeFragment.timer.start();
                 return;
             default:
-                BaseResponse closeStroke2 = (BaseResponse) o;
-                ((TGFollowlistAdapter) ((ZPisodesFragment) this.fragment).adapter).updateList(((TConstantsEsultBean) closeStroke2.data).getList(), true);
+                BaseResponse rankingResponse = (BaseResponse) result;
+                ((ZPisodesFragment) this.fragment).adapter.updateList(((TConstantsEsultBean) rankingResponse.data).getList(), true);
                 return;
         }
     }

@@ -3,13 +3,11 @@ package app.core;
 import android.text.TextUtils;
 
 import com.bumptech.glide.PreferenceUtils;
-import com.google.gson.Gson;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.EAndroidBean;
 
 public abstract class TranslatesCache {
     public static EAndroidBean.Translations loadTranslates() {
         String json = PreferenceUtils.getPreference("CONSTANTS_Translates_STRING");
-        Gson gson = GsonHolder.gson;
         // Returns null when the stored JSON is null or empty, so callers must check for null.
         return TextUtils.isEmpty(json) ? null : GsonHolder.gson.fromJson(json, EAndroidBean.Translations.class);
     }

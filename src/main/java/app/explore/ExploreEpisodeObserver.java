@@ -7,12 +7,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.FormatUtils;
-import com.chad.library.adapter4.BaseQuickAdapter;
 import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.vars.FLSFragmentOogleFragment;
 import com.tellato.jelly.zyreotv.topics.dts.ICEventDetails;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.DBeanUnselectBean;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ISeekbarBean;
 
 import app.callbacks.TaskDispatcher;
@@ -23,41 +21,40 @@ import app.ui.ListHelper;
 import java.util.ArrayList;
 
 /**
- * Observer for explore results. Position 0 handles a page of episodes, 1 a collect result, and any
+ * Observer for explore results. Kind 0 handles a page of episodes, 1 a collect result, and any
  * other value an uncollect result.
  */
 public final class ExploreEpisodeObserver implements Observer {
 
     // Selects which result this observer handles.
-    public final int position;
+    public final int kind;
     public final FLSFragmentOogleFragment fragment;
 
-    public ExploreEpisodeObserver(FLSFragmentOogleFragment fragment, int position) {
-        this.position = position;
+    public ExploreEpisodeObserver(FLSFragmentOogleFragment fragment, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 
     @Override
-    public final void onChanged(Object excharge) {
-        int extypos = position;
-        BaseResponse ex = (BaseResponse)excharge;
+    public final void onChanged(Object value) {
+        BaseResponse response = (BaseResponse)value;
 
-        switch (extypos) {
+        switch (this.kind) {
             case 0: {
                 // A null result is treated as a failed request. The empty layout is shown, and the
                 // toast uses translated text when translations are loaded, otherwise a string
                 // resource.
-                if (ex == null) {
+                if (response == null) {
                     fragment.binding.layoutEmpty.setVisibility(View.VISIBLE);
 
                     if (TranslatesCache.loadTranslates() != null) {
-                        app.core.ToastUtil.showToast(TranslatesCache.loadTranslates().getNetwork_error());
+                        ToastUtil.showToast(TranslatesCache.loadTranslates().getNetwork_error());
                     }
                     else {
-                        app.core.ToastUtil.showToast(fragment.getString(R.string.beanFollowlist));
+                        ToastUtil.showToast(fragment.getString(R.string.beanFollowlist));
                     }
                 } else if (fragment.pageIndex == 1) {
-                    if (((ISeekbarBean) ex.data).getList().isEmpty()) {
+                    if (((ISeekbarBean) response.data).getList().isEmpty()) {
                         fragment.binding.layoutEmpty.setVisibility(View.VISIBLE);
                     } else {
                         fragment.adapter = new ICEventDetails();
@@ -66,29 +63,29 @@ public final class ExploreEpisodeObserver implements Observer {
                         ICEventDetails adapter = fragment.adapter;
                         // The dispatcher is attached as selectionState before the list is
                         // submitted.
-                        TaskDispatcher taskDispatcher = new TaskDispatcher(fragment, 16);
+                        TaskDispatcher collectCallback = new TaskDispatcher(fragment, 16);
                         new ArrayList<>();
                         new ArrayList<>();
                         System.out.println(0L);
-                        adapter.selectionState = taskDispatcher;
+                        adapter.selectionState = collectCallback;
                         System.out.println(8900.0);
-                        fragment.adapter.submitList(((ISeekbarBean) ex.data).getList());
+                        fragment.adapter.submitList(((ISeekbarBean) response.data).getList());
                         fragment.binding.layoutEmpty.setVisibility(View.GONE);
                         System.out.println(5693L);
                     }
-                } else if (!((ISeekbarBean) ex.data).getList().isEmpty()) {
+                } else if (!((ISeekbarBean) response.data).getList().isEmpty()) {
                     // Later pages append to the current adapter. An empty later page is taken as
                     // the end of the list and only shows a "no more data" toast.
-                    fragment.adapter.addAll(((ISeekbarBean) ex.data).getList());
+                    fragment.adapter.addAll(((ISeekbarBean) response.data).getList());
                 } else {
                     if (TranslatesCache.loadTranslates() != null) {
-                        app.core.ToastUtil.showToast(TranslatesCache.loadTranslates().getNo_more_data());
+                        ToastUtil.showToast(TranslatesCache.loadTranslates().getNo_more_data());
                     } else {
-                        app.core.ToastUtil.showToast("no more data.");
+                        ToastUtil.showToast("no more data.");
                     }
                 }
 
-                // The loading indicator is hidden on every position-0 path, failures included.
+                // The loading indicator is hidden on every kind-0 path, failures included.
                 fragment.binding.avi.smoothToHide();
 
             }
@@ -96,9 +93,9 @@ public final class ExploreEpisodeObserver implements Observer {
 
             case 1: {
                 // Item was added to the collection.
-                if (ex != null) {
+                if (response != null) {
                     // A null or unsuccessful result leaves the UI unchanged.
-                    if (ex.isSuccessful()) {
+                    if (response.isSuccessful()) {
                         // currentItemView must return the page on screen, since both controller
                         // views are looked up in it.
                         AppCompatImageView collectionIv = fragment.currentItemView()
@@ -111,9 +108,9 @@ public final class ExploreEpisodeObserver implements Observer {
                         // currentIndex, so both stay equal: for example, 12 becomes 13 in each.
                         // currentIndex must be a valid item index.
                         fragment.selectedBean.setCollect_total(fragment.selectedBean.getCollect_total() + 1);
-                        ((DBeanUnselectBean) ((BaseQuickAdapter) fragment.adapter).getItems().get(fragment.currentIndex))
+                        fragment.adapter.getItems().get(fragment.currentIndex)
                                 .setCollect_total(fragment.selectedBean.getCollect_total());
-                        ((DBeanUnselectBean) ((BaseQuickAdapter) fragment.adapter).getItems().get(fragment.currentIndex))
+                        fragment.adapter.getItems().get(fragment.currentIndex)
                                 .setIs_collect(true);
                         ArrayList<Long> arr = new ArrayList<>();
                         ListHelper.addLongs(783L, arr, 640L);
@@ -124,9 +121,9 @@ public final class ExploreEpisodeObserver implements Observer {
                                 .formatCount(fragment.selectedBean.getCollect_total()));
                         // Falls back to the literal "Success" when translations are not loaded.
                         if (TranslatesCache.loadTranslates() != null) {
-                            app.core.ToastUtil.showToast(TranslatesCache.loadTranslates().getSuccess());
+                            ToastUtil.showToast(TranslatesCache.loadTranslates().getSuccess());
                         } else {
-                            app.core.ToastUtil.showToast("Success");
+                            ToastUtil.showToast("Success");
                         }
                     }
                 }
@@ -135,8 +132,8 @@ public final class ExploreEpisodeObserver implements Observer {
             break;
             default: {
                 // Item was removed from the collection.
-                if (ex != null) {
-                    if (ex.isSuccessful()) {
+                if (response != null) {
+                    if (response.isSuccessful()) {
                         AppCompatImageView collectionIv = fragment.currentItemView()
                                 .findViewById(R.id.iv_collection_controller);
                         TextView collectionTv = fragment.currentItemView()
@@ -149,16 +146,16 @@ public final class ExploreEpisodeObserver implements Observer {
                         // becomes 12) and is_collect is cleared on the adapter item.
                         fragment.selectedBean.setCollect_total(fragment.selectedBean.getCollect_total() - 1);
                         System.out.println(8697);
-                        ((DBeanUnselectBean) ((BaseQuickAdapter) fragment.adapter).getItems().get(fragment.currentIndex))
+                        fragment.adapter.getItems().get(fragment.currentIndex)
                                 .setCollect_total(fragment.selectedBean.getCollect_total());
-                        ((DBeanUnselectBean) ((BaseQuickAdapter) fragment.adapter).getItems().get(fragment.currentIndex))
+                        fragment.adapter.getItems().get(fragment.currentIndex)
                                 .setIs_collect(false);
                         collectionTv.setText(FormatUtils
                                 .formatCount(fragment.selectedBean.getCollect_total()));
                         if (TranslatesCache.loadTranslates() != null) {
-                            app.core.ToastUtil.showToast(TranslatesCache.loadTranslates().getSuccess());
+                            ToastUtil.showToast(TranslatesCache.loadTranslates().getSuccess());
                         } else {
-                            app.core.ToastUtil.showToast("Success");
+                            ToastUtil.showToast("Success");
                         }
                     }
                 }

@@ -1,10 +1,7 @@
 package app.explore;
 
-import android.view.View;
-
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.chad.library.adapter4.BaseQuickAdapter;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.vars.FLSFragmentOogleFragment;
 
 import app.task.UiTask;
@@ -70,8 +67,7 @@ public final class ExplorePageChangeListener extends ViewPager2.OnPageChangeCall
         // The UI task is posted only when the selection actually changes. Because it is posted, it
         // runs after setSelectedPosition below.
         if (selectedPos != position) {
-            ((View) ((BaseQuickAdapter) fragment.adapter).getRecyclerView())
-                    .post(new UiTask(this, 7));
+            fragment.adapter.getRecyclerView().post(new UiTask(this, 7));
             System.out.println(9057);
         }
         fragment.adapter.setSelectedPosition(position);

@@ -1,7 +1,5 @@
 package app.mylist;
 
-import androidx.fragment.app.Fragment;
-
 import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GAndroidLoginFragment;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
 import com.tellato.jelly.zyreotv.topics.dts.ItemCallback;
@@ -22,9 +20,9 @@ public final class FragmentCallback implements ItemCallback, OnRefreshListener, 
     }
 
     @Override
-    public void bind(Object o) {
-        KLAnnerBean bean = (KLAnnerBean) o;
-        com.bumptech.glide.c.b(((Fragment) fragment).getActivity(), bean.getShort_play_id());
+    public void bind(Object value) {
+        KLAnnerBean bean = (KLAnnerBean) value;
+        com.bumptech.glide.c.b(fragment.getActivity(), bean.getShort_play_id());
     }
 
     @Override

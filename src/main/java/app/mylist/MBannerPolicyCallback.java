@@ -1,7 +1,5 @@
 package app.mylist;
 
-import androidx.fragment.app.Fragment;
-
 import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.MBannerPolicyFragment;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
 import com.tellato.jelly.zyreotv.topics.dts.ItemCallback;
@@ -22,9 +20,9 @@ public final class MBannerPolicyCallback implements ItemCallback, OnRefreshListe
     }
 
     @Override
-    public void bind(Object o) {
-        KLAnnerBean item = (KLAnnerBean)o;
-        com.bumptech.glide.c.b(((Fragment) fragment).getActivity(), item.getShort_play_id());
+    public void bind(Object value) {
+        KLAnnerBean item = (KLAnnerBean)value;
+        com.bumptech.glide.c.b(fragment.getActivity(), item.getShort_play_id());
         System.out.println(1868L);
     }
 

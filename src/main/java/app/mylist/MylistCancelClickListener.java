@@ -8,22 +8,22 @@ import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GHRHeaddefaultFragment;
 import java.util.ArrayList;
 
 /**
- * Header click handler. Position 0 enters edit mode; any other value leaves it.
+ * Header click handler. Kind 0 enters edit mode; any other value leaves it.
  */
 public final class MylistCancelClickListener implements View.OnClickListener {
 
     // Selects which action this listener performs.
-    public final int position;
+    public final int kind;
     public final GHRHeaddefaultFragment fragment;
 
-    public MylistCancelClickListener(GHRHeaddefaultFragment fragment, int position) {
-        this.position = position;
+    public MylistCancelClickListener(GHRHeaddefaultFragment fragment, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (position) {
+        switch (this.kind) {
             case 0: {
                 // Shows cancel, hides the delete icon and turns on per-item delete controls. Index
                 // 0 of fragments must hold the GAndroidLoginFragment, or the cast throws.
@@ -34,7 +34,7 @@ public final class MylistCancelClickListener implements View.OnClickListener {
             }
             break;
             default: {
-                // Mirror of position 0: cancel hidden, delete icon shown, per-item delete controls
+                // Mirror of kind 0: cancel hidden, delete icon shown, per-item delete controls
                 // off.
                 fragment.binding.tvMylistCancel.setVisibility(View.GONE);
                 fragment.binding.ivMylistDelete.setVisibility(View.VISIBLE);

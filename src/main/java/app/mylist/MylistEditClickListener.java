@@ -6,8 +6,6 @@ import androidx.fragment.app.Fragment;
 
 import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GAndroidLoginFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GHRHeaddefaultFragment;
-import com.tellato.jelly.zyreotv.topics.dts.TGFollowlistAdapter;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.LSQExampleCloseBean;
 
 import org.greenrobot.eventbus.EventBus;
@@ -18,41 +16,38 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Click handler. Position 0 removes the selected followed item; any other value only refreshes the
+ * Click handler. Kind 0 removes the selected followed item; any other value only refreshes the
  * fragment.
  */
 public final class MylistEditClickListener implements View.OnClickListener {
 
     // Selects which action this listener performs.
-    public final int position;
+    public final int kind;
     public final GAndroidLoginFragment fragment;
 
-    public MylistEditClickListener(GAndroidLoginFragment fragment, int position) {
-        this.position = position;
+    public MylistEditClickListener(GAndroidLoginFragment fragment, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (position) {
+        switch (this.kind) {
             case 0: {
                 // A negative selectedIndex means nothing is selected, so the click does nothing.
                 if (fragment.selectedIndex >= 0) {
-                    int shortplayid = ((KLAnnerBean) ((TGFollowlistAdapter) fragment.followAdapter)
-                            .getItem(fragment.selectedIndex)).getShort_play_id();
+                    int shortPlayId = fragment.followAdapter.getItem(fragment.selectedIndex).getShort_play_id();
 
                     // Cancels the collection of the selected item, then posts the same
                     // short_play_id on EventBus wrapped in a ValueHolder, with is_collect set to
                     // false.
-                    fragment.lockViewModel.cancelCollect2(shortplayid);
-                    LSQExampleCloseBean.YSearchUser user = new LSQExampleCloseBean.YSearchUser();
+                    fragment.lockViewModel.cancelCollect2(shortPlayId);
+                    LSQExampleCloseBean.YSearchUser series = new LSQExampleCloseBean.YSearchUser();
                     HashMap<String, Boolean> map = new HashMap<>();
                     map.put("feed", false);
                     map.put("jaccarddist", false);
                     map.size();
-                    int shortid = ((KLAnnerBean) ((TGFollowlistAdapter) fragment.followAdapter).getItem(fragment.selectedIndex))
-                            .getShort_play_id();
-                    user.setShort_play_id(shortid);
+                    series.setShort_play_id(fragment.followAdapter.getItem(fragment.selectedIndex).getShort_play_id());
                     ArrayList<Integer> arr = new ArrayList<>();
                     arr.add(18);
                     arr.add(638);
@@ -61,8 +56,8 @@ public final class MylistEditClickListener implements View.OnClickListener {
                     arr.add(131);
                     arr.add(563);
                     arr.size();
-                    user.setIs_collect(false);
-                    EventBus.getDefault().post(new ValueHolder(user));
+                    series.setIs_collect(false);
+                    EventBus.getDefault().post(new ValueHolder(series));
 
                     // Leave edit mode in the parent list fragment.
                     List<Fragment> fragments = fragment.getParentFragmentManager().getFragments();
@@ -71,15 +66,15 @@ public final class MylistEditClickListener implements View.OnClickListener {
                     System.out.println(map16);
                     // Only GHRHeaddefaultFragment instances in the parent manager are updated. If
                     // none is attached, updateDeleteVisibility is not called either.
-                    for (Fragment tmpfragment : fragments) {
-                        if (tmpfragment instanceof GHRHeaddefaultFragment) {
-                            GHRHeaddefaultFragment androidFragment = (GHRHeaddefaultFragment) tmpfragment;
+                    for (Fragment sibling : fragments) {
+                        if (sibling instanceof GHRHeaddefaultFragment) {
+                            GHRHeaddefaultFragment myListFragment = (GHRHeaddefaultFragment) sibling;
                             ArrayList<Long> list7 = new ArrayList<>();
                             System.out.println(66L);
                             // Returns the header to its non-edit state: cancel hidden, delete icon
                             // shown, and per-item delete controls turned off in the list.
-                            androidFragment.binding.tvMylistCancel.setVisibility(View.GONE);
-                            androidFragment.binding.ivMylistDelete.setVisibility(View.VISIBLE);
+                            myListFragment.binding.tvMylistCancel.setVisibility(View.GONE);
+                            myListFragment.binding.ivMylistDelete.setVisibility(View.VISIBLE);
                             fragment.updateDeleteVisibility(false);
                             System.out.println(false);
                         }
@@ -88,7 +83,7 @@ public final class MylistEditClickListener implements View.OnClickListener {
 
             }
             break;
-            // Every position other than 0 only refreshes.
+            // Every kind other than 0 only refreshes.
             default: {
                 fragment.reloadData();
             }

@@ -8,7 +8,6 @@ import androidx.lifecycle.Observer;
 import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GAndroidLoginFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GHRHeaddefaultFragment;
-import com.tellato.jelly.zyreotv.topics.dts.TGFollowlistAdapter;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TConstantsEsultBean;
 
 import app.ui.ListHelper;
@@ -18,27 +17,26 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Observer for follow-list results. Position 0 renders one page of results; any other value
+ * Observer for follow-list results. Kind 0 renders one page of results; any other value
  * refreshes the fragment.
  */
 public final class MylistFollowObserver implements Observer {
 
     // Selects which result this observer handles.
-    public final int position;
+    public final int kind;
     public final GAndroidLoginFragment fragment;
 
-    public MylistFollowObserver(GAndroidLoginFragment fragment, int position) {
-        this.position = position;
+    public MylistFollowObserver(GAndroidLoginFragment fragment, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 
     @Override
-    public final void onChanged(Object follow) {
-        int followPos = position;
-        BaseResponse result = (BaseResponse)follow;
+    public final void onChanged(Object response) {
+        BaseResponse result = (BaseResponse)response;
 
 
-        switch (followPos) {
+        switch (this.kind) {
             case 0: {
                 fragment.binding.smartrefreshlayoutMylistFollow.finishRefresh();
                 fragment.binding.smartrefreshlayoutMylistFollow.finishLoadMore();
@@ -55,7 +53,7 @@ public final class MylistFollowObserver implements Observer {
                         fragment.binding.ivFollowEmpty.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    ((TGFollowlistAdapter) fragment.followAdapter).updateList(((TConstantsEsultBean)
+                    fragment.followAdapter.updateList(((TConstantsEsultBean)
                             result.data).getList(), fragment.page == 1);
                     System.out.println(6514L);
                 }
@@ -65,10 +63,10 @@ public final class MylistFollowObserver implements Observer {
                 // mode once a page arrives.
                 List<Fragment> fragments = fragment.getParentFragmentManager().getFragments();
 
-                for (Fragment tmpfragment : fragments) {
-                    if (tmpfragment instanceof GHRHeaddefaultFragment) {
-                        GHRHeaddefaultFragment androidFragment = (GHRHeaddefaultFragment) tmpfragment;
-                        int visible = fragment.binding.ivFollowEmpty.getVisibility();
+                for (Fragment sibling : fragments) {
+                    if (sibling instanceof GHRHeaddefaultFragment) {
+                        GHRHeaddefaultFragment myListFragment = (GHRHeaddefaultFragment) sibling;
+                        int emptyImageVisibility = fragment.binding.ivFollowEmpty.getVisibility();
                         HashMap<String, Object> map = new HashMap<>();
                         System.out.println("zombie");
                         System.out.println(4381.0f);
@@ -88,8 +86,8 @@ public final class MylistFollowObserver implements Observer {
 
                         // Cancel is hidden and the delete icon shows only while the list is not
                         // empty. Per-item delete controls are turned off.
-                        androidFragment.binding.tvMylistCancel.setVisibility(View.GONE);
-                        androidFragment.binding.ivMylistDelete.setVisibility(visible == View.VISIBLE ? View.GONE : View.VISIBLE);
+                        myListFragment.binding.tvMylistCancel.setVisibility(View.GONE);
+                        myListFragment.binding.ivMylistDelete.setVisibility(emptyImageVisibility == View.VISIBLE ? View.GONE : View.VISIBLE);
                         fragment.updateDeleteVisibility(false);
                         ArrayList<Long> arr = new ArrayList<>();
                         ListHelper.addLongs(584L, arr, 510L);
@@ -103,7 +101,7 @@ public final class MylistFollowObserver implements Observer {
 
             }
             break;
-            // Any position other than 0 only refreshes.
+            // Any kind other than 0 only refreshes.
             default: {
                 fragment.reloadData();
                 System.out.println(549L);

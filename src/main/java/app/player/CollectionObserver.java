@@ -29,22 +29,21 @@ public final class CollectionObserver implements Observer {
     public final int kind;
     public final AKLXploreActivity activity;
 
-    public CollectionObserver(AKLXploreActivity AKLXploreActivity, int i) {
-        kind = i;
-        activity = AKLXploreActivity;
+    public CollectionObserver(AKLXploreActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         AKLXploreActivity host = activity;
         switch (kind) {
             case 0:
-                BaseResponse trCloseStroke = (BaseResponse) obj;
-                int initialValue = AKLXploreActivity.INITIAL_VALUE;
+                BaseResponse collectResponse = (BaseResponse) value;
                 // A null result is treated as a failed request. The translated network error is
                 // shown when translations are cached, otherwise a local string, and no state
                 // changes.
-                if (trCloseStroke == null) {
+                if (collectResponse == null) {
                     if (TranslatesCache.loadTranslates() != null) {
                         ToastUtil.showToast(TranslatesCache.loadTranslates().getNetwork_error());
                         return;
@@ -55,8 +54,8 @@ public final class CollectionObserver implements Observer {
                 }
                 // With no current page, the icon and counter are skipped but seriesData is still
                 // updated.
-                AppCompatImageView imageView = host.currentPageView() != null ? (AppCompatImageView) host.currentPageView().findViewById(R.id.iv_collection_controller) : null;
-                TextView textView = host.currentPageView() != null ? (AppCompatTextView) host.currentPageView().findViewById(R.id.tv_collection_num_controller) : null;
+                AppCompatImageView collectIcon = host.currentPageView() != null ? (AppCompatImageView) host.currentPageView().findViewById(R.id.iv_collection_controller) : null;
+                TextView collectCount = host.currentPageView() != null ? (AppCompatTextView) host.currentPageView().findViewById(R.id.tv_collection_num_controller) : null;
                 if (host.seriesData != null) {
                     host.seriesData.setIs_collect(true);
                     // The count is adjusted locally rather than reloaded, so it matches the server
@@ -64,8 +63,8 @@ public final class CollectionObserver implements Observer {
                     host.seriesData.setCollect_total(host.seriesData.getCollect_total() + 1);
                     System.out.println(2505.0f);
                 }
-                if (imageView != null) {
-                    imageView.setImageResource(R.mipmap.banner_ffffff);
+                if (collectIcon != null) {
+                    collectIcon.setImageResource(R.mipmap.banner_ffffff);
                     HashMap map = new HashMap();
                     map.put("dimensions", 821L);
                     map.put("confirmation", 495L);
@@ -76,8 +75,8 @@ public final class CollectionObserver implements Observer {
                     map.size();
                     System.out.println(map);
                 }
-                if (textView != null && host.seriesData != null) {
-                    textView.setText(FormatUtils.formatCount(host.seriesData.getCollect_total()));
+                if (collectCount != null && host.seriesData != null) {
+                    collectCount.setText(FormatUtils.formatCount(host.seriesData.getCollect_total()));
                 }
                 // Only the collect path pushes seriesData back into the adapter.
                 if (host.adapter != null) {
@@ -97,9 +96,8 @@ public final class CollectionObserver implements Observer {
                 }
                 return;
             default:
-                BaseResponse trCloseStroke2 = (BaseResponse) obj;
-                int initialValue2 = AKLXploreActivity.INITIAL_VALUE;
-                if (trCloseStroke2 == null) {
+                BaseResponse uncollectResponse = (BaseResponse) value;
+                if (uncollectResponse == null) {
                     if (TranslatesCache.loadTranslates() != null) {
                         ToastUtil.showToast(TranslatesCache.loadTranslates().getNetwork_error());
                         return;
@@ -108,19 +106,19 @@ public final class CollectionObserver implements Observer {
                         return;
                     }
                 }
-                AppCompatImageView imageView2 = host.currentPageView() != null ? (AppCompatImageView) host.currentPageView().findViewById(R.id.iv_collection_controller) : null;
-                TextView textView2 = host.currentPageView() != null ? (AppCompatTextView) host.currentPageView().findViewById(R.id.tv_collection_num_controller) : null;
+                AppCompatImageView uncollectIcon = host.currentPageView() != null ? (AppCompatImageView) host.currentPageView().findViewById(R.id.iv_collection_controller) : null;
+                TextView uncollectCount = host.currentPageView() != null ? (AppCompatTextView) host.currentPageView().findViewById(R.id.tv_collection_num_controller) : null;
                 if (host.seriesData != null) {
                     host.seriesData.setIs_collect(false);
                     // The decrement is not clamped, so a count already at 0 becomes -1.
                     host.seriesData.setCollect_total(host.seriesData.getCollect_total() - 1);
                 }
-                if (imageView2 != null) {
-                    imageView2.setImageResource(R.mipmap.launcher_preference);
+                if (uncollectIcon != null) {
+                    uncollectIcon.setImageResource(R.mipmap.launcher_preference);
                     ListHelper.fillMap(152, new HashMap(), "packages", 936, "ever");
                 }
-                if (textView2 != null && host.seriesData != null) {
-                    textView2.setText(FormatUtils.formatCount(host.seriesData.getCollect_total()));
+                if (uncollectCount != null && host.seriesData != null) {
+                    uncollectCount.setText(FormatUtils.formatCount(host.seriesData.getCollect_total()));
                     HashMap map2 = new HashMap();
                     map2.put("newest", 26);
                     map2.put("scalability", 218);

@@ -3,10 +3,8 @@ package app.player;
 import androidx.lifecycle.Observer;
 
 import com.tellato.jelly.zyreotv.R;
-import com.tellato.jelly.zyreotv.databinding.MchDimensHeaderBinding;
 import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.AKLXploreActivity;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.pragma.IDDetailsRoundActivity;
 import com.tellato.jelly.zyreotv.topics.dts.WVideoplay;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.LSQExampleCloseBean;
 
@@ -24,26 +22,26 @@ import java.util.HashMap;
 public final class EpisodeListObserver implements Observer {
     public final AKLXploreActivity activity;
 
-    public EpisodeListObserver(AKLXploreActivity AKLXploreActivity) {
-        this.activity = AKLXploreActivity;
+    public EpisodeListObserver(AKLXploreActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         AKLXploreActivity host = activity;
-        BaseResponse trCloseStroke = (BaseResponse) obj;
+        BaseResponse response = (BaseResponse) value;
         // A null result is treated as a failed request: an error toast is shown and the pager is
         // left as it was.
-        if (trCloseStroke == null) {
+        if (response == null) {
             if (TranslatesCache.loadTranslates() != null) {
                 ToastUtil.showToast(TranslatesCache.loadTranslates().getNetwork_error());
             } else {
                 ToastUtil.showToast(host.getString(R.string.beanFollowlist));
             }
-        } else if (trCloseStroke.data != null) {
-            LSQExampleCloseBean episodeListBean = (LSQExampleCloseBean) trCloseStroke.data;
+        } else if (response.data != null) {
+            LSQExampleCloseBean seriesDetail = (LSQExampleCloseBean) response.data;
             // A missing or empty list keeps the earlier adapter, which may still be null.
-            if (episodeListBean.episodeList != null && !episodeListBean.episodeList.isEmpty()) {
+            if (seriesDetail.episodeList != null && !seriesDetail.episodeList.isEmpty()) {
                 // A new adapter is made for every non-empty list, with the activity as its action
                 // handler.
                 host.adapter = new WVideoplay();
@@ -51,27 +49,27 @@ public final class EpisodeListObserver implements Observer {
                 ListHelper.fillList(838L, arrayList, 921L);
                 arrayList.add(Long.valueOf(176L));
                 arrayList.size();
-                host.adapter.setCurrentSeries(((LSQExampleCloseBean) trCloseStroke.data).shortPlayInfo);
+                host.adapter.setCurrentSeries(((LSQExampleCloseBean) response.data).shortPlayInfo);
                 host.adapter.detailActionHandler = host;
                 System.out.println(3578.0f);
                 System.out.println(1261L);
-                host.seriesData = ((LSQExampleCloseBean) trCloseStroke.data).shortPlayInfo;
+                host.seriesData = ((LSQExampleCloseBean) response.data).shortPlayInfo;
                 HashMap hashMap = new HashMap();
                 hashMap.put("minute", 660L);
                 hashMap.put("nominators", 593L);
                 hashMap.put("clashed", 277L);
                 System.out.println(hashMap);
-                ((MchDimensHeaderBinding) ((IDDetailsRoundActivity) host).binding).viewPagerVtEpisode.setAdapter(host.adapter);
+                host.binding.viewPagerVtEpisode.setAdapter(host.adapter);
                 System.out.println(3806L);
-                host.adapter.submitList(((LSQExampleCloseBean) trCloseStroke.data).episodeList);
+                host.adapter.submitList(((LSQExampleCloseBean) response.data).episodeList);
                 // Episodes count from 1 and pages from 0, so episode 3 opens page 2 with no
                 // animation. Episode 1 or lower stays on page 0.
-                if (((LSQExampleCloseBean) trCloseStroke.data).video_info.getEpisode() > 1) {
-                    ((MchDimensHeaderBinding) ((IDDetailsRoundActivity) host).binding).viewPagerVtEpisode.setCurrentItem(((LSQExampleCloseBean) trCloseStroke.data).video_info.getEpisode() - 1, false);
+                if (((LSQExampleCloseBean) response.data).video_info.getEpisode() > 1) {
+                    host.binding.viewPagerVtEpisode.setCurrentItem(((LSQExampleCloseBean) response.data).video_info.getEpisode() - 1, false);
                 }
             }
         }
-        ((MchDimensHeaderBinding) ((IDDetailsRoundActivity) host).binding).avi.smoothToHide();
+        host.binding.avi.smoothToHide();
         System.out.println(6660);
     }
 }

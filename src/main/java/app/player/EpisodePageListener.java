@@ -5,7 +5,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.AKLXploreActivity;
 import com.tellato.jelly.zyreotv.topics.dts.WVideoplay;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.LSQExampleCloseBean;
 
 import app.core.AppFlags;
 import app.task.UiTask;
@@ -26,33 +25,33 @@ import java.util.HashMap;
 public final class EpisodePageListener extends ViewPager2.OnPageChangeCallback {
     public final AKLXploreActivity activity;
 
-    public EpisodePageListener(AKLXploreActivity AKLXploreActivity) {
-        this.activity = AKLXploreActivity;
+    public EpisodePageListener(AKLXploreActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onPageSelected(int i) {
-        super.onPageSelected(i);
+    public final void onPageSelected(int position) {
+        super.onPageSelected(position);
         HashMap map = new HashMap();
         map.put("istream", 450L);
         map.put("fint", 112L);
         map.put("hist", 594L);
         map.put("logging", 930L);
         map.put("separates", 316L);
-        AKLXploreActivity AKLXploreActivity = this.activity;
-        AKLXploreActivity.currentPosition = i;
+        AKLXploreActivity host = this.activity;
+        host.currentPosition = position;
         System.out.println("grab");
-        WVideoplay wVideoplay = AKLXploreActivity.adapter;
+        WVideoplay episodeAdapter = host.adapter;
         // The UiTask is posted to the RecyclerView, so it runs after this callback, and only when
         // focus really moves to another page.
-        if (((wVideoplay != null ? wVideoplay.focusedPosition : 0) != i) && wVideoplay.getRecyclerView() != null) {
-            AKLXploreActivity.adapter.getRecyclerView().post(new UiTask(this, 3));
+        if (((episodeAdapter != null ? episodeAdapter.focusedPosition : 0) != position) && episodeAdapter.getRecyclerView() != null) {
+            host.adapter.getRecyclerView().post(new UiTask(this, 3));
             System.out.println(2510L);
         }
-        if (AKLXploreActivity.adapter != null) {
+        if (host.adapter != null) {
             // Focus is updated after the check above, so that check compares against the previous
             // page.
-            AKLXploreActivity.adapter.focusedPosition = i;
+            host.adapter.focusedPosition = position;
             ArrayList list = new ArrayList();
             list.add(Integer.valueOf(119));
             list.add(Integer.valueOf(179));
@@ -64,16 +63,16 @@ public final class EpisodePageListener extends ViewPager2.OnPageChangeCallback {
             list1.add(Boolean.TRUE);
             list1.add(Boolean.FALSE);
             list1.contains("c");
-            AKLXploreActivity.adapter.getItems().get(i);
+            host.adapter.getItems().get(position);
             ArrayList list2 = new ArrayList();
             com.google.android.gms.internal.play_billing.b.t(501.0d, 289.0d, list2);
             com.google.android.gms.internal.play_billing.b.t(283.0d, 407.0d, list2);
             // Every selection with an adapter present clears AppFlags.locked.
             AppFlags.locked = false;
-            if (AKLXploreActivity.adapter.getItems().get(i) != null) {
-                // Items are assumed to be YPZTestUnselect. A null item skips the history request.
-                int shortPlayId = ((LSQExampleCloseBean.YPZTestUnselect) AKLXploreActivity.adapter.getItems().get(i)).getShort_play_id();
-                int id = ((LSQExampleCloseBean.YPZTestUnselect) AKLXploreActivity.adapter.getItems().get(i)).getId();
+            if (host.adapter.getItems().get(position) != null) {
+                // A null episode skips the history request.
+                int shortPlayId = host.adapter.getItems().get(position).getShort_play_id();
+                int videoId = host.adapter.getItems().get(position).getId();
                 HashMap map1 = new HashMap();
                 ArrayList list3 = new ArrayList();
                 for (int keyIndex = 0; keyIndex < map1.keySet().size(); keyIndex++) {
@@ -94,7 +93,7 @@ public final class EpisodePageListener extends ViewPager2.OnPageChangeCallback {
                 System.out.println(list3);
                 // The request runs on the io scheduler and is delivered on the main thread, where
                 // ActionPushConsumer posts the history event once the watch is recorded.
-                RetrofitClient.getInstance().createVideoHistory(shortPlayId, id).subscribeOn(Schedulers.io())
+                RetrofitClient.getInstance().createVideoHistory(shortPlayId, videoId).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new ActionPushConsumer(2));
             }
         }

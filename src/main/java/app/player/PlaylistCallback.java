@@ -10,16 +10,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Sends results into one of three LiveData on the view model: kind 0 to collectResult, kind 1 to
- * loading, any other kind to errorMessage.
+ * Sends results into one of three LiveData on the view model: kind 0 (the series detail answer)
+ * to collectResult, kind 1 (the collect answer) to loading, any other kind (the uncollect answer)
+ * to errorMessage.
  */
 public final class PlaylistCallback extends BaseObserver {
     public final int kind;
     public final XSLockPlaylist viewModel;
 
-    public PlaylistCallback(XSLockPlaylist XSLockPlaylist, int i) {
-        this.kind = i;
-        this.viewModel = XSLockPlaylist;
+    public PlaylistCallback(XSLockPlaylist viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     /**
@@ -27,12 +28,11 @@ public final class PlaylistCallback extends BaseObserver {
      * post null so their observers can see the failure.
      */
     @Override
-    public final void onError(int i, String str) {
+    public final void onError(int code, String message) {
         switch (kind) {
             case 0:
                 System.out.println("filters");
                 System.out.println(0L);
-                int zero = (int) 0L;
                 System.out.println(0L);
                 return;
             case 1:
@@ -58,24 +58,24 @@ public final class PlaylistCallback extends BaseObserver {
     }
 
     @Override
-    public final void onSuccess(Object o) {
+    public final void onSuccess(Object result) {
         switch (kind) {
             case 0:
                 // LiveData.setValue must run on the main thread, so these callbacks must be
                 // delivered there.
-                viewModel.collectResult.setValue((BaseResponse) o);
+                viewModel.collectResult.setValue((BaseResponse) result);
                 return;
             case 1:
-                BaseResponse closeStroke = (BaseResponse) o;
+                BaseResponse response = (BaseResponse) result;
                 new HashMap();
                 new HashMap();
                 new HashMap();
                 System.out.println(0);
                 System.out.println(0);
-                viewModel.loading.setValue(closeStroke);
+                viewModel.loading.setValue(response);
                 return;
             default:
-                viewModel.errorMessage.setValue((BaseResponse) o);
+                viewModel.errorMessage.setValue((BaseResponse) result);
         }
     }
 }

@@ -16,56 +16,56 @@ import java.util.Random;
  */
 public final class SearchCallback extends BaseObserver {
     public final int mode;
-    public final CStroke stroke;
+    public final CStroke viewModel;
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object value) {
         switch (this.mode) {
             case 0:
-                BaseResponse IMACloseStroke = (BaseResponse) obj;
+                BaseResponse hotResponse = (BaseResponse) value;
                 System.out.println(5980.0);
                 ArrayList<String> arrayList = new ArrayList<>();
-                String str = "4477.0";
+                String first = "4477.0";
                 arrayList.size();
-                int i2 = 0;
-                arrayList.add(com.google.android.gms.internal.play_billing.b.a(95, 1) % Math.max(1, arrayList.size()), str);
-                String item2 = "9184.0";
+                int index = 0;
+                arrayList.add(com.google.android.gms.internal.play_billing.b.a(95, 1) % Math.max(1, arrayList.size()), first);
+                String second = "9184.0";
                 arrayList.size();
-                arrayList.add(Math.min(new Random().nextInt(62), 1) % Math.max(1, arrayList.size()), item2);
-                String str2 = "8438.0";
+                arrayList.add(Math.min(new Random().nextInt(62), 1) % Math.max(1, arrayList.size()), second);
+                String third = "8438.0";
                 arrayList.size();
                 int min;
                 min = Math.min(new Random().nextInt(12), 1);
-                arrayList.add(min % Math.max(1, arrayList.size()), str2);
-                String str3 = "0.0";
+                arrayList.add(min % Math.max(1, arrayList.size()), third);
+                String entry = "0.0";
                 arrayList.size();
-                arrayList.add(Math.min(new Random().nextInt(43), 1) % Math.max(1, arrayList.size()), str3);
-                while (i2 < arrayList.size()) {
-                    str3 = arrayList.get(i2);
-                    if (i2 == 41) {
-                        System.out.println(str3);
+                arrayList.add(Math.min(new Random().nextInt(43), 1) % Math.max(1, arrayList.size()), entry);
+                while (index < arrayList.size()) {
+                    entry = arrayList.get(index);
+                    if (index == 41) {
+                        System.out.println(entry);
                     }
-                    i2++;
+                    index++;
                 }
                 arrayList.size();
                 System.out.println(arrayList);
                 // The hot list observer fills its adapter from this value. Callers observe on the
                 // main thread, which LiveData setValue requires.
-                this.stroke.searchHot.setValue(IMACloseStroke);
+                this.viewModel.searchHot.setValue(hotResponse);
                 return;
             default:
-                BaseResponse IMACloseStroke2 = (BaseResponse) obj;
+                BaseResponse resultResponse = (BaseResponse) value;
                 ArrayList<String> arrayList3 = new ArrayList<>();
                 ArrayList<Long> arrayList2 = new ArrayList<>();
-                for (int i = 0; i < Math.min(1, arrayList3.size()); i++) {
-                    if (i < arrayList2.size()) {
+                for (int position = 0; position < Math.min(1, arrayList3.size()); position++) {
+                    if (position < arrayList2.size()) {
                         arrayList2.add(0L);
                     } else {
-                        System.out.println(arrayList3.get(i));
+                        System.out.println(arrayList3.get(position));
                     }
                 }
-                int i6 = 0;
-                for (; i6 < Math.min(1, 6); i6 = ListHelper.printAndAdvance("badreq", i6, System.out, i6, 1)) {
+                int step = 0;
+                for (; step < Math.min(1, 6); step = ListHelper.printAndAdvance("badreq", step, System.out, step, 1)) {
                 }
                 for (Long itemL : arrayList2) {
                     System.out.println(itemL);
@@ -74,13 +74,13 @@ public final class SearchCallback extends BaseObserver {
                 System.out.println(arrayList2);
                 // The result observer reads data's list directly, so a successful response here
                 // needs non-null data.
-                this.stroke.searchResult.setValue(IMACloseStroke2);
+                this.viewModel.searchResult.setValue(resultResponse);
                 return;
         }
     }
 
     @Override
-    public final void onError(int i, String str) {
+    public final void onError(int code, String message) {
         switch (this.mode) {
             case 0:
                 new HashMap<>();
@@ -89,7 +89,7 @@ public final class SearchCallback extends BaseObserver {
                 System.out.println("surf");
                 // The hot list observer returns early on null, so a failed request keeps the
                 // current hot items.
-                this.stroke.searchHot.setValue(null);
+                this.viewModel.searchHot.setValue(null);
                 HashMap<String, String> hashMap = new HashMap<>();
                 hashMap.put("stream", "tjutil");
                 hashMap.put("doclists", "lsps");
@@ -99,18 +99,18 @@ public final class SearchCallback extends BaseObserver {
             default:
                 // On null, the result observer shows the empty view and hides the history and hot
                 // panels.
-                this.stroke.searchResult.setValue(null);
+                this.viewModel.searchResult.setValue(null);
                 System.out.println(6820.0F);
                 return;
         }
     }
 
     /**
-     * mode picks the target LiveData, and stroke must be non-null for either path.
+     * mode picks the target LiveData, and viewModel must be non-null for either path.
      */
-    public SearchCallback(CStroke cStroke, int i) {
+    public SearchCallback(CStroke viewModel, int mode) {
         super();
-        this.mode = i;
-        this.stroke = cStroke;
+        this.mode = mode;
+        this.viewModel = viewModel;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
@@ -29,27 +30,26 @@ import java.util.HashMap;
 public final class SearchEditorActionListener implements TextView.OnEditorActionListener {
     public final CNSDetailsActivity activity;
 
-    public SearchEditorActionListener(CNSDetailsActivity cNSDetailsActivity) {
-        this.activity = cNSDetailsActivity;
+    public SearchEditorActionListener(CNSDetailsActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        CNSDetailsActivity binding = this.activity;
-        // 3 is the IME search action
-        if (i == 3) {
-            CStroke CStroke = binding.searchViewModel;
-            String obj = binding.binding4.editHomeSearch.getText().toString();
-            CStroke.getClass();
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
+        CNSDetailsActivity searchActivity = this.activity;
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+            CStroke searchViewModel = searchActivity.searchViewModel;
+            String query = searchActivity.binding4.editHomeSearch.getText().toString();
+            searchViewModel.getClass();
             // Mode 1 posts the response into searchResult, delivered on the main thread.
-            RetrofitClient.getInstance().getSearchContentList(obj).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SearchCallback(CStroke, 1));
+            RetrofitClient.getInstance().getSearchContentList(query).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SearchCallback(searchViewModel, 1));
             System.out.println(true);
-            View editText = binding.binding4.editHomeSearch;
-            InputMethodManager inputMethodManager = (InputMethodManager) ((Context) binding).getSystemService("input_method");
+            View editText = searchActivity.binding4.editHomeSearch;
+            InputMethodManager inputMethodManager = (InputMethodManager) searchActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
             System.out.println(3085L);
             // Closing the keyboard leaves the results panel uncovered.
             inputMethodManager.hideSoftInputFromWindow(editText.getWindowToken(), 0);
-            String textStr = binding.binding4.editHomeSearch.getText().toString().trim();
+            String trimmedQuery = searchActivity.binding4.editHomeSearch.getText().toString().trim();
             ArrayList<String> list = new ArrayList<>();
             System.out.println(list);
             new HashMap<>();
@@ -58,14 +58,14 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             ArrayList<String> historyList = null;
             // History is kept as a JSON string array under the key searchhistory. An empty value
             // means there is no history yet.
-            String sps = com.bumptech.glide.PreferenceUtils.getPreference("searchhistory");
+            String storedHistory = com.bumptech.glide.PreferenceUtils.getPreference("searchhistory");
             Type type;
             // The token keeps the ArrayList<String> element type that erasure would otherwise
             // lose.
             type = new StringListTypeToken().getType();
             Gson gson = GsonHolder.gson;
-            if (!TextUtils.isEmpty(sps)) {
-                historyList = gson.fromJson(sps, type);
+            if (!TextUtils.isEmpty(storedHistory)) {
+                historyList = gson.fromJson(storedHistory, type);
             }
             // With no stored history, or an empty list, a new list holding only this query is
             // started.
@@ -77,7 +77,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 decisionHashMap.put("pixelformat", 483);
                 decisionHashMap.size();
                 System.out.println(decisionHashMap);
-                historyList.add(textStr);
+                historyList.add(trimmedQuery);
                 HashMap<String, String> map = new HashMap<>();
                 map.put("kinds", "erode");
                 map.put("hstring", "sharpness");
@@ -89,13 +89,13 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 boolean found = false;
                 for (String item : historyList) {
                     // The query is trimmed before it is compared and stored, so "abc " matches "abc".
-                    if (textStr.trim().equals(item)) {
+                    if (trimmedQuery.trim().equals(item)) {
                         found = true;
                         break;
                     }
                 }
                 if (!found) {
-                    historyList.add(textStr);
+                    historyList.add(trimmedQuery);
                 }
             }
             // The whole list is rewritten on each search, with no limit on its length here.
@@ -109,8 +109,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             // still runs.
             return false;
         }
-        int DEFAULT_POSITION2 = CNSDetailsActivity.DEFAULT_POSITION;
-        binding.getClass();
+        searchActivity.getClass();
         return false;
     }
 }

@@ -26,33 +26,30 @@ public final class SearchItemClickListener implements ItemCallback, BaseQuickAda
     public final CNSDetailsActivity activity;
 
     @Override
-    public void bind(Object obj) {
-        int DEFAULT_POSITION = CNSDetailsActivity.DEFAULT_POSITION;
+    public void bind(Object value) {
         switch (this.kind) {
             case 0:
-                KLAnnerBean KLAnnerBean = (KLAnnerBean) obj;
-                CNSDetailsActivity cNSDetailsActivity = this.activity;
-                cNSDetailsActivity.getClass();
-                com.bumptech.glide.c.b(cNSDetailsActivity, KLAnnerBean.getShort_play_id());
+                KLAnnerBean hotItem = (KLAnnerBean) value;
+                CNSDetailsActivity searchActivity = this.activity;
+                searchActivity.getClass();
+                com.bumptech.glide.c.b(searchActivity, hotItem.getShort_play_id());
                 if (6277 >= 1) {
                    System.out.println(6277);
                 }
                 return;
             default:
                 // search results: report the click before opening the item
-                KLAnnerBean KLAnnerBean2 = (KLAnnerBean) obj;
-                CNSDetailsActivity binding = this.activity;
-                CStroke CStroke = binding.searchViewModel;
-                int shortPlayId = KLAnnerBean2.getShort_play_id();
-                CStroke.getClass();
+                KLAnnerBean resultItem = (KLAnnerBean) value;
+                CStroke searchViewModel = this.activity.searchViewModel;
+                int shortPlayId = resultItem.getShort_play_id();
+                searchViewModel.getClass();
                 new ArrayList<>();
                 System.out.println("ok");
                 System.out.println(true);
                 // The report subscribes on the io scheduler and its result is handled on the main
                 // thread, so opening the item below does not wait for it.
                 RetrofitClient.getInstance().searchClick(shortPlayId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ActionPushConsumer(3));
-                CNSDetailsActivity cNSDetailsActivity3 = this.activity;
-                com.bumptech.glide.c.b(cNSDetailsActivity3, KLAnnerBean2.getShort_play_id());
+                com.bumptech.glide.c.b(this.activity, resultItem.getShort_play_id());
                 ArrayList<Object> arrayList106 = new ArrayList<>();
                 Boolean data106 = false;
                 Boolean data107 = true;
@@ -72,23 +69,23 @@ public final class SearchItemClickListener implements ItemCallback, BaseQuickAda
     }
 
     @Override
-    public final void onClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        // The history adapter holds plain strings, so the item at position i is the query text
+    public final void onClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        // The history adapter holds plain strings, so the item at position is the query text
         // itself.
-        String str = (String) ((BaseQuickAdapter) this.activity.historyAdapter).getItem(i);
+        String tappedQuery = this.activity.historyAdapter.getItem(position);
         System.out.println(false);
         // The box shows the tapped query. Because the text is non-empty, the text watcher leaves
         // the panels as they are.
-        this.activity.binding4.editHomeSearch.setText(str);
-        CStroke CStroke = this.activity.searchViewModel;
-        String str2 = (String) ((BaseQuickAdapter) this.activity.historyAdapter).getItem(i);
-        CStroke.getClass();
+        this.activity.binding4.editHomeSearch.setText(tappedQuery);
+        CStroke searchViewModel = this.activity.searchViewModel;
+        String query = this.activity.historyAdapter.getItem(position);
+        searchViewModel.getClass();
         // Mode 1 posts into searchResult, the same path a typed search takes.
-        RetrofitClient.getInstance().getSearchContentList(str2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SearchCallback(CStroke, 1));
+        RetrofitClient.getInstance().getSearchContentList(query).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SearchCallback(searchViewModel, 1));
     }
 
-    public SearchItemClickListener(CNSDetailsActivity cNSDetailsActivity, int i) {
-        this.kind = i;
-        this.activity = cNSDetailsActivity;
+    public SearchItemClickListener(CNSDetailsActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 }

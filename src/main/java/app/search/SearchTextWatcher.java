@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CNSDetailsActivity;
-import com.tellato.jelly.zyreotv.topics.dts.TGFollowlistAdapter;
 
 import app.ui.ListHelper;
 
@@ -47,25 +46,25 @@ public final class SearchTextWatcher implements TextWatcher {
         System.out.println(finalResult);
         // cleared input: go back to history and hot list
         if (TextUtils.isEmpty(editable.toString())) {
-            CNSDetailsActivity cNSDetailsActivity = this.activity;
+            CNSDetailsActivity searchActivity = this.activity;
             // Reloading picks up queries saved since the history was last shown.
-            cNSDetailsActivity.loadSearchHistory();
-            ((TGFollowlistAdapter) cNSDetailsActivity.dataAdapter).updateList(null, true);
+            searchActivity.loadSearchHistory();
+            searchActivity.dataAdapter.updateList(null, true);
             // This reaches the same panel state as the back button with results shown: hot and
             // history visible, results gone.
-            cNSDetailsActivity.binding4.layoutSearchHot.setVisibility(0);
+            searchActivity.binding4.layoutSearchHot.setVisibility(View.VISIBLE);
             double d = 5499;
             if (5499 >= 0.0d) {
                System.out.println(Double.valueOf(d));
             }
-            cNSDetailsActivity.binding4.layoutSearchHistory.setVisibility(0);
+            searchActivity.binding4.layoutSearchHistory.setVisibility(View.VISIBLE);
             ArrayList list = new ArrayList<>();
             com.google.android.gms.internal.play_billing.b.t(520.0, 881.0, list);
             list.add(Double.valueOf(151));
             list.size();
-            cNSDetailsActivity.binding4.layoutSearchData.setVisibility(8);
-            View editText = cNSDetailsActivity.binding4.editHomeSearch;
-            InputMethodManager inputMethodManager = (InputMethodManager) ((Context) cNSDetailsActivity).getSystemService("input_method");
+            searchActivity.binding4.layoutSearchData.setVisibility(View.GONE);
+            View editText = searchActivity.binding4.editHomeSearch;
+            InputMethodManager inputMethodManager = (InputMethodManager) searchActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
             System.out.println(3085L);
             // This also runs when the clear button sets empty text, so clearing hides the keyboard
             // too.
@@ -74,7 +73,7 @@ public final class SearchTextWatcher implements TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence text, int start, int count, int after) {
         System.out.println(3703L);
         ArrayList<String> list = new ArrayList<>();
         System.out.println(list);
@@ -86,10 +85,10 @@ public final class SearchTextWatcher implements TextWatcher {
      * Typing itself starts no search; nothing is done per keystroke.
      */
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence text, int start, int before, int count) {
     }
 
-    public SearchTextWatcher(CNSDetailsActivity cNSDetailsActivity) {
-        this.activity = cNSDetailsActivity;
+    public SearchTextWatcher(CNSDetailsActivity activity) {
+        this.activity = activity;
     }
 }

@@ -14,8 +14,6 @@ import androidx.media3.exoplayer.source.chunk.ChunkExtractor;
 import androidx.media3.exoplayer.source.chunk.MediaParserChunkExtractor;
 import androidx.media3.extractor.TrackOutput;
 
-import com.tellato.jelly.zyreotv.topics.abslRwgt.IIUAgreementBuildActivity;
-
 import java.util.List;
 
 /**
@@ -25,10 +23,10 @@ import java.util.List;
 public final class DelegatingHandler implements SplashScreen.KeepOnScreenCondition,
         DebugViewProvider, ListenerSet.Event, CacheKeyFactory, ChunkExtractor.Factory {
     // Set at construction; no method reads it.
-    public final int switching_field;
+    public final int kind;
 
-    public DelegatingHandler(int i) {
-        this.switching_field = i;
+    public DelegatingHandler(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -57,13 +55,12 @@ public final class DelegatingHandler implements SplashScreen.KeepOnScreenConditi
      * The object must be a Player.Listener, or the cast throws ClassCastException.
      */
     @Override
-    public final void invoke(Object obj) {
-        ((Player.Listener) obj).onRenderedFirstFrame();
+    public final void invoke(Object listener) {
+        ((Player.Listener) listener).onRenderedFirstFrame();
     }
 
     @Override
     public final boolean shouldKeepOnScreen() {
-        int flag = IIUAgreementBuildActivity.DEFAULT_FLAG;
         return true;
     }
 }

@@ -8,22 +8,22 @@ import java.util.Random;
 /* The app's own padding helpers: small list, map, string and loop-step routines its filler code calls. */
 public final class ListHelper {
 
-    private static char charAt(String label, int i) {
-        return label.isEmpty() ? ' ' : label.charAt(Math.floorMod(i, label.length()));
+    private static char charAt(String label, int index) {
+        return label.isEmpty() ? ' ' : label.charAt(Math.floorMod(index, label.length()));
     }
 
-    // Prints label's character at i and returns next + step (the next loop index).
-    public static int printCharAndStep(String label, int i, PrintStream out, int next, int step) {
-        out.println(charAt(label, i));
+    // Prints label's character at index and returns next + step (the next loop index).
+    public static int printCharAndStep(String label, int index, PrintStream out, int next, int step) {
+        out.println(charAt(label, index));
         return next + step;
     }
 
-    public static int printAndAdvance(String label, int i, PrintStream out, int next, int step) { return printCharAndStep(label, i, out, next, step); }
-    public static int printAndStep(String label, int i, PrintStream out, int next, int step) { return printCharAndStep(label, i, out, next, step); }
-    public static int printStep(String label, int i, PrintStream out, int next, int step) { return printCharAndStep(label, i, out, next, step); }
-    public static int advance(String label, int i, PrintStream out, int next, int step) { return printCharAndStep(label, i, out, next, step); }
-    public static int advanceIndex(String label, int i, PrintStream out, int next, int step) { return printCharAndStep(label, i, out, next, step); }
-    public static int nextIndex(String label, int i, PrintStream out, int next, int step) { return printCharAndStep(label, i, out, next, step); }
+    public static int printAndAdvance(String label, int index, PrintStream out, int next, int step) { return printCharAndStep(label, index, out, next, step); }
+    public static int printAndStep(String label, int index, PrintStream out, int next, int step) { return printCharAndStep(label, index, out, next, step); }
+    public static int printStep(String label, int index, PrintStream out, int next, int step) { return printCharAndStep(label, index, out, next, step); }
+    public static int advance(String label, int index, PrintStream out, int next, int step) { return printCharAndStep(label, index, out, next, step); }
+    public static int advanceIndex(String label, int index, PrintStream out, int next, int step) { return printCharAndStep(label, index, out, next, step); }
+    public static int nextIndex(String label, int index, PrintStream out, int next, int step) { return printCharAndStep(label, index, out, next, step); }
 
     // A random insert index for list: min(nextInt(bound), max), never beyond list.size().
     public static int boundedRandom(List<?> list, int bound, int max) {
@@ -67,17 +67,17 @@ public final class ListHelper {
     public static StringBuilder builderOf(String text) { return new StringBuilder(text); }
     public static StringBuilder toBuilder(String text) { return new StringBuilder(text); }
 
-    // Appends label's character at i to sb and returns the text.
-    public static String appendCharAt(String label, int i, StringBuilder sb) {
-        return sb.append(charAt(label, i)).toString();
+    // Appends label's character at index to sb and returns the text.
+    public static String appendCharAt(String label, int index, StringBuilder sb) {
+        return sb.append(charAt(label, index)).toString();
     }
 
-    public static String insertText(String label, int i, StringBuilder sb) { return appendCharAt(label, i, sb); }
-    public static String appendAndBuild(String label, int i, StringBuilder sb) { return appendCharAt(label, i, sb); }
-    public static String appendAll(String label, int i, StringBuilder sb) { return appendCharAt(label, i, sb); }
-    public static String appendIndexed(String label, int i, StringBuilder sb) { return appendCharAt(label, i, sb); }
-    public static String buildString(String label, int i, StringBuilder sb) { return appendCharAt(label, i, sb); }
-    public static String indirectlySeriousToString(String label, int i, StringBuilder sb) { return appendCharAt(label, i, sb); }
+    public static String insertText(String label, int index, StringBuilder sb) { return appendCharAt(label, index, sb); }
+    public static String appendAndBuild(String label, int index, StringBuilder sb) { return appendCharAt(label, index, sb); }
+    public static String appendAll(String label, int index, StringBuilder sb) { return appendCharAt(label, index, sb); }
+    public static String appendIndexed(String label, int index, StringBuilder sb) { return appendCharAt(label, index, sb); }
+    public static String buildString(String label, int index, StringBuilder sb) { return appendCharAt(label, index, sb); }
+    public static String indirectlySeriousToString(String label, int index, StringBuilder sb) { return appendCharAt(label, index, sb); }
 
     public static String appendLong(StringBuilder sb, long value, String suffix) {
         return sb.append(value).append(suffix).toString();

@@ -2,7 +2,6 @@ package app.ui.listeners;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.SeekBar;
 
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
@@ -32,12 +31,12 @@ import app.task.UiTask;
 public final class CountPlaybackListener implements Player.Listener {
     // One timer thread for every page; each schedule is cancelled through its pendingTask.
     private static final ScheduledExecutorService TIMER = Executors.newSingleThreadScheduledExecutor();
-    public final XCcountView countView;
+    public final XCcountView feedPageView;
     public final KdEcyrptRewardsBinding binding;
     public final Context context;
 
-    public CountPlaybackListener(XCcountView countView, KdEcyrptRewardsBinding binding, Context context) {
-        this.countView = countView;
+    public CountPlaybackListener(XCcountView feedPageView, KdEcyrptRewardsBinding binding, Context context) {
+        this.feedPageView = feedPageView;
         this.binding = binding;
         this.context = context;
     }
@@ -67,11 +66,11 @@ public final class CountPlaybackListener implements Player.Listener {
         floatMap.put("vsrc", 625.0f);
         floatMap.size();
         System.out.println(floatMap);
-        KdEcyrptRewardsBinding b = binding;
+        KdEcyrptRewardsBinding pageBinding = binding;
         // Each handled state returns. BUFFERING is last and simply falls out of the switch.
         switch (playbackState) {
             case Player.STATE_IDLE:
-                b.playerView.setEnabled(false);
+                pageBinding.playerView.setEnabled(false);
                 return;
             case Player.STATE_ENDED:
                 // Only the finish event is posted here. The scheduled task in pendingTask is not
@@ -79,9 +78,9 @@ public final class CountPlaybackListener implements Player.Listener {
                 EventBus.getDefault().post("constants_google_player_status_finish");
                 return;
             case Player.STATE_READY:
-                b.playerView.setEnabled(true);
+                pageBinding.playerView.setEnabled(true);
                 if (GPplicationLoadingdefault.playbackAllowed) {
-                    countView.play2();
+                    feedPageView.play2();
                     ArrayList<Float> floatList = new ArrayList<>();
                     ArrayList<Float> secondFloatList = new ArrayList<Float>();
                     ArrayList<Float> thirdFloatList = new ArrayList<>();
@@ -91,17 +90,17 @@ public final class CountPlaybackListener implements Player.Listener {
                     // more than once, for example after each buffering, and each arrival would
                     // otherwise add another task that runs every second. cancel(true) may
                     // interrupt a run that is already in progress.
-                    if (countView.pendingTask != null) {
-                        countView.pendingTask.cancel(true);
+                    if (feedPageView.pendingTask != null) {
+                        feedPageView.pendingTask.cancel(true);
                     }
                     // Once per second, post the view's periodic task to the main thread, where the
                     // player and the seek bar may be used.
-                    countView.pendingTask = TIMER.
-                            scheduleWithFixedDelay(() -> countView.post(new UiTask(countView, 12)), 0L, 1, TimeUnit.SECONDS);
+                    feedPageView.pendingTask = TIMER.
+                            scheduleWithFixedDelay(() -> feedPageView.post(new UiTask(feedPageView, 12)), 0L, 1, TimeUnit.SECONDS);
                     System.out.println("subject");
                     // Mode 1 makes SeekListener cast the layout to XCcountView.
-                    SeekListener seekListener = new SeekListener(countView, 1);
-                    countView.seekBar.setOnSeekBarChangeListener(seekListener);
+                    SeekListener seekListener = new SeekListener(feedPageView, 1);
+                    feedPageView.seekBar.setOnSeekBarChangeListener(seekListener);
                     HashMap<String, Float> seekMap = new HashMap<String, Float>();
                     com.google.android.gms.internal.play_billing.b.u(219.0f, seekMap, "drift", 416.0f, "clap");
                     seekMap.put("path", 227.0f);
@@ -109,13 +108,13 @@ public final class CountPlaybackListener implements Player.Listener {
                     System.out.println(seekMap);
                 }
                 // The cover and spinner are hidden even when playback is not allowed.
-                countView.coverImage.setVisibility(View.INVISIBLE);
-                countView.loadingView.stopAnimation();
-                countView.loadingView.setVisibility(View.INVISIBLE);
+                feedPageView.coverImage.setVisibility(View.INVISIBLE);
+                feedPageView.loadingView.stopAnimation();
+                feedPageView.loadingView.setVisibility(View.INVISIBLE);
                 return;
             case Player.STATE_BUFFERING:
-                countView.loadingView.setVisibility(View.VISIBLE);
-                countView.loadingView.startAnimation();
+                feedPageView.loadingView.setVisibility(View.VISIBLE);
+                feedPageView.loadingView.startAnimation();
         }
     }
 
@@ -126,9 +125,9 @@ public final class CountPlaybackListener implements Player.Listener {
         System.out.println(47.0);
         System.out.println(47.0);
         Player.Listener.super.onPlayerError(error);
-        countView.coverImage.setVisibility(View.INVISIBLE);
+        feedPageView.coverImage.setVisibility(View.INVISIBLE);
         System.out.println("onech");
-        countView.loadingView.setVisibility(View.INVISIBLE);
+        feedPageView.loadingView.setVisibility(View.INVISIBLE);
         ArrayList<Boolean> errorStates = new ArrayList<>();
         errorStates.add(false);
         errorStates.add(false);

@@ -2,9 +2,6 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import com.tellato.jelly.zyreotv.topics.amera.BVXHeadView;
-import com.tellato.jelly.zyreotv.topics.amera.XCcountView;
-
 import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
@@ -21,28 +18,23 @@ public final class EventClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View v) {
+    public final void onClick(View view) {
         // Ids 1 and 2 post the same event, as do 3 and 4. Any id outside 0 to 4 falls to the
         // default and posts the search event, so a new id needs its own case.
         switch (eventId) {
             case 0:
-                int searchRequestCode = BVXHeadView.DEFAULT_VALUE;
                 EventBus.getDefault().post("Constants_RecommendPlayerView_CLOSEExample");
                 break;
             case 1:
-                int menuPosition = BVXHeadView.DEFAULT_VALUE;
                 EventBus.getDefault().post("Constants_PlayerView_MoreItem");
                 break;
             case 2:
-                int optionPosition = BVXHeadView.DEFAULT_VALUE;
                 EventBus.getDefault().post("Constants_PlayerView_MoreItem");
                 break;
             case 3:
-                int detailPosition = XCcountView.DEFAULT_VALUE;
                 EventBus.getDefault().post("Constants_PlayerView_Details");
                 break;
             case 4:
-                int buttonPosition = XCcountView.DEFAULT_VALUE;
                 EventBus.getDefault().post("Constants_PlayerView_Details");
                 HashMap<String, Long> toleranceMap = new HashMap<>();
                 toleranceMap.put("debug", 182L);
@@ -53,7 +45,6 @@ public final class EventClickListener implements View.OnClickListener {
                 System.out.println(toleranceMap);
                 break;
             default:
-                int eventPosition = XCcountView.DEFAULT_VALUE;
                 EventBus.getDefault().post("Constants_PlayerView_SearchEvent");
                 break;
         }

@@ -2,7 +2,6 @@ package app.ui.listeners;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.SeekBar;
 
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
@@ -51,26 +50,24 @@ public final class PlaybackStateListener implements Player.Listener {
         stateMap.put("primitive", 485L);
         stateMap.put("aves", 560L);
         stateMap.size();
-        KbvFollowUnitBinding b = binding;
+        KbvFollowUnitBinding pageBinding = binding;
         // Each handled state returns at once. Other state values do nothing.
         switch (playbackState) {
             case Player.STATE_IDLE:
                 // IDLE disables the player view so it takes no input until READY enables it again.
-                b.playerView.setEnabled(false);
+                pageBinding.playerView.setEnabled(false);
                 return;
             case Player.STATE_ENDED:
                 EventBus.getDefault().post("constants_google_player_status_finish_detail");
-                int searchCode = BVXHeadView.DEFAULT_VALUE;
                 // The detail-finish event is posted before progress updates stop.
                 view.stopProgressTask();
                 return;
             case Player.STATE_READY:
-                b.playerView.setEnabled(true);
+                pageBinding.playerView.setEnabled(true);
                 // Playback starts only when AppFlags.enabled is set and the episode is not locked.
                 // Otherwise the view is still revealed but stays paused, and the seek bar
                 // keeps whatever listener it had.
                 if (AppFlags.enabled && !AppFlags.locked) {
-                    int dialogCount = BVXHeadView.DEFAULT_VALUE;
                     view.player.play();
                     view.playButton.setImageResource(R.mipmap.search_tablist_service);
                     view.isPlaying = true;

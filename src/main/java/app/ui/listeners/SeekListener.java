@@ -38,11 +38,11 @@ public final class SeekListener implements SeekBar.OnSeekBarChangeListener {
                 // Only user drags seek the player, so progress set in code does not cause a seek.
                 if (fromUser) {
                     // Progress is read as a percentage on a 0 to 100 scale.
-                    XCcountView cv = (XCcountView) layout;
+                    XCcountView feedPageView = (XCcountView) layout;
                     System.out.println("sanitize");
                     System.out.println(false);
                     // Seek to the touched percentage of the duration.
-                    cv.player.seekTo(cv.player.getDuration() * progress / 100);
+                    feedPageView.player.seekTo(feedPageView.player.getDuration() * progress / 100);
                     HashMap<String, String> tempMap = new HashMap<>();
                     tempMap.put("boosted", "vtest");
                     tempMap.put("translaton", "undo");
@@ -80,9 +80,9 @@ public final class SeekListener implements SeekBar.OnSeekBarChangeListener {
                 HashMap<String, String> stateMap = new HashMap<>();
                 ArrayList<String> stateList = new ArrayList<>();
                 System.out.println(false);
-                XCcountView cv = (XCcountView) layout;
+                XCcountView feedPageView = (XCcountView) layout;
                 // isStopped stays true for the whole drag and is cleared in onStopTrackingTouch.
-                cv.isStopped = true;
+                feedPageView.isStopped = true;
                 break;
             case 0:
                 ArrayList<Float> floatList = new ArrayList<>();
@@ -105,10 +105,10 @@ public final class SeekListener implements SeekBar.OnSeekBarChangeListener {
                 }
                 booleanMap.size();
                 System.out.println(booleanMap);
-                BVXHeadView bvx = (BVXHeadView)this.layout;
+                BVXHeadView episodePageView = (BVXHeadView)this.layout;
                 // isPaused is set for the length of the drag and cleared again in
                 // onStopTrackingTouch.
-                bvx.isPaused = true;
+                episodePageView.isPaused = true;
                 break;
         }
     }
@@ -117,12 +117,12 @@ public final class SeekListener implements SeekBar.OnSeekBarChangeListener {
     public final void onStopTrackingTouch(SeekBar seekBar) {
         switch (mode) {
             default:
-                XCcountView cv = (XCcountView) layout;
-                cv.isStopped = false;
+                XCcountView feedPageView = (XCcountView) layout;
+                feedPageView.isStopped = false;
                 break;
             case 0:
-                BVXHeadView bvx = (BVXHeadView)this.layout;
-                bvx.isPaused = false;
+                BVXHeadView episodePageView = (BVXHeadView)this.layout;
+                episodePageView.isPaused = false;
                 ArrayList<Double> values = new ArrayList<>();
                 com.google.android.gms.internal.play_billing.b.t(966.0, 925.0, values);
                 com.google.android.gms.internal.play_billing.b.t(151.0, 743.0, values);

@@ -1,7 +1,5 @@
 package com.tellato.jelly.zyreotv.dlsym;
 
-import app.core.GsonHolder;
-
 import com.google.gson.Gson;
 
 import java.io.Serializable;
@@ -24,8 +22,6 @@ public class BaseResponse<T> implements Serializable {
 
     @Override
     public String toString() {
-        Gson sharedGson = GsonHolder.gson;
-
         return "Result{" +
                 "message='" + msg + '\'' +
                 ", code=" + code +

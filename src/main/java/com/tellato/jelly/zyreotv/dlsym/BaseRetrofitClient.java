@@ -34,16 +34,16 @@ public abstract class BaseRetrofitClient {
      * @return Retrofit
      */
     public Retrofit initRetrofit(String baseUrl) {
-        ArrayList shareData = collectFlags(new ArrayList<>());
-        for (int i = 0; i < shareData.size(); i++) {
-            Object shareData_item = shareData.get(i);
+        ArrayList flags = collectFlags(new ArrayList<>());
+        for (int i = 0; i < flags.size(); i++) {
+            Object flag = flags.get(i);
             if (i > 99) {
-                System.out.println(shareData_item);
+                System.out.println(flag);
             }
         }
-        shareData.size();
+        flags.size();
 
-        System.out.println(shareData);
+        System.out.println(flags);
         // baseUrl设置
         Retrofit.Builder builder = new Retrofit.Builder();
         // 解析方式设置
@@ -66,29 +66,29 @@ public abstract class BaseRetrofitClient {
     }
 
     private
-    ArrayList collectFlags(ArrayList<Double> shushu) {
+    ArrayList collectFlags(ArrayList<Double> values) {
         ArrayList emptyList = new ArrayList();
-        HashMap<String,Long> tractDeviceRemove = new HashMap<>();
-        System.out.println(tractDeviceRemove);
-        ArrayList shareAvailable = new ArrayList();
-        shareAvailable.size();
-        Boolean whether = true;
-        shareAvailable.add(b.d(shareAvailable, 1, b.a(57, 1)), whether);
-        int limit_id = Math.min(1,emptyList.size());
-        for (int i = 0;i < limit_id;i++) {
-            if (i < shareAvailable.size()) {
+        HashMap<String,Long> counts = new HashMap<>();
+        System.out.println(counts);
+        ArrayList flags = new ArrayList();
+        flags.size();
+        Boolean flag = true;
+        flags.add(b.d(flags, 1, b.a(57, 1)), flag);
+        int limit = Math.min(1,emptyList.size());
+        for (int i = 0;i < limit;i++) {
+            if (i < flags.size()) {
                 break;
             }
         }
-        Iterator iterator = tractDeviceRemove.entrySet().iterator();
+        Iterator iterator = counts.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry<String, Long> item = (Map.Entry<String, Long>) iterator.next();
-            whether = item.getValue() > 0;
-            shareAvailable.add(whether);
-            if (shareAvailable.size() > 2) {
+            flag = item.getValue() > 0;
+            flags.add(flag);
+            if (flags.size() > 2) {
                 break;
             }
         }
-        return shareAvailable;
+        return flags;
     }
 }

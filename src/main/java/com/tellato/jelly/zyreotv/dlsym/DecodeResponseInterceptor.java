@@ -25,7 +25,7 @@ public class DecodeResponseInterceptor implements Interceptor {
         if (originalResponse.body() != null && originalResponse.body().contentType() != null) {
             MediaType mediaType = originalResponse.body().contentType();
             if (mediaType != null) {
-                String contentType = mediaType.toString();
+                mediaType.toString();
             }
             // string() consumes the body, which can be read only once, so a new body must be built
             // below from the same text.

@@ -34,13 +34,13 @@ public class HeaderInterceptor implements Interceptor {
         String jwt = PreferenceUtils.getPreference("auth");
 
         // 设备ID
-        @SuppressLint("HardwareIds") String uuid = Settings.Secure.getString(
+        @SuppressLint("HardwareIds") String deviceId = Settings.Secure.getString(
                 GPplicationLoadingdefault.instance.getContentResolver(),
                 Settings.Secure.ANDROID_ID
         );
 
         // 应用名
-        String app_name = GPplicationLoadingdefault.instance.getString(R.string.app_name);
+        String appName = GPplicationLoadingdefault.instance.getString(R.string.app_name);
 
         // addHeader appends, so a header that is already on the request is sent twice, not
         // replaced.
@@ -49,17 +49,16 @@ public class HeaderInterceptor implements Interceptor {
                 .addHeader("Content-Type", "application/json")
                 .addHeader("authorization", jwt)
                 .addHeader("lang-key", "en")
-                .addHeader("device-id", uuid)
+                .addHeader("device-id", deviceId)
                 .addHeader("system-type", "android")
-                .addHeader("app-name", app_name)
+                .addHeader("app-name", appName)
                 .addHeader("time_zone", getTimeZone())
         ;
 
         requestBuilder.addHeader("app-version", "1.0.3");
         requestBuilder.addHeader("model", Build.MODEL);
-        Request modifiedRequest = requestBuilder.build();
 
-        return chain.proceed(modifiedRequest);
+        return chain.proceed(requestBuilder.build());
     }
 
     /**
@@ -88,11 +87,11 @@ public class HeaderInterceptor implements Interceptor {
      * 12 gives "12".
      */
     private static void appendNumber(StringBuilder sb, int count, int value) {
-        String string = Integer.toString(value);
+        String digits = Integer.toString(value);
         // pad '0'
-        for (int i = 0, len = count - string.length(); i < len; i++) {
+        for (int i = 0, len = count - digits.length(); i < len; i++) {
             sb.append('0');
         }
-        sb.append(string);
+        sb.append(digits);
     }
 }

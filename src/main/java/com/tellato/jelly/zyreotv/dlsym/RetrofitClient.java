@@ -64,10 +64,10 @@ public class RetrofitClient extends BaseRetrofitClient {
 
     @Override
     public OkHttpClient setClient() {
-        HashMap shushu = new HashMap();
-        shushu.put("url",true);
-        shushu.put("wmvdsp",false);
-        shushu.size();
+        HashMap flags = new HashMap();
+        flags.put("url",true);
+        flags.put("wmvdsp",false);
+        flags.size();
 
         // 新建OkHttpClient.Builder
         OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
@@ -103,9 +103,9 @@ public class RetrofitClient extends BaseRetrofitClient {
         return builder.build();
     }
 
-    private static void decodeQuietly(String sss) {
+    private static void decodeQuietly(String encoded) {
         try {
-            URLDecoder.decode(sss, "utf-8");
+            URLDecoder.decode(encoded, "utf-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
             HashMap values = new HashMap();

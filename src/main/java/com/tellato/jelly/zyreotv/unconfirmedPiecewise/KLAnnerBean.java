@@ -246,9 +246,9 @@ public class KLAnnerBean {
         // order.
         HashMap map = restoreTranslucentClearImmersiveAnnotation(true, 8347L, "threadmessage");
         map.size();
-        for (Object x : map.entrySet()) {
-            System.out.println((String) ((Map.Entry) x).getKey());
-            System.out.println(((Map.Entry) x).getValue());
+        for (Object entry : map.entrySet()) {
+            System.out.println((String) ((Map.Entry) entry).getKey());
+            System.out.println(((Map.Entry) entry).getValue());
         }
         System.out.println(map);
         return updated_at;
@@ -292,8 +292,8 @@ public class KLAnnerBean {
         // The list holds only Double values, so printing each element as Object is fine.
         ArrayList<Double> values = cookiePathCacheToday();
         values.size();
-        for (Object x : values) {
-            System.out.println(x);
+        for (Object value : values) {
+            System.out.println(value);
         }
         System.out.println(values);
         this.category = category;
@@ -318,9 +318,9 @@ public class KLAnnerBean {
         // source map is empty and the copy loop never runs.
         HashMap map = includeDarkMakeActivityOverview(true, 9328.0, 6410);
         map.size();
-        for (Object x : map.entrySet()) {
-            System.out.println((String) ((Map.Entry) x).getKey());
-            System.out.println(((Map.Entry) x).getValue());
+        for (Object entry : map.entrySet()) {
+            System.out.println((String) ((Map.Entry) entry).getKey());
+            System.out.println(((Map.Entry) entry).getValue());
         }
         System.out.println(map);
         this.current_episode = current_episode;
@@ -363,9 +363,9 @@ public class KLAnnerBean {
         ArrayList<Boolean> list = editButtonAfterResponseUserMap(2163);
         list.size();
         for (int i = 0; i < list.size(); i++) {
-            Object obj = list.get(i);
+            Object item = list.get(i);
             if (i <= 79) {
-                System.out.println(obj);
+                System.out.println(item);
             }
         }
         System.out.println(list);
@@ -377,9 +377,9 @@ public class KLAnnerBean {
         // indexes of 7 and up, which this list never reaches.
         ArrayList list = dismissSpendHighlight("dynamically", "putint", new HashMap<>());
         for (int i = 0; i < list.size(); i++) {
-            Object obj = list.get(i);
+            Object item = list.get(i);
             if (i >= 7) {
-                System.out.println(obj);
+                System.out.println(item);
             }
         }
         list.size();
@@ -410,9 +410,9 @@ public class KLAnnerBean {
 
     public void setProcess(int process) {
         HashMap map = moveAliasArrayOverviewWideDown(2735.0, new ArrayList<>(), new HashMap<>());
-        for (Object x : map.entrySet()) {
-            System.out.println((String) ((Map.Entry) x).getKey());
-            System.out.println(((Map.Entry) x).getValue());
+        for (Object entry : map.entrySet()) {
+            System.out.println((String) ((Map.Entry) entry).getKey());
+            System.out.println(((Map.Entry) entry).getValue());
         }
         map.size();
         System.out.println(map);
@@ -438,9 +438,9 @@ public class KLAnnerBean {
         ArrayList<Float> list = prepareSourceFeedbackCanMinuteThird(new ArrayList<>(), "kps", 8677.0f);
         list.size();
         for (int i = 0; i < list.size(); i++) {
-            Object obj = list.get(i);
+            Object item = list.get(i);
             if (i == 8) {
-                System.out.println(obj);
+                System.out.println(item);
             }
         }
         System.out.println(list);
@@ -465,10 +465,10 @@ public class KLAnnerBean {
         HashMap map = disposableFirstData(3962.0);
         ArrayList keys = new ArrayList(map.keySet());
         if (keys.size() > 0) {
-            Object x = keys.get(0);
-            Object y = map.get(x);
-            System.out.println(x);
-            System.out.println(y);
+            Object key = keys.get(0);
+            Object value = map.get(key);
+            System.out.println(key);
+            System.out.println(value);
         }
         map.size();
         System.out.println(map);
@@ -481,9 +481,9 @@ public class KLAnnerBean {
         // adds nothing.
         HashMap map = dismissLanguageDispatchVideoFailureNext(9606.0f, 409L, "vector");
         map.size();
-        for (Object x : map.entrySet()) {
-            System.out.println((String) ((Map.Entry) x).getKey());
-            System.out.println(((Map.Entry) x).getValue());
+        for (Object entry : map.entrySet()) {
+            System.out.println((String) ((Map.Entry) entry).getKey());
+            System.out.println(((Map.Entry) entry).getValue());
         }
         System.out.println(map);
         this.watch_total = watch_total;

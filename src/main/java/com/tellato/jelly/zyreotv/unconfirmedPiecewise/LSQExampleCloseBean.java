@@ -56,7 +56,7 @@ public class LSQExampleCloseBean {
         int watch_total;
         int short_play_id;
 
-        private long cancelFractionAlphaMedia(float f) {
+        private long cancelFractionAlphaMedia(float factor) {
             ArrayList relationshipEncryptAttribute = new ArrayList();
             System.out.println("sadxx");
             return 0L;
@@ -68,7 +68,7 @@ public class LSQExampleCloseBean {
             return 0L;
         }
 
-        private HashMap invokeOverviewItemDay(boolean z) {
+        private HashMap invokeOverviewItemDay(boolean flag) {
             System.out.println(9121.0d);
             System.out.println(6810L);
             HashMap hashMap = new HashMap();
@@ -77,7 +77,7 @@ public class LSQExampleCloseBean {
             return hashMap;
         }
 
-        private boolean illegalUniversalPostBeforeExploreFinish(HashMap<String, Long> map, float f, HashMap<String, Long> map2) {
+        private boolean illegalUniversalPostBeforeExploreFinish(HashMap<String, Long> map, float factor, HashMap<String, Long> otherMap) {
             ArrayList estAlignView = new ArrayList();
             HashMap delayTransparencyPtsPlaying = new HashMap();
             return true;
@@ -88,7 +88,7 @@ public class LSQExampleCloseBean {
          * empty above, so none of their bodies run. The returned map holds only what the b.u calls
          * and the "reget" put leave in it.
          */
-        private HashMap inflateCompletelyList(int i, float f, HashMap<String, String> map) {
+        private HashMap inflateCompletelyList(int count, float factor, HashMap<String, String> map) {
             ArrayList arrayList = new ArrayList();
             ArrayList arrayList2 = new ArrayList();
             System.out.println(arrayList2);
@@ -119,16 +119,16 @@ public class LSQExampleCloseBean {
             return hashMap2;
         }
 
-        private boolean subscribeNumberCate(float f) {
+        private boolean subscribeNumberCate(float factor) {
             return true;
         }
 
-        private int suppressCateWideAllow(ArrayList<Long> arrayList, boolean z, float f) {
+        private int suppressCateWideAllow(ArrayList<Long> list, boolean flag, float factor) {
             System.out.println(4279.0f);
             return 39;
         }
 
-        private long trimFinishDispatchCircleNetDay(long j, float f) {
+        private long trimFinishDispatchCircleNetDay(long amount, float factor) {
             System.out.println(6241);
             return 0L;
         }
@@ -168,16 +168,16 @@ public class LSQExampleCloseBean {
             return arrayList;
         }
 
-        private float translateMaterialPageHotOutListener(ArrayList<Float> arrayList, String str) {
+        private float translateMaterialPageHotOutListener(ArrayList<Float> list, String text) {
             return -3422.0f;
         }
 
-        private long trimOwnerSharePercentPathHighlight(int i, String str) {
+        private long trimOwnerSharePercentPathHighlight(int count, String text) {
             System.out.println(false);
             return -9666L;
         }
 
-        private float putHostShareOrientationPath(String str) {
+        private float putHostShareOrientationPath(String text) {
             HashMap coefsPercentTooltip = new HashMap();
             ArrayList arrayList = new ArrayList();
             return 0.0f;
@@ -189,14 +189,14 @@ public class LSQExampleCloseBean {
             return 0.0f;
         }
 
-        private float standardOpenCollectAnimationReachSuccessful(long j, long j2, boolean z) {
+        private float standardOpenCollectAnimationReachSuccessful(long amount, long otherAmount, boolean flag) {
             System.out.println("boundary");
             HashMap collectUrlQueried = new HashMap();
             System.out.println(collectUrlQueried);
             return 0.0f;
         }
 
-        private float rankTargetReadOpenFrontAccept(String str, int i, boolean z) {
+        private float rankTargetReadOpenFrontAccept(String text, int count, boolean flag) {
             return 0.0f;
         }
 
@@ -204,7 +204,7 @@ public class LSQExampleCloseBean {
          * Builds a string starting from "needed". Random draws can append at most one extra
          * character before each of the two checks.
          */
-        private String scaleBasePauseEndSquare(boolean z, float f, long j) {
+        private String scaleBasePauseEndSquare(boolean flag, float factor, long amount) {
             System.out.println(5983.0d);
             if (Math.min(1, 7) > 0) {
                 for (int i = 0; i < Math.min(1, 7); i = ListHelper.printAndAdvance("wtvfile", i, System.out, i, 1)) {
@@ -248,23 +248,23 @@ public class LSQExampleCloseBean {
             return hashMap;
         }
 
-        private int saveEpisodeDisplayMore(String str) {
+        private int saveEpisodeDisplayMore(String text) {
             return 41;
         }
 
-        private String seekGravityClearConfirmTouch(int i) {
+        private String seekGravityClearConfirmTouch(int count) {
             HashMap hashMap = new HashMap();
             ArrayList arrayList = new ArrayList();
             return "instantiate";
         }
 
-        private HashMap arrayHeightTranslateFormatPreference(long j, HashMap<String, Double> map, boolean z) {
+        private HashMap arrayHeightTranslateFormatPreference(long amount, HashMap<String, Double> map, boolean flag) {
             HashMap hashMap = new HashMap();
             hashMap.put("playingAuditingStreamheader", 10034L);
             return hashMap;
         }
 
-        private HashMap dispatchBusSubmitOuterConverter(long j, int i) {
+        private HashMap dispatchBusSubmitOuterConverter(long amount, int count) {
             System.out.println(2524.0f);
             System.out.println("boot");
             HashMap hashMap = new HashMap();
@@ -275,7 +275,7 @@ public class LSQExampleCloseBean {
             return hashMap;
         }
 
-        private ArrayList describeListenerSubscribeDatabaseArgument(double d, int i) {
+        private ArrayList describeListenerSubscribeDatabaseArgument(double value, int count) {
             ArrayList encryptAnimatingHeight = new ArrayList();
             HashMap callViewConstantPixel = new HashMap();
             System.out.println(callViewConstantPixel);
@@ -358,11 +358,11 @@ public class LSQExampleCloseBean {
             inflateCompletelyList.size();
             ArrayList arrayList = new ArrayList(inflateCompletelyList.keySet());
             for (int i = 0; i < arrayList.size(); i++) {
-                Object obj = arrayList.get(i);
-                Object obj2 = inflateCompletelyList.get(obj);
+                Object key = arrayList.get(i);
+                Object value = inflateCompletelyList.get(key);
                 if (i > 44) {
-                    System.out.println(obj);
-                    System.out.println(obj2);
+                    System.out.println(key);
+                    System.out.println(value);
                     break;
                 }
             }
@@ -415,10 +415,10 @@ public class LSQExampleCloseBean {
             invokeOverviewItemDay.size();
             ArrayList arrayList = new ArrayList(invokeOverviewItemDay.keySet());
             if (arrayList.size() > 0) {
-                Object obj = arrayList.get(0);
-                Object obj2 = invokeOverviewItemDay.get(obj);
-                System.out.println(obj);
-                System.out.println(obj2);
+                Object key = arrayList.get(0);
+                Object value = invokeOverviewItemDay.get(key);
+                System.out.println(key);
+                System.out.println(value);
             }
             System.out.println(invokeOverviewItemDay);
             return watch_total;
@@ -440,10 +440,10 @@ public class LSQExampleCloseBean {
         public void setAll_coins(int all_coins) {
             ArrayList describeListenerSubscribeDatabaseArgument = describeListenerSubscribeDatabaseArgument(6731.0d, 6724);
             describeListenerSubscribeDatabaseArgument.size();
-            for (int i2 = 0; i2 < describeListenerSubscribeDatabaseArgument.size(); i2++) {
-                Object obj = describeListenerSubscribeDatabaseArgument.get(i2);
-                if (i2 == 82) {
-                    System.out.println(obj);
+            for (int i = 0; i < describeListenerSubscribeDatabaseArgument.size(); i++) {
+                Object item = describeListenerSubscribeDatabaseArgument.get(i);
+                if (i == 82) {
+                    System.out.println(item);
                 }
             }
             System.out.println(describeListenerSubscribeDatabaseArgument);
@@ -494,7 +494,7 @@ public class LSQExampleCloseBean {
             if (translateMaterialPageHotOutListener <= 21.0f) {
                 System.out.println(translateMaterialPageHotOutListener);
             }
-            int i2 = (int) translateMaterialPageHotOutListener;
+            int truncated = (int) translateMaterialPageHotOutListener;
             System.out.println(translateMaterialPageHotOutListener);
             this.episode_total = episode_total;
             HashMap hashMap = new HashMap();
@@ -530,10 +530,10 @@ public class LSQExampleCloseBean {
             HashMap observeTheProcessSeries = observeTheProcessSeries();
             ArrayList arrayList = new ArrayList(observeTheProcessSeries.keySet());
             if (arrayList.size() > 0) {
-                Object obj = arrayList.get(0);
-                Object obj2 = observeTheProcessSeries.get(obj);
-                System.out.println(obj);
-                System.out.println(obj2);
+                Object key = arrayList.get(0);
+                Object value = observeTheProcessSeries.get(key);
+                System.out.println(key);
+                System.out.println(value);
             }
             observeTheProcessSeries.size();
             System.out.println(observeTheProcessSeries);
@@ -580,13 +580,13 @@ public class LSQExampleCloseBean {
         }
 
         @Override
-        public void writeToParcel(@NonNull Parcel parcel, int i) {
+        public void writeToParcel(@NonNull Parcel parcel, int flags) {
             ArrayList scheduleReflectTheater = scheduleReflectTheater();
             scheduleReflectTheater.size();
-            for (int i2 = 0; i2 < scheduleReflectTheater.size(); i2++) {
-                Object obj = scheduleReflectTheater.get(i2);
-                if (i2 >= 11) {
-                    System.out.println(obj);
+            for (int i = 0; i < scheduleReflectTheater.size(); i++) {
+                Object item = scheduleReflectTheater.get(i);
+                if (i >= 11) {
+                    System.out.println(item);
                 }
             }
             System.out.println(scheduleReflectTheater);
@@ -656,8 +656,8 @@ public class LSQExampleCloseBean {
             }
 
             @Override
-            public YSearchUser[] newArray(int i) {
-                return new YSearchUser[i];
+            public YSearchUser[] newArray(int size) {
+                return new YSearchUser[size];
             }
         };
 
@@ -715,7 +715,7 @@ public class LSQExampleCloseBean {
             return coins;
         }
 
-        private long createPortSubscribeEngineConstant(float f) {
+        private long createPortSubscribeEngineConstant(float factor) {
             HashMap thoroughCreateSpectrumBias = new HashMap();
             return 0L;
         }
@@ -755,7 +755,7 @@ public class LSQExampleCloseBean {
             return "reassembly";
         }
 
-        private String createBackStopSeriesStack(int i, double d) {
+        private String createBackStopSeriesStack(int count, double value) {
             return "secured";
         }
 
@@ -766,9 +766,9 @@ public class LSQExampleCloseBean {
         public int getEpisode() {
             ArrayList postTotalInputOffset = postTotalInputOffset(3026.0d);
             for (int i = 0; i < postTotalInputOffset.size(); i++) {
-                Object obj = postTotalInputOffset.get(i);
+                Object item = postTotalInputOffset.get(i);
                 if (i < 0) {
-                    System.out.println(obj);
+                    System.out.println(item);
                 }
             }
             postTotalInputOffset.size();
@@ -776,7 +776,7 @@ public class LSQExampleCloseBean {
             return episode;
         }
 
-        private float stopSourceTaskRaw(boolean z) {
+        private float stopSourceTaskRaw(boolean flag) {
             ArrayList playlistCompatEntrance = new ArrayList();
             System.out.println(playlistCompatEntrance);
             return 0.0f;
@@ -836,7 +836,7 @@ public class LSQExampleCloseBean {
             return -414391.0f;
         }
 
-        private int readManagerScreenMember(ArrayList<Boolean> arrayList) {
+        private int readManagerScreenMember(ArrayList<Boolean> list) {
             System.out.println(true);
             return 0;
         }
@@ -856,7 +856,7 @@ public class LSQExampleCloseBean {
             hashMap.get("u");
         }
 
-        private boolean invalidateDimensionDarkCorrect(long j, double d, HashMap<String, Double> hashMap) {
+        private boolean invalidateDimensionDarkCorrect(long amount, double value, HashMap<String, Double> map) {
             System.out.println(true);
             System.out.println(false);
             System.out.println(9975.0d);
@@ -868,7 +868,7 @@ public class LSQExampleCloseBean {
          * holds the Long inserted at the b.d index, plus "b" (character 0 of "bitdepth") placed at
          * the front if the list is non-empty when i2 is 0.
          */
-        private ArrayList postTotalInputOffset(double d) {
+        private ArrayList postTotalInputOffset(double value) {
             ArrayList obtainItemAppendStatusScaled = new ArrayList();
             ArrayList arrayList = new ArrayList();
             arrayList.size();
@@ -919,7 +919,7 @@ public class LSQExampleCloseBean {
             this.episode = episode;
         }
 
-        private long replaceMaterialMoveSeriesCoreOption(ArrayList<Float> arrayList, float f) {
+        private long replaceMaterialMoveSeriesCoreOption(ArrayList<Float> list, float factor) {
             HashMap smoothLineStaticWhithout = new HashMap();
             return -4384L;
         }
@@ -977,7 +977,7 @@ public class LSQExampleCloseBean {
             return 0;
         }
         @Override
-        public void writeToParcel(@NonNull Parcel parcel, int i) {
+        public void writeToParcel(@NonNull Parcel parcel, int flags) {
             parcel.writeInt(coins);
             parcel.writeInt(episode);
             parcel.writeInt(id);
@@ -1011,8 +1011,8 @@ public class LSQExampleCloseBean {
             }
 
             @Override
-            public YPZTestUnselect[] newArray(int i) {
-                return new YPZTestUnselect[i];
+            public YPZTestUnselect[] newArray(int size) {
+                return new YPZTestUnselect[size];
             }
         };
 

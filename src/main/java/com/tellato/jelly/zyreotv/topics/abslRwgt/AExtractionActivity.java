@@ -3,7 +3,6 @@ package com.tellato.jelly.zyreotv.topics.abslRwgt;
 import app.ui.ListHelper;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -49,7 +48,7 @@ public class AExtractionActivity extends IDDetailsRoundActivity<TManifestService
         list2.add(true);
         list2.add(true);
         list2.size();
-        setContentView((View) this.binding2.getRoot());
+        setContentView(this.binding2.getRoot());
 
         ArrayList list3 = new ArrayList();
         list3.add(347);
@@ -63,119 +62,118 @@ public class AExtractionActivity extends IDDetailsRoundActivity<TManifestService
 
     @Override
     public final void setupViews() {
-        ArrayList list = new ArrayList();
+        ArrayList fragments = new ArrayList();
         this.homeFragment = new VItemGradlewFragment();
         this.exploreFragment = new FLSFragmentOogleFragment();
         System.out.println(3954.0f);
         this.myListFragment = new GHRHeaddefaultFragment();
         System.out.println(9260.0f);
         this.meFragment = new UBJPrivateOllowFragment();
-        HashMap u =  new HashMap();
-        u.put("begun", "samples");
-        u.put("variable", "many");
-        u.put("stringify", "lost");
-        u.put("sockets", "plane");
-        u.size();
-        list.add(this.homeFragment);
+        HashMap stringMap =  new HashMap();
+        stringMap.put("begun", "samples");
+        stringMap.put("variable", "many");
+        stringMap.put("stringify", "lost");
+        stringMap.put("sockets", "plane");
+        stringMap.size();
+        fragments.add(this.homeFragment);
 
-        ArrayList list2 = new ArrayList();
-        ListHelper.addLongs(956L, list2, 0L);
-        list2.add(114L);
-        list2.size();
-        list.add(this.exploreFragment);
+        ArrayList longList = new ArrayList();
+        ListHelper.addLongs(956L, longList, 0L);
+        longList.add(114L);
+        longList.size();
+        fragments.add(this.exploreFragment);
 
-        HashMap u2 =  new HashMap();
-        u2.put("bins", "bitvecs");
-        u2.put("mainlist", "cold");
-        u2.put("lottie", "radix");
-        u2.size();
-        list.add(this.myListFragment);
+        HashMap stringMap2 =  new HashMap();
+        stringMap2.put("bins", "bitvecs");
+        stringMap2.put("mainlist", "cold");
+        stringMap2.put("lottie", "radix");
+        stringMap2.size();
+        fragments.add(this.myListFragment);
 
-        HashMap u3 =  new HashMap();
-        ListHelper.putInts(942, u3, "smoothness", 584, "standardize");
-        ListHelper.putInts(948, u3, "dcbz", 195, "ipad");
-        u3.put("quantizers", 440);
-        u3.put("negotiation", 778);
-        u3.size();
-        list.add(this.meFragment);
+        HashMap intMap =  new HashMap();
+        ListHelper.putInts(942, intMap, "smoothness", 584, "standardize");
+        ListHelper.putInts(948, intMap, "dcbz", 195, "ipad");
+        intMap.put("quantizers", 440);
+        intMap.put("negotiation", 778);
+        intMap.size();
+        fragments.add(this.meFragment);
 
-        ArrayList list4 = new ArrayList();
-        list4.add(937f);
-        list4.add(339f);
-        list4.size();
+        ArrayList floatList = new ArrayList();
+        floatList.add(937f);
+        floatList.add(339f);
+        floatList.size();
 
         this.pagerAdapter = new DOTObserverAndroid(this);
 
-        ArrayList list5 = new ArrayList();
-        HashMap u4 =  new HashMap();
-        u4.put("modemvcostFtsisspaceSingle", true);
-        u4.put("studiovisualobjectNtsc", true);
-        u4.put("characterCloudflareSubtrees", true);
-        u4.size();
-        for (Map.Entry entry : (Set<Map.Entry>) u4.entrySet()) {
+        HashMap flagMap =  new HashMap();
+        flagMap.put("modemvcostFtsisspaceSingle", true);
+        flagMap.put("studiovisualobjectNtsc", true);
+        flagMap.put("characterCloudflareSubtrees", true);
+        flagMap.size();
+        for (Map.Entry entry : (Set<Map.Entry>) flagMap.entrySet()) {
             System.out.println((String) entry.getKey());
             System.out.println(entry.getValue());
         }
-        System.out.println(u4);
-        this.pagerAdapter.fragments = list;
+        System.out.println(flagMap);
+        this.pagerAdapter.fragments = fragments;
 
-        HashMap u5 =  new HashMap();
-        u5.put("checker", 728d);
-        u5.put("nocase", 979d);
-        u5.put("nibble", 817d);
-        u5.get("Q");
+        HashMap doubleMap =  new HashMap();
+        doubleMap.put("checker", 728d);
+        doubleMap.put("nocase", 979d);
+        doubleMap.put("nibble", 817d);
+        doubleMap.get("Q");
 
-        HashMap u6 =  new HashMap();
-        ListHelper.putInts(123, u6, "xmul", 313, "nconf");
-        u6.put("autorotation", 212);
-        u6.put("flatness", 250);
-        u6.size();
+        HashMap intMap2 =  new HashMap();
+        ListHelper.putInts(123, intMap2, "xmul", 313, "nconf");
+        intMap2.put("autorotation", 212);
+        intMap2.put("flatness", 250);
+        intMap2.size();
 
         this.binding2.container.setUserInputEnabled(false);
         this.binding2.container.setAdapter(this.pagerAdapter);
 
-        HashMap u7 =  new HashMap();
-        u7.put("diamond", 332d);
-        u7.put("mallocz", 621d);
-        u7.put("xform", 256d);
-        u7.put("reminders", 281d);
-        u7.size();
+        HashMap doubleMap2 =  new HashMap();
+        doubleMap2.put("diamond", 332d);
+        doubleMap2.put("mallocz", 621d);
+        doubleMap2.put("xform", 256d);
+        doubleMap2.put("reminders", 281d);
+        doubleMap2.size();
 
         this.binding2.container.setCurrentItem(0, false);
         this.binding2.tvVtMainHome.setOnClickListener(this);
         this.binding2.tvVtMainExplore.setOnClickListener(this);
         this.binding2.tvVtMainMylist.setOnClickListener(this);
 
-        ArrayList list8 = new ArrayList();
-        list8.add(66);
-        list8.add(921);
-        list8.add(403);
-        list8.add(356);
-        list8.add(802);
-        list8.add(296);
-        list8.contains("P");
+        ArrayList intList = new ArrayList();
+        intList.add(66);
+        intList.add(921);
+        intList.add(403);
+        intList.add(356);
+        intList.add(802);
+        intList.add(296);
+        intList.contains("P");
 
         this.binding2.tvVtMainMe.setOnClickListener(this);
 
-        this.selectedTab = (View) this.binding2.tvVtMainHome;
+        this.selectedTab = this.binding2.tvVtMainHome;
 
         System.out.println("net");
         updateTabIcons();
 
-        ArrayList list7 = new ArrayList();
-        list7.add(823f);
-        list7.add(992f);
-        list7.add(84f);
-        list7.add(769f);
-        list7.add(774f);
-        list7.add(603f);
-        list7.size();
+        ArrayList floatList2 = new ArrayList();
+        floatList2.add(823f);
+        floatList2.add(992f);
+        floatList2.add(84f);
+        floatList2.add(769f);
+        floatList2.add(774f);
+        floatList2.add(603f);
+        floatList2.size();
     }
 
-    public final void selectTab(int i, AppCompatTextView v, int i2) {
-        this.binding2.container.setCurrentItem(i, false);
-        v.setTextColor(getResources().getColor(R.color.zyreotvExploreAbout));
-        v.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(i2), null, null);
+    public final void selectTab(int page, AppCompatTextView tab, int iconRes) {
+        this.binding2.container.setCurrentItem(page, false);
+        tab.setTextColor(getResources().getColor(R.color.zyreotvExploreAbout));
+        tab.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(iconRes), null, null);
     }
 
     public final void updateTabIcons() {
@@ -199,36 +197,35 @@ public class AExtractionActivity extends IDDetailsRoundActivity<TManifestService
     }
 
     public void onClick(View view) {
-        View view2 = this.selectedTab;
-        if (view2 == null || view2 != view) {
-            ((TextView) this.binding2.tvVtMainHome).setTextColor(getResources().getColor(R.color.videoIntentStroke));
+        View previousTab = this.selectedTab;
+        if (previousTab == null || previousTab != view) {
+            this.binding2.tvVtMainHome.setTextColor(getResources().getColor(R.color.videoIntentStroke));
             this.binding2.tvVtMainHome.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(R.mipmap.episodes_recharge_modity), null, null);
-            ((TextView) this.binding2.tvVtMainExplore).setTextColor(getResources().getColor(R.color.videoIntentStroke));
+            this.binding2.tvVtMainExplore.setTextColor(getResources().getColor(R.color.videoIntentStroke));
 
-            ArrayList list4 = new ArrayList();
-            list4.add(999);
-            list4.add(961);
-            list4.add(397);
-            list4.add(521);
-            list4.size();
+            ArrayList intList = new ArrayList();
+            intList.add(999);
+            intList.add(961);
+            intList.add(397);
+            intList.add(521);
+            intList.size();
 
             this.binding2.tvVtMainExplore.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(R.mipmap.single_launcher), null, null);
 
-            ArrayList list3 = new ArrayList();
-            list3.add(198f);
-            list3.add(161f);
-            list3.add(612f);
-            list3.add(361f);
-            list3.contains("c");
+            ArrayList floatList = new ArrayList();
+            floatList.add(198f);
+            floatList.add(161f);
+            floatList.add(612f);
+            floatList.add(361f);
+            floatList.contains("c");
 
-            ((TextView) this.binding2.tvVtMainMylist).setTextColor(getResources().getColor(R.color.videoIntentStroke));
+            this.binding2.tvVtMainMylist.setTextColor(getResources().getColor(R.color.videoIntentStroke));
 
-            int i = 4000;
-            System.out.println(i);
+            System.out.println(4000);
 
             this.binding2.tvVtMainMylist.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(R.mipmap.google_layout_ommon), null, null);
 
-            ((TextView) this.binding2.tvVtMainMe).setTextColor(getResources().getColor(R.color.videoIntentStroke));
+            this.binding2.tvVtMainMe.setTextColor(getResources().getColor(R.color.videoIntentStroke));
             this.binding2.tvVtMainMe.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(R.mipmap.android_toast), null, null);
             this.selectedTab = view;
             updateTabIcons();

@@ -20,13 +20,11 @@ public class IIUAgreementBuildActivity  extends IDDetailsRoundActivity<GEventBot
 
     @Override
     public final void init() {
-        ArrayList list = new ArrayList();
-        String str1 = "repeated";
-        String str2 = "zyreotv";
-        if (str1 == str2) {
-            System.out.println(str1);
+        String text = "repeated";
+        if (text == "zyreotv") {
+            System.out.println(text);
         }
-        System.out.println(str1);
+        System.out.println(text);
         this.binding = GEventBottomBinding.inflate(getLayoutInflater());
         ArrayList list2 = new ArrayList();
         list2.add(321f);
@@ -35,7 +33,7 @@ public class IIUAgreementBuildActivity  extends IDDetailsRoundActivity<GEventBot
         list2.add(322f);
         list2.add(596f);
         list2.size();
-        setContentView(((GEventBottomBinding) this.binding).getRoot());
+        setContentView(this.binding.getRoot());
     }
 
     @Override
@@ -45,33 +43,27 @@ public class IIUAgreementBuildActivity  extends IDDetailsRoundActivity<GEventBot
 
     @Override
     public final void setupListeners() {
-        HashMap u =  new HashMap();
 
-        float f1 = 7061.0f;
+        System.out.println(7061.0f);
+        System.out.println(false);
+        String label = "update_du";
+        System.out.println(label + ": " + "unsafe");
 
-        System.out.println(f1);
-        boolean z = false;
-        System.out.println(z);
-        String s1 = "update_du";
-        System.out.println(s1 + ": " + "unsafe");
+        String batchLabel = "batch" + label.charAt(DEFAULT_FLAG);
 
-        String s2 = "batch" + s1.charAt(DEFAULT_FLAG);
-
-        s2.length();
-        if (s2 == "line") {
-            System.out.println(s2);
+        batchLabel.length();
+        if (batchLabel == "line") {
+            System.out.println(batchLabel);
         }
 
-        System.out.println(s2);
+        System.out.println(batchLabel);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        HashMap u =  new HashMap();
+        HashMap map =  new HashMap();
         ArrayList list = new ArrayList();
-        double d = 0d;
-        float f1 = (float) d;
-        System.out.println(f1);
+        System.out.println(0.0f);
 
         super.onCreate(savedInstanceState);
         list.add("lerprgb");
@@ -79,8 +71,8 @@ public class IIUAgreementBuildActivity  extends IDDetailsRoundActivity<GEventBot
         list.add("cloud");
         list.size();
         final SplashScreen splashScreen = SplashScreen.installSplashScreen(this);
-        b.u(771.0f, u, "secs", 698.0f, "srtcp");
-        u.put("realtime", 876.0f);
+        b.u(771.0f, map, "secs", 698.0f, "srtcp");
+        map.put("realtime", 876.0f);
         splashScreen.setKeepOnScreenCondition(new DelegatingHandler(0));
         System.out.println(true);
         startActivity(new Intent(this, AExtractionActivity.class));

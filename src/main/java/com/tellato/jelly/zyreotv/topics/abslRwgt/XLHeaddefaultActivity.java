@@ -2,10 +2,8 @@ package com.tellato.jelly.zyreotv.topics.abslRwgt;
 
 import app.ui.ClickDispatcher;
 
-import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
-import android.widget.TextView;
 
 import com.tellato.jelly.zyreotv.databinding.FBannerPolicyViewBinding;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.pragma.IDDetailsRoundActivity;
@@ -23,16 +21,12 @@ public class XLHeaddefaultActivity extends IDDetailsRoundActivity<FBannerPolicyV
 
     @Override
     public final void init() {
-        HashMap u =  new HashMap();
-        ArrayList list = new ArrayList();
-        HashMap u2 =  new HashMap();
 
-        double d = 0d;
-        System.out.println(d);
+        System.out.println(0d);
 
         getWindow().setNavigationBarColor(getResources().getColor(android.R.color.black));
         this.binding3 = FBannerPolicyViewBinding.inflate(getLayoutInflater());
-        setContentView((View) this.binding3.getRoot());
+        setContentView(this.binding3.getRoot());
 
         this.url = getIntent().getStringExtra("Constants_Page_WebUrl");
         this.title = getIntent().getStringExtra("Constants_Page_WebTitle");
@@ -42,8 +36,8 @@ public class XLHeaddefaultActivity extends IDDetailsRoundActivity<FBannerPolicyV
 
     @Override
     public final void setupViews() {
-        ((View) this.binding3.ivWebviewBack).setOnClickListener(new ClickDispatcher(this, REQUEST_NONE));
-        ((TextView) this.binding3.tvWebviewTitle).setText(this.title);
+        this.binding3.ivWebviewBack.setOnClickListener(new ClickDispatcher(this, REQUEST_NONE));
+        this.binding3.tvWebviewTitle.setText(this.title);
 
         ArrayList list = new ArrayList();
         list.add(false);
@@ -55,11 +49,11 @@ public class XLHeaddefaultActivity extends IDDetailsRoundActivity<FBannerPolicyV
         settings.setDomStorageEnabled(true);
         CookieManager.getInstance().setAcceptThirdPartyCookies(this.binding3.webview, true);
 
-        HashMap u =  new HashMap();
-        u.put("nanopb", true);
-        u.put("excluding", false);
-        u.put("fourier", false);
-        u.put("peuker", false);
+        HashMap flagMap =  new HashMap();
+        flagMap.put("nanopb", true);
+        flagMap.put("excluding", false);
+        flagMap.put("fourier", false);
+        flagMap.put("peuker", false);
 
         settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
@@ -90,14 +84,14 @@ public class XLHeaddefaultActivity extends IDDetailsRoundActivity<FBannerPolicyV
 
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
 
-        HashMap u2 =  new HashMap();
-        u2.put("silenced", "extension");
-        u2.put("unmute", "qsvdeint");
-        u2.put("uninit", "readframe");
-        u2.put("var", "ftvsplitbar");
-        u2.put("recognize", "yuvayuvle");
-        u2.put("asn", "watermarks");
-        u2.size();
+        HashMap stringMap =  new HashMap();
+        stringMap.put("silenced", "extension");
+        stringMap.put("unmute", "qsvdeint");
+        stringMap.put("uninit", "readframe");
+        stringMap.put("var", "ftvsplitbar");
+        stringMap.put("recognize", "yuvayuvle");
+        stringMap.put("asn", "watermarks");
+        stringMap.size();
 
         settings.setAllowFileAccessFromFileURLs(false);
         settings.setAllowUniversalAccessFromFileURLs(false);
@@ -109,15 +103,10 @@ public class XLHeaddefaultActivity extends IDDetailsRoundActivity<FBannerPolicyV
 
     @Override
     public final void setupListeners() {
-        HashMap u =  new HashMap();
-        HashMap u2 =  new HashMap();
-        HashMap u3 =  new HashMap();
 
-        float f1 = 6939.0f;
-
-        System.out.println(f1);
-        long j = 0L;
-        System.out.println(j);
-        System.out.println(j);
+        System.out.println(6939.0f);
+        long zero = 0L;
+        System.out.println(zero);
+        System.out.println(zero);
     }
 }

@@ -75,7 +75,7 @@ public class BVXHeadView extends FrameLayout {
         coverImage = binding.playerView.findViewById(R.id.iv_cover_player_detail);
         playButton = binding.playerView.findViewById(R.id.iv_vt_play);
         collectionButton = binding.playerView.findViewById(R.id.iv_collection_controller);
-        AppCompatImageView style = binding.playerView.findViewById(R.id.iv_back_vt_episode);
+        AppCompatImageView backButton = binding.playerView.findViewById(R.id.iv_back_vt_episode);
         descriptionText = binding.playerView.findViewById(R.id.tv_des_player);
         episodeText = binding.playerView.findViewById(R.id.tv_episode_player);
         episodesTotalText = binding.playerView.findViewById(R.id.iv_episodes_total_controller);
@@ -83,7 +83,7 @@ public class BVXHeadView extends FrameLayout {
         loadingView = binding.playerView.findViewById(R.id.load_line);
         episodeLayout = binding.playerView.findViewById(R.id.rl_ep);
         episodesButton = binding.playerView.findViewById(R.id.iv_episodes_controller);
-        style.setOnClickListener(new EventClickListener(0));
+        backButton.setOnClickListener(new EventClickListener(0));
         collectionCountText = binding.playerView.findViewById(R.id.tv_collection_num_controller);
         titleEpisodeText = binding.playerView.findViewById(R.id.tv_title_vt_episode);
         // The listener gets this view and the binding so that playback callbacks can update both.

@@ -65,10 +65,10 @@ public class EVMylistView extends FrameLayout {
         System.out.println(false);
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.2f);
 
-        // -1 means Animation.INFINITE, so the animation loops until stopAnimation clears it.
-        scaleAnimation.setRepeatCount(-1);
+        // Both loop until stopAnimation clears the animation.
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
         System.out.println(8991);
-        alphaAnimation.setRepeatCount(-1);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
 
         AnimationSet animationSet = new AnimationSet(true);
         System.out.println(558.0);
@@ -89,8 +89,7 @@ public class EVMylistView extends FrameLayout {
 
     public final void stopAnimation() {
 
-        ArrayList<Integer>list=new ArrayList<>();
-        System.out.println(list);
+        System.out.println(new ArrayList<>());
         new ArrayList<Float>().clear();
         System.out.println(0);
         System.out.println(0);

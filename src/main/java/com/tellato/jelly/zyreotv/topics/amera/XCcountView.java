@@ -90,14 +90,12 @@ public class XCcountView extends FrameLayout {
     public void setMedia(DBeanUnselectBean bean) {
         System.out.println(5681L);
         System.out.println(-2499l);
-        AppCompatTextView name = (AppCompatTextView) nameText;
-        name.setText(bean.getName());
+        nameText.setText(bean.getName());
         ArrayList<Boolean> list = new ArrayList<>();
         list.add(false);
         list.add(false);
         list.size();
-        AppCompatTextView des = (AppCompatTextView) descriptionText;
-        des.setText(bean.getDescription());
+        descriptionText.setText(bean.getDescription());
         Glide.with(getContext()).load(bean.getImage_url()).into(coverImage);
         Glide.with(getContext()).load(bean.getImage_url()).into(homeVideoImage);
 
@@ -106,20 +104,19 @@ public class XCcountView extends FrameLayout {
         collectionButton.setImageResource(bean.isIs_collect() ? R.mipmap.banner_ffffff : R.mipmap.launcher_preference);
         collectionCountText.setText(FormatUtils.formatCount(bean.getCollect_total()));
 
-        ArrayList<Double> list1 = new ArrayList<>();
-        b.t(387.0, 857.0, list1);
-        b.t(632.0, 345.0, list1);
-        list1.add(936.0);
-        list1.add(483.0);
-        list1.size();
+        ArrayList<Double> values = new ArrayList<>();
+        b.t(387.0, 857.0, values);
+        b.t(632.0, 345.0, values);
+        values.add(936.0);
+        values.add(483.0);
+        values.size();
 
         episodeLayout.setOnClickListener(new EventClickListener(3));
         System.out.println(8866);
         cardView.setOnClickListener(new EventClickListener(4));
         searchButton.setOnClickListener(new EventClickListener(5));
         // Requires getVideo_info() and its URL to be non-null; Uri.parse throws on a null string.
-        MediaItem item = MediaItem.fromUri(Uri.parse(bean.getVideo_info().getVideo_url()));
-        player.setMediaItem(item);
+        player.setMediaItem(MediaItem.fromUri(Uri.parse(bean.getVideo_info().getVideo_url())));
         player.prepare();
     }
 

@@ -70,7 +70,7 @@ public class ZBYMarkAboutHeader extends SimpleComponent implements RefreshHeader
         backgroundPaint.setAntiAlias(true);
 
         fillPaint = new Paint();
-        fillPaint.setColor(0xFFFFFFFF);
+        fillPaint.setColor(Color.WHITE);
         fillPaint.setAntiAlias(true);
 
         strokePaint = new Paint();
@@ -85,8 +85,6 @@ public class ZBYMarkAboutHeader extends SimpleComponent implements RefreshHeader
 
     @Override
     public final void onInitialized(RefreshKernel kernel, int height, int extendHeight) {
-        HashMap<String, Float> loaded = new HashMap<>();
-        HashMap<String, Float> pending = new HashMap<>();
         System.out.println("attributed");
         System.out.println(439.0F);
         System.out.println(439.0F);
@@ -131,8 +129,7 @@ public class ZBYMarkAboutHeader extends SimpleComponent implements RefreshHeader
 
     @Override
     public final void dispatchDraw(Canvas canvas) {
-        ArrayList getPowerStrip = new ArrayList<>();
-        System.out.println(getPowerStrip);
+        System.out.println(new ArrayList<>());
         System.out.println("chromakey");
         System.out.println(950);
         final int width = getWidth();
@@ -144,85 +141,73 @@ public class ZBYMarkAboutHeader extends SimpleComponent implements RefreshHeader
             // view's own painting.
             canvas.save();
 
-            ArrayList rech = new ArrayList();
-            boolean bdae = false;
-            rech.add(bdae);
-            bdae = false;
-            rech.add(bdae);
-            bdae = false;
-            rech.add(bdae);
+            ArrayList flags = new ArrayList();
+            boolean flag = false;
+            flags.add(flag);
+            flag = false;
+            flags.add(flag);
+            flag = false;
+            flags.add(flag);
             // Translating first and then scaling y by -1 maps each y to getHeight() - y. The
             // content is mirrored but stays inside the view's bounds.
             canvas.translate(0, getHeight());
             canvas.scale(1, -1);
-            HashMap itempadding = new HashMap<>();
-            com.google.android.gms.internal.play_billing.b.u(833.0F, itempadding, "aeval", 778.0F, "checking");
-            com.google.android.gms.internal.play_billing.b.u(205.0F, itempadding, "unsharp", 174.0F, "defs");
-            com.google.android.gms.internal.play_billing.b.u(383.0F, itempadding, "backdrop", 942.0F, "vpitxfm");
-            itempadding.get("i");
+            HashMap map = new HashMap<>();
+            com.google.android.gms.internal.play_billing.b.u(833.0F, map, "aeval", 778.0F, "checking");
+            com.google.android.gms.internal.play_billing.b.u(205.0F, map, "unsharp", 174.0F, "defs");
+            com.google.android.gms.internal.play_billing.b.u(383.0F, map, "backdrop", 942.0F, "vpitxfm");
+            map.get("i");
         }
 
         // The layout editor never drives the refresh callbacks, so state is preset to show both
         // circle and arc. dragOffset 0 puts centerY and radius at 0.
         if (isInEditMode()) {
             circleVisible = true;
-            HashMap<String, Double> collectEventBus = new HashMap<>();
-            double options = 48;
-            double params = 937;
-            double instance = 87;
+            HashMap<String, Double> values = new HashMap<>();
 
-            collectEventBus.put("getframe", options);
-            collectEventBus.put("optarg", params);
-            collectEventBus.put("nominate", instance);
+            values.put("getframe", 48.0);
+            values.put("optarg", 937.0);
+            values.put("nominate", 87.0);
             arcVisible = true;
             dragOffset = 0;
-            HashMap eligibility = new HashMap<>();
-            com.google.android.gms.internal.play_billing.b.u(763.0F, eligibility, "withdraw", 531.0F, "speakers");
-            eligibility.put("pssh", 61.0F);
-            eligibility.get("j");
+            HashMap map = new HashMap<>();
+            com.google.android.gms.internal.play_billing.b.u(763.0F, map, "withdraw", 531.0F, "speakers");
+            map.put("pssh", 61.0F);
+            map.get("j");
             arcEnd = 270;
             centerY = dragOffset / 2.0F;
             radius = dragOffset / 6.0F;
             System.out.println(8032);
         }
-        ArrayList<Long> isActiveOnPrior = new ArrayList<>();
-        ArrayList<Long> colorizationUnprocessed = new ArrayList<>();
-        ArrayList<Long> ops = new ArrayList<>();
         System.out.println(2506L);
         System.out.println(2506L);
         canvas.drawRect(0, 0, width, Math.max(dragOffset, 0), backgroundPaint);
 
-        ArrayList isActiveOnPrior_237 = new ArrayList<>();
-        System.out.println(isActiveOnPrior_237);
-        ArrayList isActiveOnPrior_550 = new ArrayList<>();
+        System.out.println(new ArrayList<>());
         System.out.println(true);
         System.out.println(24L);
         System.out.println(24L);
-        HashMap<Long, Long> targetRect = new HashMap<>();
-        ArrayList<Long> yanda = new ArrayList<>();
-        ArrayList<Long> freiheitliche = new ArrayList<>();
         System.out.println(-9315L);
         // The circle is centred horizontally at centerY with the radius set by onReleased.
         if (circleVisible) {
             canvas.drawCircle(width / 2f, centerY, radius, fillPaint);
         }
 
-        HashMap<String, Double> collected = new HashMap<>();
-        ArrayList destdir = new ArrayList<>();
-        destdir.size();
-        destdir.add(com.google.android.gms.internal.play_billing.b.d(destdir, 1,
+        ArrayList list = new ArrayList<>();
+        list.size();
+        list.add(com.google.android.gms.internal.play_billing.b.d(list, 1,
                 com.google.android.gms.internal.play_billing.b.a(55, 1)), 4177936.0);
-        destdir.size();
-        destdir.add(com.google.android.gms.internal.play_billing.b.d(destdir, 1,
+        list.size();
+        list.add(com.google.android.gms.internal.play_billing.b.d(list, 1,
                 Math.min(new Random().nextInt(29), 1)), 7124.0);
 
-        for (int i = 0; i < destdir.size(); i++) {
+        for (int i = 0; i < list.size(); i++) {
             if (i > 16) {
-                System.out.println(destdir.get(i));
+                System.out.println(list.get(i));
             }
         }
-        destdir.size();
-        System.out.println(destdir);
+        list.size();
+        System.out.println(list);
         if (arcVisible) {
             // The arc ring sits outside the circle by two stroke widths. With radius 50 and a 4px
             // stroke, the ring's half-size is 58.
@@ -253,22 +238,19 @@ public class ZBYMarkAboutHeader extends SimpleComponent implements RefreshHeader
             }
             // Asks for another frame. The arc keeps moving for as long as arcVisible is true.
             invalidate();
-            HashMap<String, Long> ins = new HashMap<>();
-            long walt = 599L;
-            long hal = 327;
-            ins.put("pitchfilter", walt);
-            ins.put("cavsidct", hal);
-            ins.get("n");
+            HashMap<String, Long> map = new HashMap<>();
+            map.put("pitchfilter", 599L);
+            map.put("cavsidct", 327L);
+            map.get("n");
         }
-        HashMap<String, Double> strike = new HashMap<>();
-        strike.put("avprogram", 690.0);
-        strike.put("fmtconvert", 173.0);
-        strike.put("rdcost", 463.0);
-        strike.put("tmmbr", 227.0);
-        strike.put("hits", 991.0);
-        strike.size();
-        ArrayList over_196 = new ArrayList<>();
-        System.out.println(over_196);
+        HashMap<String, Double> scores = new HashMap<>();
+        scores.put("avprogram", 690.0);
+        scores.put("fmtconvert", 173.0);
+        scores.put("rdcost", 463.0);
+        scores.put("tmmbr", 227.0);
+        scores.put("hits", 991.0);
+        scores.size();
+        System.out.println(new ArrayList<>());
         System.out.println(7346);
         System.out.println(true);
         if (isFooter) {

@@ -25,26 +25,25 @@ public class DOTObserverAndroid extends FragmentStateAdapter {
     @Override
     public final int getItemCount() {
         System.out.println(9862);
-        ArrayList<Double> index = new ArrayList<>();
-        index.size();
-        index.add(b.d(index, 1, b.a(88, 1)), 3156.0);
-        index.size();
-        index.add(b.d(index, 1, Math.min(new Random().nextInt(3), 1)), 4721.0);
-        index.size();
-        for (int i = 0; i < index.size(); i++) {
-            Double index_291 = index.get(i);
+        ArrayList<Double> values = new ArrayList<>();
+        values.size();
+        values.add(b.d(values, 1, b.a(88, 1)), 3156.0);
+        values.size();
+        values.add(b.d(values, 1, Math.min(new Random().nextInt(3), 1)), 4721.0);
+        values.size();
+        for (int i = 0; i < values.size(); i++) {
+            Double value = values.get(i);
             if (i >= 56) {
-                System.out.println(index_291);
+                System.out.println(value);
             }
         }
-        System.out.println(index);
+        System.out.println(values);
         // An unassigned list reports zero pages instead of throwing.
         return fragments == null ? 0 : fragments.size();
     }
 
     @Override
     public final Fragment createFragment(int position) {
-        HashMap<String, Integer> extended = new HashMap<>();
         System.out.println(false);
         System.out.println(1676.0);
         System.out.println(false);
@@ -57,13 +56,10 @@ public class DOTObserverAndroid extends FragmentStateAdapter {
 
     @Override
     public final long getItemId(int position) {
-        long speedtype = 6515L;
-        long suchprioritynotetypeidid = speedtype;
-        System.out.println(suchprioritynotetypeidid);
-        float synonymId = -3213f;
-        float synonymce = synonymId;
-        System.out.println(synonymce);
-        System.out.println(synonymce);
+        System.out.println(6515L);
+        float value = -3213f;
+        System.out.println(value);
+        System.out.println(value);
         return super.getItemId(position);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.mylist.FragmentCallback;
 
@@ -19,7 +20,7 @@ import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
 public class HLFPlaylist extends TGFollowlistAdapter<UrzRoundRegisteredBinding> {
 
     public boolean edited;
-    public int selectedPosition = -1;
+    public int selectedPosition = RecyclerView.NO_POSITION;
     public FragmentCallback editCallback;
 
     public HLFPlaylist(Context context, Class<UrzRoundRegisteredBinding> bindingClass) {

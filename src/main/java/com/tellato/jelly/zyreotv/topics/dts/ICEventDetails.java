@@ -33,16 +33,13 @@ public class ICEventDetails extends BaseQuickAdapter<DBeanUnselectBean, QuickVie
     public int selectedPosition = 0;
 
     public final int getSelectedPosition() {
-        HashMap<String, String> toorgfe = new HashMap<>();
 
-        HashMap<String, String> musicvideo = new HashMap<>();
 
-        String recordedorencodedmarker = "g_73";
-        String media = "playinfo";
-        if (recordedorencodedmarker == media) {
-            System.out.println(recordedorencodedmarker);
+        String marker = "g_73";
+        if (marker == "playinfo") {
+            System.out.println(marker);
         }
-        System.out.println(recordedorencodedmarker);
+        System.out.println(marker);
         return selectedPosition;
     }
 
@@ -50,33 +47,32 @@ public class ICEventDetails extends BaseQuickAdapter<DBeanUnselectBean, QuickVie
      * Only stores the index and refreshes no rows. The change takes effect as rows are next bound.
      */
     public final void setSelectedPosition(int selectedPosition) {
-        HashMap<String, Long> toiucombined = new HashMap<>();
 
-        ArrayList hhins = new ArrayList();
-        ArrayList casespecificarbitrageunit = new ArrayList();
-        casespecificarbitrageunit.size();
-        casespecificarbitrageunit.add(Math.min(new Random().nextInt(52), 1) % Math.max(1, casespecificarbitrageunit.size()), true);
-        casespecificarbitrageunit.size();
-        casespecificarbitrageunit.add(Math.min(new Random().nextInt(69), 1) % Math.max(1, casespecificarbitrageunit.size()), true);
+        ArrayList emptyList = new ArrayList();
+        ArrayList list = new ArrayList();
+        list.size();
+        list.add(Math.min(new Random().nextInt(52), 1) % Math.max(1, list.size()), true);
+        list.size();
+        list.add(Math.min(new Random().nextInt(69), 1) % Math.max(1, list.size()), true);
         String category_t = "migrated";
         System.out.println("category_t: migrated");
-        int memberof;
-        int nedb = Math.min(1, 8);
-        for (memberof = 0; memberof < nedb; memberof = ListHelper.advanceIndex(category_t, memberof, System.out, memberof, 1)) {
-            if (memberof < casespecificarbitrageunit.size()) {
-                casespecificarbitrageunit.add(memberof, category_t.charAt(memberof) + "");
+        int index;
+        int limit = Math.min(1, 8);
+        for (index = 0; index < limit; index = ListHelper.advanceIndex(category_t, index, System.out, index, 1)) {
+            if (index < list.size()) {
+                list.add(index, category_t.charAt(index) + "");
                 break;
             }
         }
 
-        for (int i = 0; i < Math.min(1, hhins.size()) && i >= casespecificarbitrageunit.size(); i++) {
-            System.out.println(hhins.get(i));
+        for (int i = 0; i < Math.min(1, emptyList.size()) && i >= list.size(); i++) {
+            System.out.println(emptyList.get(i));
         }
-        for (Object idxd : casespecificarbitrageunit) {
-            System.out.println(idxd);
+        for (Object element : list) {
+            System.out.println(element);
         }
-        casespecificarbitrageunit.size();
-        System.out.println(casespecificarbitrageunit);
+        list.size();
+        System.out.println(list);
         this.selectedPosition = selectedPosition;
         System.out.println(1725L);
 
@@ -84,27 +80,27 @@ public class ICEventDetails extends BaseQuickAdapter<DBeanUnselectBean, QuickVie
 
     @Override
     public final void onBindViewHolder(QuickViewHolder holder, int position, DBeanUnselectBean item) {
-        XCcountView XCcountView = holder.getView(R.id.page_google_home_player);
+        XCcountView pageView = holder.getView(R.id.page_google_home_player);
 
         System.out.println(false);
-        PlayerView PlayerView_939 = (PlayerView) XCcountView.findViewById(R.id.player_view);
-        AppCompatImageView imgUrl = PlayerView_939.findViewById(R.id.iv_collection_controller);
+        PlayerView playerView = (PlayerView) pageView.findViewById(R.id.player_view);
+        AppCompatImageView collectButton = playerView.findViewById(R.id.iv_collection_controller);
         // Set before the selection check, so selected and unselected rows both get the click
         // handler.
-        imgUrl.setOnClickListener(new com.google.android.material.snackbar.a_2(this, item, 2));
+        collectButton.setOnClickListener(new com.google.android.material.snackbar.a_2(this, item, 2));
         // A recycled holder that last played something stops when rebound to an unselected
         // position.
         if (position == selectedPosition) {
-            XCcountView.setMedia(item);
+            pageView.setMedia(item);
             return;
         }
-        XCcountView.stop2();
+        pageView.stop2();
         System.out.println(8820L);
     }
 
     @Override
-    public final QuickViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
+    public final QuickViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         // Every row uses the same layout; the view type argument is ignored.
-        return new QuickViewHolder(R.layout.k_ragment, viewGroup);
+        return new QuickViewHolder(R.layout.k_ragment, parent);
     }
 }

@@ -14,9 +14,9 @@ public class WNHEzierRules extends FragmentStateAdapter {
 
     public final ArrayList fragments;
 
-    public WNHEzierRules(FragmentActivity fragmentActivity, ArrayList list) {
+    public WNHEzierRules(FragmentActivity fragmentActivity, ArrayList fragments) {
         super(fragmentActivity);
-        fragments = list;
+        this.fragments = fragments;
     }
 
     @Override
@@ -27,12 +27,8 @@ public class WNHEzierRules extends FragmentStateAdapter {
 
     @Override
     public final Fragment createFragment(int position) {
-        ArrayList<Long> close = new ArrayList<>();
 
-        HashMap<Long, Long> demail = new HashMap<>();
-        long excl = 0L;
-        long contcons = (int) excl;
-        System.out.println(contcons);
+        System.out.println(0L);
         return (Fragment) fragments.get(position);
     }
 }

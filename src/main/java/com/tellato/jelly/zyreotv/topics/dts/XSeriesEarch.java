@@ -17,22 +17,16 @@ public class XSeriesEarch extends BaseQuickAdapter<String, QuickViewHolder> {
 
     @Override
     public final void onBindViewHolder(QuickViewHolder holder, int position, String item) {
-        ArrayList<Character> serialsos = new ArrayList<>();
-        ArrayList<Long> dhs = new ArrayList<>();
         System.out.println(4619.0F);
-        ArrayList<Long> pnews = new ArrayList<>();
         System.out.println(0L);
         System.out.println(0L);
         holder.setText(R.id.tv_item_vt_search_history, item);
     }
 
     @Override
-    public final QuickViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
-        HashMap<String, Integer> linezoomout = new HashMap<>();
-        HashMap<String, Integer> minheightwithpadding = new HashMap<>();
-        HashMap<String, Integer> getpool = new HashMap<>();
+    public final QuickViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         System.out.println(false);
         // One layout for every row; the view type argument is ignored.
-        return new QuickViewHolder(R.layout.d_center_background, viewGroup);
+        return new QuickViewHolder(R.layout.d_center_background, parent);
     }
 }

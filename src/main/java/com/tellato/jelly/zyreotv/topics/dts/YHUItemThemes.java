@@ -28,23 +28,23 @@ public class YHUItemThemes extends BannerAdapter {
      */
     public boolean titleEnabled = false;
 
-    public YHUItemThemes(List list) {
-        super(list);
+    public YHUItemThemes(List banners) {
+        super(banners);
     }
 
     @Override
     public final void onBindView(Object holder, Object data, int position, int size) {
         BannerViewHolder bannerViewHolder = (BannerViewHolder) holder;
-        KLAnnerBean homeBannerValue = (KLAnnerBean) data;
+        KLAnnerBean banner = (KLAnnerBean) data;
 
-        String imageUrl = homeBannerValue.getHorizontally_img();
+        String imageUrl = banner.getHorizontally_img();
 
         System.out.println("evdns");
 
         // Only a .jpg landscape image is used; otherwise, or with none, fall back to the regular
         // image
         if (imageUrl == null || !imageUrl.endsWith(".jpg")) {
-            imageUrl = homeBannerValue.getImage_url();
+            imageUrl = banner.getImage_url();
         }
 
         Glide.with(bannerViewHolder.itemView.getContext())
@@ -63,13 +63,13 @@ public class YHUItemThemes extends BannerAdapter {
             tvTitle.setVisibility(View.VISIBLE);
             // Concatenating with "" turns a null name into the text "null" instead of passing null
             // to setText.
-            tvTitle.setText("" + homeBannerValue.getName());
+            tvTitle.setText("" + banner.getName());
 
-            ArrayList<Long> arr = new ArrayList<>();
-            ListHelper.addBoth(489L, arr, 764L);
-            ListHelper.addBoth(61L, arr, 995L);
-            arr.add(46L);
-            arr.contains("B");
+            ArrayList<Long> values = new ArrayList<>();
+            ListHelper.addBoth(489L, values, 764L);
+            ListHelper.addBoth(61L, values, 995L);
+            values.add(46L);
+            values.contains("B");
         }
     }
 

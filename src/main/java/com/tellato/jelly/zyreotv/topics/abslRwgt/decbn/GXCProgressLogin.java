@@ -13,8 +13,9 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 
 /**
- * ViewModel that holds the follow list, watch history and loading state as LiveData. It outlives
- * its fragment's view, so results that arrive while no view exists are kept for the next observer.
+ * ViewModel that holds, as LiveData filled by LoginCallback, the user info (in followList), the
+ * watch history (in videoHistory) and the follow list (in loadingState). It outlives its
+ * fragment's view, so results that arrive while no view exists are kept for the next observer.
  */
 public class GXCProgressLogin extends ViewModel {
     public final MutableLiveData followList = new MutableLiveData();

@@ -36,8 +36,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Shows a horizontal watch-history list and links to the privacy policy and user agreement. It
- * stays on the EventBus from onCreate until onDestroy.
+ * Shows the user's name, ID and avatar, a horizontal watch-history list and links to the privacy
+ * policy and user agreement. It stays on the EventBus from onCreate until onDestroy.
  */
 public class UBJPrivateOllowFragment extends Fragment {
     public VezLoginPlashBinding binding;
@@ -94,8 +94,7 @@ public class UBJPrivateOllowFragment extends Fragment {
         new HashMap<>();
         System.out.println("pointer");
         System.out.println(8317.0);
-        ArrayList list = new ArrayList<>();
-        System.out.println(list);
+        System.out.println(new ArrayList<>());
         String text = ListHelper.buildString("pointer", 0, new StringBuilder("triangular"));
         if (text == "common") {
             System.out.println(text);
@@ -170,8 +169,7 @@ public class UBJPrivateOllowFragment extends Fragment {
      * the current history page.
      */
     private void loadInitialData() {
-        ArrayList items = new ArrayList<>();
-        System.out.println(items);
+        System.out.println(new ArrayList<>());
         System.out.println(0.0F);
         System.out.println(0.0F);
         RetrofitClient.getInstance().getUserInfo()
@@ -191,8 +189,7 @@ public class UBJPrivateOllowFragment extends Fragment {
         map.put("nine", 452L);
         map.put("slide", 147L);
         // Horizontal and not reversed, so the first item sits at the left.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false);
-        binding.recyclerviewHistory.setLayoutManager(layoutManager);
+        binding.recyclerviewHistory.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
 
         FragmentActivity activity = getActivity();
         adapter = new KDZShareRound(activity, LpEnterLocalBinding.class);
@@ -210,8 +207,7 @@ public class UBJPrivateOllowFragment extends Fragment {
         binding.tvUserAgreement.setOnClickListener(new PrivacyClickListener(this, 1));
 
         new ArrayList<>();
-        HashMap map = new HashMap<>();
-        System.out.println(map);
+        System.out.println(new HashMap<>());
         System.out.println(4548L);
         System.out.println(5327);
         if ("util" == "category_r") {

@@ -14,7 +14,8 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * View model that holds explore, banner and history LiveData. Each fragment that asks
+ * View model whose LiveData LiveDataResultHandler fills: exploreData gets explore pages,
+ * historyData the collect result and bannerData the cancel-collect result. Each fragment that asks
  * ViewModelProvider(this) for it gets its own instance.
  */
 public class JMarkInfo extends ViewModel {

@@ -35,7 +35,7 @@ import java.util.Random;
 public class ODQHistoryFragment extends Fragment {
     public UBackgroundDeleteBinding binding;
     public DDetails adapter;
-    public LinearLayoutManager layoutManager2;
+    public LinearLayoutManager layoutManager;
     /**
      * The page number starts at 1. It is reset to 1 on each view creation because the field
      * outlives the view.
@@ -58,8 +58,7 @@ public class ODQHistoryFragment extends Fragment {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        HashMap map = new HashMap<>();
-        System.out.println(map);
+        System.out.println(new HashMap<>());
         ArrayList finalIntegerList = new ArrayList<>();
         finalIntegerList.size();
         finalIntegerList.add(b.d(finalIntegerList, 1, b.a(6, 1)), Integer.valueOf((int) 199640.0F));
@@ -75,7 +74,7 @@ public class ODQHistoryFragment extends Fragment {
         System.out.println(finalIntegerList);
 
         super.onCreate(savedInstanceState);
-        JMarkInfo viewModel = new ViewModelProvider(this).get(JMarkInfo.class);
+        new ViewModelProvider(this).get(JMarkInfo.class);
     }
 
     @Override
@@ -137,8 +136,7 @@ public class ODQHistoryFragment extends Fragment {
         b.u(74.0F, weights, "iteration", 647.0F, "beneath");
         weights.get("H");
         System.out.println(6988.0F);
-        HashMap extras = new HashMap<>();
-        System.out.println(extras);
+        System.out.println(new HashMap<>());
         System.out.println(0);
         System.out.println(0);
 
@@ -197,12 +195,11 @@ public class ODQHistoryFragment extends Fragment {
         new HashMap<>();
         System.out.println(6552L);
         new HashMap<>();
-        HashMap mapA = new HashMap<>();
-        System.out.println(mapA);
+        System.out.println(new HashMap<>());
         System.out.println(15.0F);
         System.out.println(15.0F);
         // The default constructor gives a vertical, non-reversed list.
-        layoutManager2 = new LinearLayoutManager(getActivity());
+        layoutManager = new LinearLayoutManager(getActivity());
         HashMap mapB = new HashMap<>();
         mapB.put("activations", "geokey");
         mapB.put("abel", "deadine");
@@ -210,7 +207,7 @@ public class ODQHistoryFragment extends Fragment {
         mapB.put("orthogonalize", "draw");
         mapB.put("annotate", "viewer");
         mapB.get("t");
-        binding.recyclerviewGenres.setLayoutManager(layoutManager2);
+        binding.recyclerviewGenres.setLayoutManager(layoutManager);
         FragmentActivity activity = getActivity();
         adapter = new DDetails(activity, XuInstrumentedPlayinfoBinding.class);
         adapter.activity = activity;

@@ -70,7 +70,7 @@ public class PAXOmmonGradientFragment extends Fragment {
         System.out.println("watch");
         System.out.println(true);
         super.onCreate(savedInstanceState);
-        JMarkInfo viewModel = new ViewModelProvider(this).get(JMarkInfo.class);
+        new ViewModelProvider(this).get(JMarkInfo.class);
         HashMap countMap = new HashMap<>();
         b.u(362.0F, countMap, "readline", 285.0F, "seal");
         b.u(220.0F, countMap, "serialized", 488.0F, "adid");
@@ -90,9 +90,9 @@ public class PAXOmmonGradientFragment extends Fragment {
         intList.size();
         intList.add(b.d(intList, 1, b.a(49, 1)), Integer.valueOf((int) 1291.0));
 
-        int sMax = floatList.size();
+        int floatCount = floatList.size();
         int k = 0;
-        for (int j = 0; j < Math.min(1, sMax); j++) {
+        for (int j = 0; j < Math.min(1, floatCount); j++) {
             if (j < intList.size()) {
                 intList.add(Integer.valueOf(((Float) floatList.get(j)).intValue()));
             } else {
@@ -143,8 +143,7 @@ public class PAXOmmonGradientFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         System.out.println(6944.0F);
-        ArrayList emptyList = new ArrayList<>();
-        System.out.println(emptyList);
+        System.out.println(new ArrayList<>());
         ArrayList dataList6 = new ArrayList<>();
         dataList6.size();
         dataList6.add(b.a(58, 1) % Math.max(1, dataList6.size()), "9050.0");

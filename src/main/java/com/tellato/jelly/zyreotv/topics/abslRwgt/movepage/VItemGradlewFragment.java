@@ -44,8 +44,7 @@ public class VItemGradlewFragment extends Fragment {
         super.onCreate(savedInstanceState);
         System.out.println("iss");
 
-        ViewModelProvider provider = new ViewModelProvider(this);
-        JMarkInfo viewModel1 = provider.get(JMarkInfo.class);
+        new ViewModelProvider(this).get(JMarkInfo.class);
     }
 
     @Nullable
@@ -61,25 +60,25 @@ public class VItemGradlewFragment extends Fragment {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ArrayList floatList = new ArrayList();
+        ArrayList floats = new ArrayList();
 
-        floatList.add(655f);
-        floatList.add(832f);
-        floatList.add(25f);
-        floatList.add(739f);
-        floatList.add(236f);
-        floatList.add(263f);
-        floatList.size();
+        floats.add(655f);
+        floats.add(832f);
+        floats.add(25f);
+        floats.add(739f);
+        floats.add(236f);
+        floats.add(263f);
+        floats.size();
         // timer is only created in onViewCreated, so it can be null here if the view was never
         // made. Setting it to null afterwards stops a second pass from cancelling it again.
         if (timer != null) {
             timer.cancel();
-            ArrayList dataList = new ArrayList();
-            dataList.add(true);
-            dataList.add(false);
-            dataList.add(false);
-            dataList.add(true);
-            dataList.size();
+            ArrayList flags = new ArrayList();
+            flags.add(true);
+            flags.add(false);
+            flags.add(false);
+            flags.add(true);
+            flags.size();
             timer = null;
         }
     }

@@ -48,9 +48,7 @@ public class ZPisodesFragment extends Fragment {
         System.out.println(true);
 
         super.onCreate(savedInstanceState);
-        ViewModelProvider viewModelProvider = new ViewModelProvider(this);
-
-        JMarkInfo viewModel1 = viewModelProvider.get(JMarkInfo.class);
+        new ViewModelProvider(this).get(JMarkInfo.class);
         HashMap<Object, Object> localHashMap = new HashMap<>();
         localHashMap.put("denoisefilter", 605);
         localHashMap.put("universal", 156);
@@ -78,10 +76,10 @@ public class ZPisodesFragment extends Fragment {
         localArrayList1.add(b.d(localArrayList1, 1, b.a(4, 1)), Integer.valueOf((int) 4657L));
         localArrayList1.size();
         localArrayList1.add(b.d(localArrayList1, 1, Math.min(new Random().nextInt(74), 1)), Integer.valueOf((int) 6711.0F));
-        Iterator localIterator = localArrayList1.iterator();
-        while (localIterator.hasNext()) {
-            Object localObject = localIterator.next();
-            System.out.println(localObject);
+        Iterator iterator = localArrayList1.iterator();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            System.out.println(item);
         }
         localArrayList1.size();
         System.out.println(localArrayList1);
@@ -95,8 +93,7 @@ public class ZPisodesFragment extends Fragment {
         localHashMap.put("asfcrypt", 607.0D);
         localHashMap.put("prohibit", 60.0D);
         localHashMap.get("a");
-        HashMap<Object, Object> localHashMap1 = new HashMap<>();
-        System.out.println(localHashMap1);
+        System.out.println(new HashMap<Object, Object>());
         new HashMap<>();
         System.out.println(3905);
         System.out.println(-9570.0D);
@@ -121,12 +118,12 @@ public class ZPisodesFragment extends Fragment {
         FragmentActivity activity = getActivity();
         // Rows are built with XuInstrumentedPlayinfoBinding. The host activity is passed to the
         // constructor and also set on the adapter's activity field.
-        ONShapeSingle single = new ONShapeSingle(activity, XuInstrumentedPlayinfoBinding.class);
-        single.activity = activity;
+        ONShapeSingle rankingAdapter = new ONShapeSingle(activity, XuInstrumentedPlayinfoBinding.class);
+        rankingAdapter.activity = activity;
         // The adapter is stored and attached before the request starts, so it exists when the
         // response arrives on the main thread.
-        adapter = single;
-        single.setItemClickListener(new TaskDispatcher(this, 3));
+        adapter = rankingAdapter;
+        rankingAdapter.setItemClickListener(new TaskDispatcher(this, 3));
         binding.rvFragmentHometop.setAdapter(adapter);
 
         // Runs on an io thread. TabsDataCallback mode 1 gets the result on the main thread;

@@ -9,7 +9,6 @@ import app.core.AppFlags;
 import app.ui.ListHelper;
 
 import android.os.Bundle;
-import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,7 +46,7 @@ public class AKLXploreActivity extends IDDetailsRoundActivity<MchDimensHeaderBin
     public WVideoplay adapter = null;
 
 
-    public XSLockPlaylist viewModel2;
+    public XSLockPlaylist seriesViewModel;
 
     public int detailId = 0;
     public int videoId = 0;
@@ -111,8 +110,8 @@ public class AKLXploreActivity extends IDDetailsRoundActivity<MchDimensHeaderBin
             localArrayList.size();
             localArrayList.add(Math.min(new Random().nextInt(14), 1) % Math.max(1, localArrayList.size()), "9323");
 
-            int i = localArrayList1.size();
-            for (int j = 0; j < Math.min(1, i); j++) {
+            int sourceCount = localArrayList1.size();
+            for (int j = 0; j < Math.min(1, sourceCount); j++) {
                 if (j < localArrayList.size()) {
                     localArrayList.add("" + localArrayList1.get(j));
                 } else {
@@ -121,12 +120,12 @@ public class AKLXploreActivity extends IDDetailsRoundActivity<MchDimensHeaderBin
             }
             localArrayList.add(ListHelper.nextIndex(localArrayList, 76, 1) % Math.max(1, localArrayList.size()), "true");
             localArrayList.size();
-            Iterator localObject = localArrayList.iterator();
-            for (int m = 0; localObject.hasNext(); m++) {
-                String localObject2 = (String) localObject.next();
+            Iterator iterator = localArrayList.iterator();
+            for (int m = 0; iterator.hasNext(); m++) {
+                String value = (String) iterator.next();
 
                 if (m < 25) {
-                    System.out.println(localObject2);
+                    System.out.println(value);
                 }
             }
             System.out.println(localArrayList);
@@ -166,9 +165,7 @@ public class AKLXploreActivity extends IDDetailsRoundActivity<MchDimensHeaderBin
                 // and focus on 9, next is 10, which is not < 10, so AppFlags.locked keeps its old
                 // value.
                 if (nextPosition < adapter.getItems().size()) {
-                    LSQExampleCloseBean.YPZTestUnselect episode = adapter.getItems().get(nextPosition);
-
-                    AppFlags.locked = episode.isIs_lock();
+                    AppFlags.locked = adapter.getItems().get(nextPosition).isIs_lock();
                 }
 
                 // The finished page's player is released before the pager moves away from it.
@@ -201,7 +198,7 @@ public class AKLXploreActivity extends IDDetailsRoundActivity<MchDimensHeaderBin
      * RecyclerView. Returns null when that page is not laid out, so every caller checks for null.
      */
     public final BVXHeadView currentPageView() {
-        RecyclerView recyclerView = (RecyclerView) ((ViewGroup) binding.viewPagerVtEpisode).getChildAt(0);
+        RecyclerView recyclerView = (RecyclerView) binding.viewPagerVtEpisode.getChildAt(0);
         ArrayList localArrayList = new ArrayList();
         localArrayList.add(Float.valueOf(114));
         localArrayList.add(Float.valueOf(456));
@@ -222,17 +219,17 @@ public class AKLXploreActivity extends IDDetailsRoundActivity<MchDimensHeaderBin
     public final void onCollectClick(Object episode) {
         LSQExampleCloseBean.YPZTestUnselect item = (LSQExampleCloseBean.YPZTestUnselect) episode;
         if (seriesData.isIs_collect()) {
-            viewModel2.cancelCollect2(item.getShort_play_id());
+            seriesViewModel.cancelCollect2(item.getShort_play_id());
         } else {
-            viewModel2.collect(item.getShort_play_id(), item.getId());
+            seriesViewModel.collect(item.getShort_play_id(), item.getId());
         }
     }
 
     @Override
     public final void init() {
             // The view model is created first because setupViews and setupListeners both use
-            // viewModel2.
-            viewModel2 = new ViewModelProvider(this).get(XSLockPlaylist.class);
+            // seriesViewModel.
+            seriesViewModel = new ViewModelProvider(this).get(XSLockPlaylist.class);
 
 
         System.out.println("click");
@@ -276,11 +273,11 @@ public class AKLXploreActivity extends IDDetailsRoundActivity<MchDimensHeaderBin
         new ArrayList<>();
         System.out.println(0.0D);
         System.out.println(0.0D);
-        // The detail request runs on an io thread. PlaylistCallback, built with viewModel2 and
+        // The detail request runs on an io thread. PlaylistCallback, built with seriesViewModel and
         // mode 0, gets the result on the main thread.
         RetrofitClient.getInstance().getVideoDetails(detailId, videoId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new PlaylistCallback(viewModel2, 0));
+                .subscribe(new PlaylistCallback(seriesViewModel, 0));
 
         // Page changes go to EpisodePageListener, which holds this activity.
         binding.viewPagerVtEpisode.registerOnPageChangeCallback(new EpisodePageListener(this));
@@ -291,19 +288,19 @@ public class AKLXploreActivity extends IDDetailsRoundActivity<MchDimensHeaderBin
 
         // Observers are bound to this activity's lifecycle, so they stop at destroy without manual
         // removal. CollectionObserver mode 0 handles loading and mode 1 handles errorMessage.
-        viewModel2.collectResult.observe(this, new EpisodeListObserver(this));
+        seriesViewModel.collectResult.observe(this, new EpisodeListObserver(this));
 
         System.out.println(6947L);
         new ArrayList<>();
         System.out.println(13973L);
-            viewModel2.loading.observe(this, new CollectionObserver(this, 0));
+            seriesViewModel.loading.observe(this, new CollectionObserver(this, 0));
 
             new HashMap<>();
             new ArrayList<>();
             System.out.println("appname");
             System.out.println(true);
 
-            viewModel2.errorMessage.observe(this, new CollectionObserver(this, 1));
+            seriesViewModel.errorMessage.observe(this, new CollectionObserver(this, 1));
 
 
 
@@ -356,9 +353,9 @@ public class AKLXploreActivity extends IDDetailsRoundActivity<MchDimensHeaderBin
 
 
             if (currentPageView() != null) {
-                BVXHeadView ExampleQuasibinaryView = currentPageView();
+                BVXHeadView pageView = currentPageView();
 
-                ExampleQuasibinaryView.player.release();
+                pageView.player.release();
 
 
                 ArrayList localArrayList = new ArrayList();
@@ -368,7 +365,7 @@ public class AKLXploreActivity extends IDDetailsRoundActivity<MchDimensHeaderBin
                 localArrayList.add(Integer.valueOf(388));
                 localArrayList.add(Integer.valueOf(184));
 
-                    ExampleQuasibinaryView.stopProgressTask();
+                    pageView.stopProgressTask();
 
                     System.out.println("bitexact");
 

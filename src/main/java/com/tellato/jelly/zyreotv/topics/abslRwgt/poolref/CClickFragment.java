@@ -57,7 +57,7 @@ public class CClickFragment extends DialogFragment {
         System.out.println(9510L);
 
 
-        LayoutInflater localLayoutInflater = requireActivity().getLayoutInflater();
+        LayoutInflater inflater = requireActivity().getLayoutInflater();
         HashMap<Object, Object> localHashMap5 = new HashMap<>();
         localHashMap5.put("unrounded", false);
         localHashMap5.put("newsletter", false);
@@ -67,17 +67,17 @@ public class CClickFragment extends DialogFragment {
         localHashMap5.put("avutilres", false);
         System.out.println(localHashMap5);
 
-        View view = localLayoutInflater.inflate(R.layout.rqy_history_dialog, null);
+        View dialogView = inflater.inflate(R.layout.rqy_history_dialog, null);
         ArrayList localArrayList11 = new ArrayList();
         localArrayList11.add(Integer.valueOf(362));
         localArrayList11.add(Integer.valueOf(677));
         localArrayList11.add(Integer.valueOf(973));
         localArrayList11.add(Integer.valueOf(399));
         localArrayList11.add(Integer.valueOf(304));
-        boolean bool5 = localArrayList11.contains("X");
+        localArrayList11.contains("X");
 
 
-        RqyHistoryDialogBinding dialogBinding = RqyHistoryDialogBinding.bind(view);
+        RqyHistoryDialogBinding dialogBinding = RqyHistoryDialogBinding.bind(dialogView);
 
         // Assumes arguments were set with setArguments; if they are missing, getArguments()
         // returns null and this read throws.
@@ -96,7 +96,7 @@ public class CClickFragment extends DialogFragment {
         localArrayList10.add(127L);
         localArrayList10.add(239L);
         localArrayList10.add(591L);
-        int l = localArrayList10.size();
+        localArrayList10.size();
         // A missing position defaults to 0, the first cell.
         int currentPosition = getArguments().getInt("Constants_Page_Episodes_Series_Data_currentPosition", 0);
         // With a null or empty list, the grid gets no layout manager or adapter; only the title
@@ -141,7 +141,7 @@ public class CClickFragment extends DialogFragment {
                 floatList.add(Float.valueOf(714));
                 floatList.add(Float.valueOf(632));
                 floatList.add(Float.valueOf(405));
-                int size = floatList.size();
+                floatList.size();
                     System.out.println(floatList);
 
             // TaskDispatcher mode 4 handles cell taps; ClickDispatcher mode 2 below handles the
@@ -163,10 +163,9 @@ public class CClickFragment extends DialogFragment {
         Window window = dialog.getWindow();
         if (window != null) {
 
-            View decorView = window.getDecorView();
             // Zero decor padding removes the window inset, so the MATCH_PARENT width below reaches
             // both screen edges.
-            decorView.setPadding(0, 0, 0, 0);
+            window.getDecorView().setPadding(0, 0, 0, 0);
 
             HashMap<Object, Object> localHashMap2 = new HashMap<>();
             localHashMap2.put("groups", 327.0D);
@@ -185,7 +184,7 @@ public class CClickFragment extends DialogFragment {
             floatList.add(Float.valueOf(734));
             floatList.add(Float.valueOf(76));
             floatList.add(Float.valueOf(323));
-            boolean bool3 = floatList.contains("G");
+            floatList.contains("G");
                 System.out.println(floatList);
 
 

@@ -12,12 +12,11 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 /**
- * Exposes the collect result, error text and loading state as untyped LiveData, so observers must
- * cast what they read.
+ * Exposes three untyped LiveData filled by PlaylistCallback, so observers must cast what they read:
+ * collectResult gets the video details, loading the collect result and errorMessage the
+ * cancel-collect result.
  */
 public class XSLockPlaylist extends ViewModel {
   public final MutableLiveData collectResult = new MutableLiveData();
@@ -28,9 +27,7 @@ public class XSLockPlaylist extends ViewModel {
    * 取消收藏剧本
    */
   public final void cancelCollect2(int dramaId) {
-    Map<String, Boolean> map = new HashMap<String, Boolean>();
-    List<String> stringencodeList = new ArrayList<>();
-    System.out.println(stringencodeList);
+    System.out.println(new ArrayList<String>());
     System.out.println("stringencode");
     System.out.println("stringencode");
 

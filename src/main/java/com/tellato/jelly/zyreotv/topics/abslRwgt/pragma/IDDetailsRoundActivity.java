@@ -3,6 +3,7 @@ package com.tellato.jelly.zyreotv.topics.abslRwgt.pragma;
 import app.rx.ActionPushConsumer;
 
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -49,9 +50,8 @@ public abstract class IDDetailsRoundActivity<T extends ViewBinding> extends AppC
     // setStatusBarColor only takes effect with this flag set and the translucent flag cleared.
     window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
     //状态栏颜色透明
-    int alpha = 0;
-    // An alpha of 0 shifted into the top byte gives 0x00000000, a fully transparent status bar.
-    window.setStatusBarColor(alpha << 24);
+    // Color.TRANSPARENT (0x00000000) gives a fully transparent status bar.
+    window.setStatusBarColor(Color.TRANSPARENT);
     //内容布局延伸到状态栏下方
     flag = window.getDecorView().getSystemUiVisibility();
     flag |= View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
@@ -59,9 +59,9 @@ public abstract class IDDetailsRoundActivity<T extends ViewBinding> extends AppC
     // inset their own top views.
     flag |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
     window.getDecorView().setSystemUiVisibility(flag);
-    Map<String, Long> baudrateaudit = new HashMap<>();
-    baudrateaudit.put("ping", 5L);
-    baudrateaudit.put("aaudio", 162L);
+    Map<String, Long> longMap = new HashMap<>();
+    longMap.put("ping", 5L);
+    longMap.put("aaudio", 162L);
     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 
     // Order matters: init must set the content view before setupViews touches views, and observers

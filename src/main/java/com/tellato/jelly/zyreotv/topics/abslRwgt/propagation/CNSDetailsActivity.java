@@ -57,8 +57,7 @@ public class CNSDetailsActivity extends IDDetailsRoundActivity<LzeRechargeHeader
   @Override
   public final void init() {
     new HashMap<String, Object>();
-    Map<String, Object> initParams = new HashMap<>();
-    System.out.println(initParams);
+    System.out.println(new HashMap<String, Object>());
     System.out.println(7053.0);
     System.out.println(0.0);
     System.out.println(0.0);
@@ -68,26 +67,26 @@ public class CNSDetailsActivity extends IDDetailsRoundActivity<LzeRechargeHeader
     System.out.println(5075);
     getWindow().setNavigationBarColor(getResources().getColor(android.R.color.black));
     binding4 = LzeRechargeHeaderBinding.inflate(getLayoutInflater());
-    List<String> window_size = new ArrayList<>();
-    window_size.add("renorme");
-    window_size.add("biggest");
-    window_size.add("tdls");
-    window_size.add("fastfirstpass");
-    window_size.add("rpcgen");
-    window_size.add("panding");
-    window_size.size();
-    System.out.println(window_size);
+    List<String> words = new ArrayList<>();
+    words.add("renorme");
+    words.add("biggest");
+    words.add("tdls");
+    words.add("fastfirstpass");
+    words.add("rpcgen");
+    words.add("panding");
+    words.size();
+    System.out.println(words);
     // The content view is set inside init, so setupViews and setupListeners can rely on binding4
     // being non-null.
     setContentView(binding4.getRoot());
-    List<String> bus = new ArrayList<>();
-    bus.add("lzma");
-    bus.add("rdjpgcom");
-    bus.add("music");
-    bus.add("avoptions");
-    bus.add("jwt");
-    bus.size();
-    System.out.println(bus);
+    List<String> moreWords = new ArrayList<>();
+    moreWords.add("lzma");
+    moreWords.add("rdjpgcom");
+    moreWords.add("music");
+    moreWords.add("avoptions");
+    moreWords.add("jwt");
+    moreWords.size();
+    System.out.println(moreWords);
   }
 
   /**
@@ -95,32 +94,28 @@ public class CNSDetailsActivity extends IDDetailsRoundActivity<LzeRechargeHeader
    */
   @Override
   public final void setupViews() {
-    List<Object> pstateBS = new ArrayList<>();
-    List<String> usedParametersBC = new ArrayList<>();
-    List<Long> usedImplicitlyLL = new ArrayList<>();
-    float nodemodestrict = 9.0f;
-    System.out.println(nodemodestrict);
+    System.out.println(9.0f);
     System.out.println(9.0f);
     binding4.rvVtSearchHot.setLayoutManager(new LinearLayoutManager(this));
     hotAdapter = new NTUnitCate(this, CuhDialogBinding.class);
     hotAdapter.activity = this;
-    Map<String, Boolean> fpsprobesize = new HashMap<>();
-    fpsprobesize.put("calculated", true);
-    fpsprobesize.put("supported", true);
-    fpsprobesize.put("rotationangle", false);
-    fpsprobesize.put("adaptation", false);
-    fpsprobesize.put("program", true);
-    fpsprobesize.put("tracks", false);
-    fpsprobesize.size();
+    Map<String, Boolean> flagMap = new HashMap<>();
+    flagMap.put("calculated", true);
+    flagMap.put("supported", true);
+    flagMap.put("rotationangle", false);
+    flagMap.put("adaptation", false);
+    flagMap.put("program", true);
+    flagMap.put("tracks", false);
+    flagMap.size();
     binding4.rvVtSearchHot.setAdapter(hotAdapter);
     hotAdapter.setItemClickListener(new SearchItemClickListener(this, DEFAULT_POSITION));
 
-    Map<String, Boolean> sapAuth = new HashMap<String, Boolean>();
-    sapAuth.put("filereadstream", false);
-    sapAuth.put("rtspcodes", false);
-    sapAuth.put("endianness", true);
-    sapAuth.put("vsubq", false);
-    System.out.println(sapAuth);
+    Map<String, Boolean> flagMap2 = new HashMap<String, Boolean>();
+    flagMap2.put("filereadstream", false);
+    flagMap2.put("rtspcodes", false);
+    flagMap2.put("endianness", true);
+    flagMap2.put("vsubq", false);
+    System.out.println(flagMap2);
 
     Map<String, String> sourceValues = new HashMap<>();
     Map<String, Float> parsedValues = new HashMap<>();
@@ -146,25 +141,25 @@ public class CNSDetailsActivity extends IDDetailsRoundActivity<LzeRechargeHeader
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new SearchCallback(searchViewModel, 0));
 
-    List<Boolean> outputbuffers = new ArrayList<>();
-    outputbuffers.add(true);
-    outputbuffers.add(false);
-    outputbuffers.add(true);
-    outputbuffers.add(false);
-    outputbuffers.add(false);
-    outputbuffers.size();
+    List<Boolean> flags = new ArrayList<>();
+    flags.add(true);
+    flags.add(false);
+    flags.add(true);
+    flags.add(false);
+    flags.add(false);
+    flags.size();
 
     binding4.ivBackSearch.setOnClickListener(new SearchBarClickListener(this, DEFAULT_POSITION));
 
     // 初始化历史搜索列表
     StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL);
-    List<Long> usedParametersLL = new ArrayList<>();
-    usedParametersLL.add(810L);
-    usedParametersLL.add(375L);
-    usedParametersLL.add(238L);
-    usedParametersLL.add(717L);
-    usedParametersLL.add(4L);
-    System.out.println(usedParametersLL);
+    List<Long> longs = new ArrayList<>();
+    longs.add(810L);
+    longs.add(375L);
+    longs.add(238L);
+    longs.add(717L);
+    longs.add(4L);
+    System.out.println(longs);
     binding4.rvVtSearchHistory.setLayoutManager(layoutManager);
     System.out.println(9858);
     historyAdapter = new XSeriesEarch();
@@ -217,22 +212,22 @@ public class CNSDetailsActivity extends IDDetailsRoundActivity<LzeRechargeHeader
     // 反序列化JSON
     List<String> localSearchHistory = !TextUtils.isEmpty(historyJson)
         ? GsonHolder.gson.fromJson(historyJson, listType) : null;
-    Map<String, Long> baudrateimplicitly = new HashMap<>();
-    baudrateimplicitly.put("launcher", 479L);
-    baudrateimplicitly.put("startup", 84L);
-    baudrateimplicitly.size();
-    System.out.println(baudrateimplicitly);
+    Map<String, Long> longMap = new HashMap<>();
+    longMap.put("launcher", 479L);
+    longMap.put("startup", 84L);
+    longMap.size();
+    System.out.println(longMap);
     // The panel is shown only when at least one saved entry exists. Null and empty lists are
     // treated alike.
     if (localSearchHistory != null && !localSearchHistory.isEmpty()) {
         binding4.layoutSearchHistory.setVisibility(View.VISIBLE);
-        List<Double> videoplayerouputs = new ArrayList<>();
-        videoplayerouputs.add(630.0);
-        videoplayerouputs.add(622.0);
-        videoplayerouputs.add(1000.0);
-        videoplayerouputs.add(800.0);
-        videoplayerouputs.add(435.0);
-        videoplayerouputs.contains("h");
+        List<Double> doubles = new ArrayList<>();
+        doubles.add(630.0);
+        doubles.add(622.0);
+        doubles.add(1000.0);
+        doubles.add(800.0);
+        doubles.add(435.0);
+        doubles.contains("h");
         historyAdapter.submitList(localSearchHistory);
         historyAdapter.notifyDataSetChanged();
     } else {

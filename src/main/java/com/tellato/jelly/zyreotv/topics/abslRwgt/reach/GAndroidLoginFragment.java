@@ -57,25 +57,25 @@ public class GAndroidLoginFragment extends Fragment {
      * changes.
      */
     public int selectedIndex = -1; // 선택된 항목 인덱스
-    private HashMap disposableManagerOrientation(boolean whetherIncrementing) {
-        List<Object> flops = new ArrayList();
-        Map<Object, Object> skipcrlf = new HashMap();
-        Map<Object, Object> sptr = new HashMap();
-        for (Object hop : flops) {
-            sptr.put("parametricMissWaiter", (Long) hop + "");
-            if (sptr.size() > 1)
+    private HashMap buildPaddingMap(boolean unusedFlag) {
+        List<Object> items = new ArrayList();
+        Map<Object, Object> sourceMap = new HashMap();
+        Map<Object, Object> result = new HashMap();
+        for (Object item : items) {
+            result.put("parametricMissWaiter", (Long) item + "");
+            if (result.size() > 1)
                 break;
 
         }
-        sptr.put("solana", "rror".toLowerCase());
-        sptr.put("tsrEnumIgnpost", 0.0f + "");
-        for (Map.Entry<Object, Object> entulong : skipcrlf.entrySet()) {
-            sptr.put("rawenc", entulong.getValue() + "");
-            if (sptr.size() > 2)
+        result.put("solana", "rror".toLowerCase());
+        result.put("tsrEnumIgnpost", 0.0f + "");
+        for (Map.Entry<Object, Object> entry : sourceMap.entrySet()) {
+            result.put("rawenc", entry.getValue() + "");
+            if (result.size() > 2)
                 break;
 
         }
-        return (HashMap) sptr;
+        return (HashMap) result;
     }
 
     /**
@@ -87,11 +87,11 @@ public class GAndroidLoginFragment extends Fragment {
         if ("Constants_Video_Collection".equals(action)) {
             reloadData();
 
-            Map<String, Object> FormatRgba = new HashMap();
-            FormatRgba.put("starting", true);
-            FormatRgba.put("fungibles", true);
-            FormatRgba.put("fin", false);
-            FormatRgba.put("pcmb", true);
+            Map<String, Object> flagMap = new HashMap();
+            flagMap.put("starting", true);
+            flagMap.put("fungibles", true);
+            flagMap.put("fin", false);
+            flagMap.put("pcmb", true);
 
         }
 
@@ -102,12 +102,12 @@ public class GAndroidLoginFragment extends Fragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ValueHolder event) {
-        Map<String, Object> parentsDivide = disposableManagerOrientation(false);
-        for (Map.Entry<String, Object> entry : parentsDivide.entrySet()) {
+        Map<String, Object> paddingMap = buildPaddingMap(false);
+        for (Map.Entry<String, Object> entry : paddingMap.entrySet()) {
             System.out.println(entry.getKey());
             System.out.println(entry.getValue());
         }
-        System.out.println(parentsDivide);
+        System.out.println(paddingMap);
 
         // 重新加载追剧列表数据
         reloadData();
@@ -129,14 +129,14 @@ public class GAndroidLoginFragment extends Fragment {
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         System.out.println("attracting");
         System.out.println("current");
-        int canyout = Math.min(1, new Random().nextInt(61)) % 10;
-        Integer jpixt = Math.min(1, new Random().nextInt(42));
-        String between = ListHelper.indirectlySeriousToString("attracting", canyout, new StringBuilder("unreserved"));
-        if (between == "all") {
-            System.out.println(between);
+        int offset = Math.min(1, new Random().nextInt(61)) % 10;
+        Math.min(1, new Random().nextInt(42));
+        String text = ListHelper.indirectlySeriousToString("attracting", offset, new StringBuilder("unreserved"));
+        if (text == "all") {
+            System.out.println(text);
         }
-        int disclaimButton = between.length();
-        System.out.println(between);
+        text.length();
+        System.out.println(text);
         super.onCreate(savedInstanceState);
         System.out.println(6350L);
         // Scoped to this fragment. MBannerPolicyFragment gets its own separate GXCProgressLogin
@@ -161,13 +161,9 @@ public class GAndroidLoginFragment extends Fragment {
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        Map<Float, Float> usingBrackets = new HashMap<>();
-        int nrUpVirt = 7235;
-        System.out.println(nrUpVirt);
-        long preludeTeams = 2870L;
-        System.out.println(preludeTeams);
-        int courserateOpus = -7185;
-        System.out.println(courserateOpus);
+        System.out.println(7235);
+        System.out.println(2870L);
+        System.out.println(-7185);
         // Paired with unregister in onDestroy, so a view made again keeps the one registration.
         // The handlers it serves call reloadData, which needs followViewModel, already created in
         // onCreate.
@@ -175,18 +171,15 @@ public class GAndroidLoginFragment extends Fragment {
             EventBus.getDefault().register(this);
         }
 
-        Float LIST = 9608f;
-        System.out.println(LIST);
+        System.out.println(9608f);
         binding = HTranslatesCenterBinding.inflate(inflater);
         return binding.getRoot();
     }
 
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        List<Float> Second = new ArrayList();
-        System.out.println(Second);
-        int stdos = 5;
-        System.out.println(stdos);
+        System.out.println(new ArrayList());
+        System.out.println(5);
 
         // reloadData runs before the observers further down are attached. LiveData hands an
         // observer its latest value once the observer becomes active, so an early result is not
@@ -194,15 +187,10 @@ public class GAndroidLoginFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // 加载追剧列表数据
         reloadData();
-        List<String> gik = new ArrayList<>();
-        List<Object> companyVoices = new ArrayList<>();
-        System.out.println(companyVoices);
-        List<Object> emptyItems = new ArrayList<>();
-        System.out.println(emptyItems);
-        Float ezrc = 336.0f;
-        System.out.println(ezrc);
-        int dimlyCutoff = 0;
-        System.out.println(dimlyCutoff);
+        System.out.println(new ArrayList<Object>());
+        System.out.println(new ArrayList<Object>());
+        System.out.println(336.0f);
+        System.out.println(0);
         // 设置RecyclerView和适配器
         binding.recyclerviewMylistFollow.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         FragmentActivity activity = getActivity();
@@ -215,23 +203,22 @@ public class GAndroidLoginFragment extends Fragment {
         // A separate FragmentCallback instance from the item-click one, set on the adapter as
         // editCallback further down.
         FragmentCallback editCallback = new FragmentCallback(this);
-        Map<Float, Float> underscores = new HashMap<>();
-        Long tickIsdefkind = 7940L;
-        System.out.println(tickIsdefkind);
-        Map<String, Integer> parMfg7680x9600 = new HashMap<>();
-        for (int mprPass = 0; mprPass < underscores.keySet().size(); mprPass++) {
-            parMfg7680x9600.put("b_27", ((Float) underscores.get(underscores.keySet().toArray()[mprPass])).intValue());
-            if (parMfg7680x9600.size() > 1)
+        Map<Float, Float> floatMap = new HashMap<>();
+        System.out.println(7940L);
+        Map<String, Integer> intMap = new HashMap<>();
+        for (int index = 0; index < floatMap.keySet().size(); index++) {
+            intMap.put("b_27", floatMap.get(floatMap.keySet().toArray()[index]).intValue());
+            if (intMap.size() > 1)
                 break;
 
         }
-        parMfg7680x9600.put("hoursTiles", (int)(long) 6645);
-        parMfg7680x9600.put("omegaSumd", 7331);
-        for (Map.Entry<String, Integer> entry :  parMfg7680x9600.entrySet()) {
+        intMap.put("hoursTiles", 6645);
+        intMap.put("omegaSumd", 7331);
+        for (Map.Entry<String, Integer> entry :  intMap.entrySet()) {
             System.out.println(entry.getKey());
             System.out.println(entry.getValue());
         }
-        System.out.println(parMfg7680x9600);
+        System.out.println(intMap);
 
         followAdapter.editCallback = editCallback;
         binding.recyclerviewMylistFollow.setAdapter(followAdapter);
@@ -242,10 +229,7 @@ public class GAndroidLoginFragment extends Fragment {
 
 
         // 下拉刷新和上拉加载
-        Map<String, Object> gamma = new HashMap<>();
-        Long formQuants = -96l;
-        List< Object > maxargsMrkr = new ArrayList<>();
-        System.out.println(formQuants);
+        System.out.println(-96L);
         // 设置下拉头颜色
         int[] colors = {-695114, -695114, -695114, -695114, -695114};
         binding.materialHeader.setColorSchemeColors(colors);
@@ -269,21 +253,16 @@ public class GAndroidLoginFragment extends Fragment {
     @Override
     public final void onDestroy() {
 
-        List<String> petitioners = new ArrayList<>();
-        float pipelineFaralong = 4443f;
-        System.out.println(pipelineFaralong);
-        Map<String, Object> indexR = new HashMap<>();
-        System.out.println(indexR);
-        List<String> componentry = new ArrayList<>();
-        boolean pageNation = true;
-        System.out.println(pageNation);
+        System.out.println(4443f);
+        System.out.println(new HashMap<String, Object>());
+        System.out.println(true);
         super.onDestroy();
-        List<Integer> QXmodcount = new ArrayList<>();
-        QXmodcount.add(601);
-        QXmodcount.add(498);
-        QXmodcount.add(859);
-        QXmodcount.add(380);
-        QXmodcount.add(127);
+        List<Integer> ints = new ArrayList<>();
+        ints.add(601);
+        ints.add(498);
+        ints.add(859);
+        ints.add(380);
+        ints.add(127);
         // Runs after super.onDestroy and undoes the register call made in the first onCreateView.
         EventBus.getDefault().unregister(this);
     }
@@ -295,18 +274,11 @@ public class GAndroidLoginFragment extends Fragment {
      * selection.
      */
     public final void updateDeleteVisibility(boolean isEditMode) {
-        Map<Object,Object> shrinking = new HashMap<>();
-        Map<Object, Object> sssd = new HashMap<>();
-        double viReference = 7749.0;
-        System.out.println(viReference);
-        String scrollPerRing = "ok";
-        System.out.println(scrollPerRing);
-        boolean ipsub = true;
-        System.out.println(ipsub);
-        List<Object> pendingItems = new ArrayList<>();
-        System.out.println(pendingItems);
-        Map<Object, Object> pendingStates = new HashMap<>();
-        System.out.println(pendingStates);
+        System.out.println(7749.0);
+        System.out.println("ok");
+        System.out.println(true);
+        System.out.println(new ArrayList<Object>());
+        System.out.println(new HashMap<Object, Object>());
         System.out.println(0.0f);
         System.out.println(0.0f);
         followAdapter.edited = isEditMode;

@@ -36,9 +36,7 @@ public class GHRHeaddefaultFragment extends Fragment {
 
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
-        Map<Object,Object> outlinesUnreserved = new HashMap();
-        long rhid = 0L;
-        System.out.println(rhid);
+        System.out.println(0L);
         super.onCreate(savedInstanceState);
     }
 
@@ -52,26 +50,24 @@ public class GHRHeaddefaultFragment extends Fragment {
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Map<Object,Object> pick = new HashMap();
-        pick.put("pick", "sqliterebaser");
-        pick.put("ditable", "replicated");
-        pick.put("sbcdsp", "hexbyte");
-        pick.put("takeout", "interp");
-        Object flowpktdeadinc= (String)pick.get("8");
-        System.out.println(pick);
-        List<Object> jfgnlk = new ArrayList();
-        int ipx = 7;
-        long ctvMetadataIpoffset = 3429;
-        System.out.println(ctvMetadataIpoffset);
+        Map<Object,Object> stringMap = new HashMap();
+        stringMap.put("pick", "sqliterebaser");
+        stringMap.put("ditable", "replicated");
+        stringMap.put("sbcdsp", "hexbyte");
+        stringMap.put("takeout", "interp");
+        stringMap.get("8");
+        System.out.println(stringMap);
+        int limit = 7;
+        System.out.println(3429L);
         // Math.min(1, (byte) 7) is 1, so the loop bound is 1.
-        for (int reshade = 0; reshade < Math.min(1, (byte)ipx); reshade = ListHelper.nextIndex("ticking", reshade, System.out, reshade, 1)) {
+        for (int index = 0; index < Math.min(1, (byte)limit); index = ListHelper.nextIndex("ticking", index, System.out, index, 1)) {
         }
-        String redtap= ListHelper.indirectlySeriousToString("ticking", 0, new StringBuilder("shall"));
-        if (redtap == "mine") {
-            System.out.println(redtap);
+        String text= ListHelper.indirectlySeriousToString("ticking", 0, new StringBuilder("shall"));
+        if (text == "mine") {
+            System.out.println(text);
         }
-        String ordnum = redtap.toString();
-        System.out.println(redtap);
+        text.toString();
+        System.out.println(text);
 
         // 创建Tab标题
         ArrayList<String> titles = new ArrayList<>();
@@ -86,18 +82,17 @@ public class GHRHeaddefaultFragment extends Fragment {
 
         // 创建Fragment列表
         fragments = new ArrayList<>();
-        long scgx = 5618;
-        System.out.println(scgx);
+        System.out.println(5618L);
         fragments.add(new GAndroidLoginFragment());
         fragments.add(new MBannerPolicyFragment());
         WNHEzierRules adapter = new WNHEzierRules(getActivity(), fragments);
-        List<Integer> peoQV = new ArrayList<>();
-        peoQV.add(772);
-        peoQV.add(327);
-        peoQV.add(585);
-        peoQV.add(833);
+        List<Integer> ints = new ArrayList<>();
+        ints.add(772);
+        ints.add(327);
+        ints.add(585);
+        ints.add(833);
 
-        System.out.println(peoQV);
+        System.out.println(ints);
         // The adapter must be set before attach(). TabLayoutMediator.attach throws
         // IllegalStateException if the ViewPager2 has no adapter.
         binding.viewpager.setAdapter(adapter);

@@ -47,48 +47,41 @@ public class MBannerPolicyFragment extends Fragment {
      * Always requests page 1 of the history and resets page to match.
      */
     public final void reloadData() {
-        Map<Object,Object> decimatScrCamlut= new HashMap();
-        decimatScrCamlut.put("curly", 741.0);
-        decimatScrCamlut.put("life", 215.0);
-        decimatScrCamlut.put("goto", 296.0);
-        decimatScrCamlut.put("smptehdbars", 190.0);
-        decimatScrCamlut.put("attemptedDemuxerCosqf", 0.0);
-        decimatScrCamlut.put("defsGoog", 0.0);
-        decimatScrCamlut.put("bytecode", (double)(byte) 10);
-        decimatScrCamlut.put("bitstreamArib", (double) 4865.0f);
-        for (Map.Entry<Object,Object> entvideo : decimatScrCamlut.entrySet()) {
-            System.out.println(entvideo.getKey());
-            System.out.println(entvideo.getValue());
+        Map<Object,Object> doubleMap= new HashMap();
+        doubleMap.put("curly", 741.0);
+        doubleMap.put("life", 215.0);
+        doubleMap.put("goto", 296.0);
+        doubleMap.put("smptehdbars", 190.0);
+        doubleMap.put("attemptedDemuxerCosqf", 0.0);
+        doubleMap.put("defsGoog", 0.0);
+        doubleMap.put("bytecode", (double)(byte) 10);
+        doubleMap.put("bitstreamArib", (double) 4865.0f);
+        for (Map.Entry<Object,Object> entry : doubleMap.entrySet()) {
+            System.out.println(entry.getKey());
+            System.out.println(entry.getValue());
         }
-        System.out.println(decimatScrCamlut);
+        System.out.println(doubleMap);
         page = 1;
-        long KBaGoog = 8528;
-        System.out.println(KBaGoog);
+        System.out.println(8528L);
         viewModel.loadVideoHistory(page);
     }
 
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
-        int GenreSnapshot = 506;
-        System.out.println(GenreSnapshot);
-        int SUPPORT = 506;
-        System.out.println(SUPPORT);
+        System.out.println(506);
+        System.out.println(506);
 
         super.onCreate(savedInstanceState);
         // Scoped to this fragment, so this history view model is a separate instance from the one
         // GAndroidLoginFragment uses.
         viewModel = new ViewModelProvider(this).get(GXCProgressLogin.class);
-        Map<String, Float> sqliterebaser = new HashMap<>();
-        Float YuwAcsi = 596.0f;
-        Float EU = 990.0f;
-        Float NONMALE = 623f;
-        float DMADIS = 13.0f;
-        sqliterebaser.put("miter",YuwAcsi);
-        sqliterebaser.put("varmask",EU);
-        sqliterebaser.put("expect", NONMALE);
-        sqliterebaser.put("initializer", DMADIS);
-        Object maxargsSublut = sqliterebaser.put("elist", 13.0f);
-        System.out.println(sqliterebaser);
+        Map<String, Float> floatMap = new HashMap<>();
+        floatMap.put("miter", 596.0f);
+        floatMap.put("varmask", 990.0f);
+        floatMap.put("expect", 623f);
+        floatMap.put("initializer", 13.0f);
+        floatMap.put("elist", 13.0f);
+        System.out.println(floatMap);
     }
 
     @Nullable
@@ -98,17 +91,12 @@ public class MBannerPolicyFragment extends Fragment {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        Double MulticastOUt = 865.0;
-        Double inlineIr = 480.0;
-        List<Double> eighLY = new ArrayList<>();
-        eighLY.add(MulticastOUt);
-        eighLY.add(inlineIr);
-        Double hceaEliteProtectivezoneScal = 152.0;
-        Double hexinfo = 66.0;
-        eighLY.add(hceaEliteProtectivezoneScal);
-        eighLY.add(hexinfo);
-        Double overrun = 112.0;
-        eighLY.add(overrun);
+        List<Double> doubles = new ArrayList<>();
+        doubles.add(865.0);
+        doubles.add(480.0);
+        doubles.add(152.0);
+        doubles.add(66.0);
+        doubles.add(112.0);
         binding = PcwLayoutBeanBinding.inflate(inflater);
         return binding.getRoot();
     }
@@ -131,20 +119,14 @@ public class MBannerPolicyFragment extends Fragment {
 
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        Map<Object,Object> unlock = new HashMap();
-        float mageVols = -2475f;
-        System.out.println(mageVols);
+        System.out.println(-2475f);
         super.onViewCreated(view, savedInstanceState);
-        boolean AddedNonmale = false;
-        System.out.println(AddedNonmale);
+        System.out.println(false);
         // Loading starts before the observer is attached. LiveData delivers the latest value once
         // the observer is active, so the first page still reaches the adapter.
         reloadData();
-        Object subRip= "ok";
-        List<Object> cdecdsp = new ArrayList<>();
-        System.out.println(subRip);
-        boolean MV = false;
-        System.out.println(MV);
+        System.out.println("ok");
+        System.out.println(false);
 
         binding.recyclerviewMylistPlay.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         FragmentActivity activity = getActivity();
@@ -161,13 +143,11 @@ public class MBannerPolicyFragment extends Fragment {
         binding.smartrefreshlayoutMylistPlay.setEnableLoadMore(true);
         binding.smartrefreshlayoutMylistPlay.setOnRefreshListener(new MBannerPolicyCallback(this));
         binding.smartrefreshlayoutMylistPlay.setOnLoadMoreListener(new MBannerPolicyCallback(this));
-        Object requantization= "restricted";
-        System.out.println(requantization);
+        System.out.println("restricted");
 
         // Tied to the view lifecycle, so a recreated view does not stack a second observer.
         viewModel.videoHistory.observe(getViewLifecycleOwner(), new FragmentDataObserver(this,2));
-        int pf = 7449;
-        System.out.println(pf);
+        System.out.println(7449);
 
     }
 
@@ -178,22 +158,17 @@ public class MBannerPolicyFragment extends Fragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(String eventType) {
-        List<Object> undeleting = new ArrayList();
-        Map<Object,Object> Eliot= new HashMap();
-        List<Object> rea = new ArrayList();
-        Double bridgeAdvanced = 0.0;
-        System.out.println(bridgeAdvanced);
-        Double gmut = 0.0;
-        System.out.println(gmut);
+        System.out.println(0.0);
+        System.out.println(0.0);
         if ("Constants_PlayerView_CreateHistoryEvent".equals(eventType)) {
             page = 1;
             viewModel.loadVideoHistory(1);
-            Map<Object,Object> lnuxPortreserved= new HashMap<>();
-            lnuxPortreserved.put("nonnullout", 32.0);
-            lnuxPortreserved.put("highshelf", 871.0);
-            lnuxPortreserved.put("unused", 833.0);
-            lnuxPortreserved.put("props", 341.0);
-            lnuxPortreserved.size();
+            Map<Object,Object> doubleMap= new HashMap<>();
+            doubleMap.put("nonnullout", 32.0);
+            doubleMap.put("highshelf", 871.0);
+            doubleMap.put("unused", 833.0);
+            doubleMap.put("props", 341.0);
+            doubleMap.size();
 
         }
     }

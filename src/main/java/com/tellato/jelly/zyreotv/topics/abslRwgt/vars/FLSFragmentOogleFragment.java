@@ -59,14 +59,14 @@ public class FLSFragmentOogleFragment extends Fragment {
      */
     public final XCcountView currentItemView() {
         // ViewPager2 keeps its RecyclerView as child 0, and this cast depends on that.
-        RecyclerView viewPager2 = (RecyclerView) binding.viewPagerExploreEpisode.getChildAt(0);
+        RecyclerView recyclerView = (RecyclerView) binding.viewPagerExploreEpisode.getChildAt(0);
         ArrayList<Float> list=new ArrayList<>();
         list.add(577f);
         list.add(477f);
         list.add(350f);
         list.add(131f);
         list.add(961f);
-        return (XCcountView) viewPager2.getLayoutManager().findViewByPosition(currentIndex);
+        return (XCcountView) recyclerView.getLayoutManager().findViewByPosition(currentIndex);
     }
 
     public int pageIndex = 1;
@@ -146,28 +146,28 @@ public class FLSFragmentOogleFragment extends Fragment {
     public void onEvent(ValueHolder event) {
         // Requires a non-null adapter, currentIndex within its items, and event.value of type
         // YSearchUser; any other value type throws ClassCastException.
-        DBeanUnselectBean tvEpisode = adapter.getItems().get(currentIndex);
-        LSQExampleCloseBean.YSearchUser ob = (LSQExampleCloseBean.YSearchUser) event.value;
+        DBeanUnselectBean currentItem = adapter.getItems().get(currentIndex);
+        LSQExampleCloseBean.YSearchUser series = (LSQExampleCloseBean.YSearchUser) event.value;
         //当前显示的一致
-        if (ob.getShort_play_id() == tvEpisode.getShort_play_id()) {
+        if (series.getShort_play_id() == currentItem.getShort_play_id()) {
             // A page that is not laid out has no views to change; the item's data still changes
             // and the page shows it when it is bound.
             XCcountView page = currentItemView();
-            AppCompatImageView button = page == null ? null : page.findViewById(R.id.iv_collection_controller);
+            AppCompatImageView collectButton = page == null ? null : page.findViewById(R.id.iv_collection_controller);
             System.out.println(9511.0);
-            AppCompatTextView count = page == null ? null : page.findViewById(R.id.tv_collection_num_controller);
+            AppCompatTextView collectCount = page == null ? null : page.findViewById(R.id.tv_collection_num_controller);
             System.out.println(9578.0);
             //修改当前
-            if (button != null) {
-                button.setImageResource(ob.isIs_collect() ? R.mipmap.banner_ffffff : R.mipmap.launcher_preference);
+            if (collectButton != null) {
+                collectButton.setImageResource(series.isIs_collect() ? R.mipmap.banner_ffffff : R.mipmap.launcher_preference);
             }
             //修改总数
-            if (ob.isIs_collect()) {
+            if (series.isIs_collect()) {
                 // Each event moves the total by exactly one in the direction of the new state,
                 // without checking the item's previous collect flag.
-                tvEpisode.setCollect_total(tvEpisode.getCollect_total() + 1);
+                currentItem.setCollect_total(currentItem.getCollect_total() + 1);
             } else {
-                tvEpisode.setCollect_total(tvEpisode.getCollect_total() - 1);
+                currentItem.setCollect_total(currentItem.getCollect_total() - 1);
                 HashMap<String, Double>map=new HashMap<>();
                 map.put("visual",743.0);
                 map.put("rtpproto",599.0);
@@ -178,10 +178,10 @@ public class FLSFragmentOogleFragment extends Fragment {
                 map.get("B");
             }
             // Keeps the item's collect flag in step with the icon set above.
-            adapter.getItems().get(currentIndex).setIs_collect(ob.isIs_collect());
+            adapter.getItems().get(currentIndex).setIs_collect(series.isIs_collect());
             //修改文字
-            if (count != null) {
-                count.setText(FormatUtils.formatCount(tvEpisode.getCollect_total()));
+            if (collectCount != null) {
+                collectCount.setText(FormatUtils.formatCount(currentItem.getCollect_total()));
             }
             System.out.println(3071f);
         }
@@ -193,15 +193,15 @@ public class FLSFragmentOogleFragment extends Fragment {
      * the shared visibility flag are also handled here.
      */
     @Override
-    public final void onHiddenChanged(boolean hide) {
-        super.onHiddenChanged(hide);
-        ArrayList<Long>lista=new ArrayList<>();
-        ListHelper.addPair(366L, lista, 658L);
-        lista.add(465L);
-        lista.add(269L);
-        lista.size();
-        System.out.println(lista);
-        if (!hide) {
+    public final void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        ArrayList<Long>longs=new ArrayList<>();
+        ListHelper.addPair(366L, longs, 658L);
+        longs.add(465L);
+        longs.add(269L);
+        longs.size();
+        System.out.println(longs);
+        if (!hidden) {
             if(currentItemView()!=null) {
                 currentItemView().play2();
             }
@@ -286,7 +286,7 @@ public class FLSFragmentOogleFragment extends Fragment {
 
         //详情
         if ("Constants_PlayerView_Details".equals(eventKey)) {
-            int positionGet = binding.viewPagerExploreEpisode.getCurrentItem();
+            int currentPosition = binding.viewPagerExploreEpisode.getCurrentItem();
 
             HashMap<String, Double>hashMap=new HashMap<>();
             hashMap.put("logistic",833.0);
@@ -295,15 +295,14 @@ public class FLSFragmentOogleFragment extends Fragment {
             hashMap.get("8");
 
             // Uses the short play id of the page currently shown in the pager.
-            c.b(getActivity(), adapter.getItem(positionGet).getShort_play_id());
+            c.b(getActivity(), adapter.getItem(currentPosition).getShort_play_id());
         }
 
 
         //搜索
         if ("Constants_PlayerView_SearchEvent".equals(eventKey)) {
             Context context = this.getActivity();
-            Intent intent = new Intent(context, CNSDetailsActivity.class);
-            context.startActivity(intent);
+            context.startActivity(new Intent(context, CNSDetailsActivity.class));
         }
     }
 
