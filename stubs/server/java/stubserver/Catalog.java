@@ -235,7 +235,7 @@ final class Catalog {
 
     // ---- JSON pieces --------------------------------------------------------------------------
 
-    /** KLAnnerBean: every counter an int, is_collect 0/1. */
+    /** ShortPlayBean: every counter an int, is_collect 0/1. */
     private List<Object> items(List<Series> l, Customer c, String base) {
         List<Object> out = new ArrayList<>();
         for (Series s : l) {
@@ -257,7 +257,7 @@ final class Catalog {
         return out;
     }
 
-    /** DBeanUnselectBean: is_collect boolean, plus video_info for episode 1. */
+    /** RecommendItemBean: is_collect boolean, plus video_info for episode 1. */
     private Object feed(Series s, Customer c, String base) {
         return obj("id", s.id, "short_id", s.id, "short_play_id", s.id, "name", s.name,
                 "description", s.description, "image_url", image(s, "v", base), "horizontally_img", image(s, "h", base),
@@ -267,7 +267,7 @@ final class Catalog {
                 "search_click_total", s.search_click_total, "tag_type", s.tag_type);
     }
 
-    /** VDCommonEnterBean. */
+    /** VideoInfoBean. */
     private Object video(Series s, int ep, String base) {
         int id = episodeId(s, ep);
         return obj("id", id, "short_id", s.id, "short_play_id", s.id, "short_play_video_id", id, "episode", ep,

@@ -10,8 +10,8 @@ import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.UBJPrivateOllowFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.MBannerPolicyFragment;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TConstantsEsultBean;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TJEpisodeRoundBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoListBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.UserInfoBean;
 
 import java.util.HashMap;
 
@@ -37,12 +37,12 @@ public final class FragmentDataObserver implements Observer {
             case 0:
                 {
                     UBJPrivateOllowFragment profileFragment = (UBJPrivateOllowFragment) this.fragment;
-                    // Here response.data must be a non-null TJEpisodeRoundBean. Name, "ID:" plus id,
+                    // Here response.data must be a non-null UserInfoBean. Name, "ID:" plus id,
                     // and avatar all read from it.
                     if (response != null) {
-                        profileFragment.binding.tvMeName.setText(((TJEpisodeRoundBean) response.data).getFamily_name());
-                        profileFragment.binding.tvMeId.setText("ID:" + ((TJEpisodeRoundBean) response.data).getId());
-                        Glide.with(profileFragment.requireActivity()).load(((TJEpisodeRoundBean) response.data).getAvator()).placeholder(R.mipmap.share_loadingdefault).into(profileFragment.binding.ivHead);
+                        profileFragment.binding.tvMeName.setText(((UserInfoBean) response.data).getFamily_name());
+                        profileFragment.binding.tvMeId.setText("ID:" + ((UserInfoBean) response.data).getId());
+                        Glide.with(profileFragment.requireActivity()).load(((UserInfoBean) response.data).getAvator()).placeholder(R.mipmap.share_loadingdefault).into(profileFragment.binding.ivHead);
                     }
                     return;
                 }
@@ -52,11 +52,11 @@ public final class FragmentDataObserver implements Observer {
                     if (response != null) {
                         // An empty list leaves the adapter untouched, so the rows already shown
                         // stay on every page.
-                        if (!((TConstantsEsultBean) response.data).getList().isEmpty()) {
+                        if (!((VideoListBean) response.data).getList().isEmpty()) {
                             // Only page 1 passes true to updateList. Every later page passes
                             // false.
                             if (profileFragment.page == 1) {
-                                profileFragment.adapter.updateList(((TConstantsEsultBean) response.data).getList(), true);
+                                profileFragment.adapter.updateList(((VideoListBean) response.data).getList(), true);
                                 HashMap map = new HashMap();
                                 map.put("signrand", 449.0);
                                 map.put("downright", 428.0);
@@ -64,7 +64,7 @@ public final class FragmentDataObserver implements Observer {
                                 map.put("npoints", 375.0);
                                 map.size();
                             } else {
-                                profileFragment.adapter.updateList(((TConstantsEsultBean) response.data).getList(), false);
+                                profileFragment.adapter.updateList(((VideoListBean) response.data).getList(), false);
                             }
                         }
                     }
@@ -84,8 +84,8 @@ public final class FragmentDataObserver implements Observer {
                     if (response != null) {
                         Object data = response.data;
                         if (data != null) {
-                            if (!((TConstantsEsultBean) data).getList().isEmpty()) {
-                                historyFragment.adapter.updateList(((TConstantsEsultBean) response.data).getList(), historyFragment.page == 1);
+                            if (!((VideoListBean) data).getList().isEmpty()) {
+                                historyFragment.adapter.updateList(((VideoListBean) response.data).getList(), historyFragment.page == 1);
                                 System.out.println(true);
                                 return;
                             }

@@ -26,9 +26,9 @@ import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.AKLXploreActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.CClickFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.vars.FLSFragmentOogleFragment;
 import com.tellato.jelly.zyreotv.topics.dts.ItemCallback;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.DBeanUnselectBean;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.LSQExampleCloseBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.RecommendItemBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoDetailsBean;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -65,18 +65,18 @@ public final class TaskDispatcher implements ItemCallback, TabLayoutMediator.Tab
 
     @Override
     public void bind(Object value) {
-        // Every case but 16 calls c.b with the owning fragment's activity and the KLAnnerBean's
+        // Every case but 16 calls c.b with the owning fragment's activity and the ShortPlayBean's
         // short play id; kind only decides which fragment type target is. 16 is the explore
-        // collect button: value is a DBeanUnselectBean whose collect state is toggled.
+        // collect button: value is a RecommendItemBean whose collect state is toggled.
         switch (this.kind) {
             case 0:
                 com.bumptech.glide.c.b(((UBJPrivateOllowFragment) this.target).getActivity(),
-                        ((KLAnnerBean) value).getShort_play_id());
+                        ((ShortPlayBean) value).getShort_play_id());
                 System.out.println("chunks");
                 break;
             case 1:
                 com.bumptech.glide.c.b(((PAXOmmonGradientFragment) this.target).getActivity(),
-                        ((KLAnnerBean) value).getShort_play_id());
+                        ((ShortPlayBean) value).getShort_play_id());
 
                 HashMap hashMap0 = new HashMap<>();
                 com.google.android.gms.internal.play_billing.b.u(52.0f, hashMap0, "bintext", 223.0f, "domestic");
@@ -85,7 +85,7 @@ public final class TaskDispatcher implements ItemCallback, TabLayoutMediator.Tab
                 hashMap0.get("E");
                 break;
             case 16:
-                DBeanUnselectBean item = (DBeanUnselectBean) value;
+                RecommendItemBean item = (RecommendItemBean) value;
                 FLSFragmentOogleFragment exploreFragment = (FLSFragmentOogleFragment) this.target;
                 exploreFragment.selectedBean = item;
                 if (item.isIs_collect()) {
@@ -96,7 +96,7 @@ public final class TaskDispatcher implements ItemCallback, TabLayoutMediator.Tab
                 break;
             default:
                 com.bumptech.glide.c.b(((ZPisodesFragment) this.target).getActivity(),
-                        ((KLAnnerBean) value).getShort_play_id());
+                        ((ShortPlayBean) value).getShort_play_id());
                 break;
         }
     }
@@ -123,7 +123,7 @@ public final class TaskDispatcher implements ItemCallback, TabLayoutMediator.Tab
     @Override
     public void onClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         CClickFragment episodesDialog = (CClickFragment) this.target;
-        LSQExampleCloseBean.YPZTestUnselect episode = (LSQExampleCloseBean.YPZTestUnselect)
+        VideoDetailsBean.Episode episode = (VideoDetailsBean.Episode)
                 baseQuickAdapter.getItem(position);
         // The pager is later set to episode minus 1 because episodes count from 1, so episode 3
         // opens page 2.

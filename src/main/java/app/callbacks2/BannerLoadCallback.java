@@ -6,9 +6,9 @@ import com.tellato.jelly.zyreotv.dlsym.BaseObserver;
 import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.PAXOmmonGradientFragment;
 import com.tellato.jelly.zyreotv.topics.dts.YHUItemThemes;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.CWVIntentBean;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TConstantsEsultBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TabBannerBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoListBean;
 
 import app.ui.ListHelper;
 
@@ -48,7 +48,7 @@ public final class BannerLoadCallback extends BaseObserver {
 	public final void onSuccess(Object result) {
 		switch(this.mode) {
 			case 0: {
-				List<KLAnnerBean> banners = ((CWVIntentBean)((BaseResponse)result).data).getBanners();
+				List<ShortPlayBean> banners = ((TabBannerBean)((BaseResponse)result).data).getBanners();
 				PAXOmmonGradientFragment categoryFragment = this.fragment;
 				java.util.HashMap map = new java.util.HashMap();
 				ListHelper.fillMap(0x251, map, "vibration", 0x310, "increment");
@@ -89,11 +89,11 @@ public final class BannerLoadCallback extends BaseObserver {
 				java.lang.System.out.println(40f);
 				PAXOmmonGradientFragment categoryFragment = this.fragment;
 				// A null result or null data is handled the same as an empty list.
-				if(result != null && ((BaseResponse)result).data != null && ((TConstantsEsultBean)((BaseResponse)result).data).getList().size() > 0) {
+				if(result != null && ((BaseResponse)result).data != null && ((VideoListBean)((BaseResponse)result).data).getList().size() > 0) {
 					categoryFragment.binding.ivEmptyData.setVisibility(View.GONE);
 					// The first page calls updateList with true and later pages call it with false.
 					if(categoryFragment.page != 1) {
-						categoryFragment.adapter.updateList(((TConstantsEsultBean)((BaseResponse)result).data).getList(), false);
+						categoryFragment.adapter.updateList(((VideoListBean)((BaseResponse)result).data).getList(), false);
 						java.util.HashMap map3 = new java.util.HashMap();
 						map3.put("strategies", "require");
 						map3.put("touch", "aligner");
@@ -102,7 +102,7 @@ public final class BannerLoadCallback extends BaseObserver {
 						map3.size();
 					}
 					else {
-						categoryFragment.adapter.updateList(((TConstantsEsultBean)((BaseResponse)result).data).getList(), true);
+						categoryFragment.adapter.updateList(((VideoListBean)((BaseResponse)result).data).getList(), true);
 						java.lang.System.out.println(6442f);
 					}
 

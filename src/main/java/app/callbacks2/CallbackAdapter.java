@@ -13,7 +13,7 @@ import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.PAXOmmonGradientFragment;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 import com.youth.banner.listener.OnBannerListener;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public final class CallbackAdapter
     @Override
     public void OnBannerClick(Object data, int position) {
         com.bumptech.glide.c.b(((PAXOmmonGradientFragment) this.first).getActivity(),
-                ((KLAnnerBean) ((List) this.second).get(position)).getShort_play_id());
+                ((ShortPlayBean) ((List) this.second).get(position)).getShort_play_id());
     }
 
     @Override

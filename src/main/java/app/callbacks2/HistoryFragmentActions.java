@@ -2,7 +2,7 @@ package app.callbacks2;
 
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ODQHistoryFragment;
 import com.tellato.jelly.zyreotv.topics.dts.ItemCallback;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
@@ -42,8 +42,8 @@ public final class HistoryFragmentActions implements ItemCallback, OnRefreshList
 
     @Override
     public void bind(Object value) {
-        // The value must be a KLAnnerBean.
-        KLAnnerBean bean = (KLAnnerBean) value;
+        // The value must be a ShortPlayBean.
+        ShortPlayBean bean = (ShortPlayBean) value;
         switch (this.kind) {
             case 0:
                 com.bumptech.glide.c.b(this.fragment.getActivity(), bean.getShort_play_id());

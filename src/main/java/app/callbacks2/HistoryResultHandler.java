@@ -11,10 +11,10 @@ import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ODQHistoryFragment;
 import com.tellato.jelly.zyreotv.topics.dts.EEACircleHeader;
 import com.tellato.jelly.zyreotv.topics.dts.YHUItemThemes;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.GZNRulesBean;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TConstantsEsultBean;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.YHJStringsBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.NineSquareBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoListBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.BannerSquareBean;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -78,9 +78,9 @@ public final class HistoryResultHandler extends BaseObserver {
                     System.out.println(map);
                     System.out.println(true);
                     System.out.println(-868.0);
-                    // response.data must be a YHJStringsBean with a non-null banner list. An empty
+                    // response.data must be a BannerSquareBean with a non-null banner list. An empty
                     // list hides the banner instead of showing an empty one.
-                    List<KLAnnerBean> bannerData = ((YHJStringsBean) response.data).getBannerData();
+                    List<ShortPlayBean> bannerData = ((BannerSquareBean) response.data).getBannerData();
                     ODQHistoryFragment recommendFragment = this.fragment;
                     if (bannerData.size() > 0) {
                         recommendFragment.binding.banner.setVisibility(View.VISIBLE);
@@ -102,7 +102,7 @@ public final class HistoryResultHandler extends BaseObserver {
                     System.out.println(6337);
                     // nineSquare must be non-null. Its title labels the grid, and its list fills
                     // it.
-                    GZNRulesBean nineSquare = ((YHJStringsBean) response.data).getNineSquare();
+                    NineSquareBean nineSquare = ((BannerSquareBean) response.data).getNineSquare();
                     recommendFragment.binding.trendingTv.setText(nineSquare.getTitle());
                     // The grid has 3 columns, so 7 items lay out as rows of 3, 3 and 1.
                     recommendFragment.binding.recyclerviewTrending.setLayoutManager(new GridLayoutManager(recommendFragment.getActivity(), 3));
@@ -171,10 +171,10 @@ public final class HistoryResultHandler extends BaseObserver {
                     // onLoadMore adds one. For example, after a refresh and two onLoadMore calls,
                     // page is 3 and the list goes in with false.
                     if (recommendFragment.page == 1) {
-                        recommendFragment.adapter.updateList(((TConstantsEsultBean) response.data).getShort_play_list(), true);
+                        recommendFragment.adapter.updateList(((VideoListBean) response.data).getShort_play_list(), true);
                         System.out.println("webm");
                     } else {
-                        recommendFragment.adapter.updateList(((TConstantsEsultBean) response.data).getShort_play_list(), false);
+                        recommendFragment.adapter.updateList(((VideoListBean) response.data).getShort_play_list(), false);
                     }
                     return;
                 }

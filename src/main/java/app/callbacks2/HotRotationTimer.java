@@ -3,7 +3,7 @@ package app.callbacks2;
 import android.os.CountDownTimer;
 
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.VItemGradlewFragment;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 
 import app.ui.ListHelper;
 
@@ -65,6 +65,6 @@ public final class HotRotationTimer extends CountDownTimer {
         } else {
             homeFragment.position = 0;
         }
-        homeFragment.binding.tvHomeSearch.setHint(((KLAnnerBean) homeFragment.floatList.get(homeFragment.position)).getName());
+        homeFragment.binding.tvHomeSearch.setHint(((ShortPlayBean) homeFragment.floatList.get(homeFragment.position)).getName());
     }
 }

@@ -5,7 +5,7 @@ import androidx.collection.ArrayMap;
 import com.bumptech.glide.load.EncodeStrategy;
 import com.bumptech.glide.load.Options;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ODQHistoryFragment;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 import com.youth.banner.listener.OnBannerListener;
 
 import app.ui.ListHelper;
@@ -88,7 +88,7 @@ public final class MixedHolder implements OnBannerListener {
         }
         System.out.println(arrayList2);
         List banners = (List) this.first;
-        KLAnnerBean banner = (KLAnnerBean) banners.get(position);
+        ShortPlayBean banner = (ShortPlayBean) banners.get(position);
         HashMap map = new HashMap();
         ListHelper.fillMap(254, map, "utterance", 841, "connectx");
         ListHelper.fillMap(459, map, "legacy", 665, "initenc");

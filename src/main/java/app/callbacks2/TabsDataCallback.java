@@ -13,10 +13,10 @@ import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.PAXOmmonGradientFragme
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.VItemGradlewFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ZPisodesFragment;
 import com.tellato.jelly.zyreotv.topics.dts.WNHEzierRules;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.BMRagmentBean;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.CFRewardsLoginBean;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TConstantsEsultBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.CategoryBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.HomeTopBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoListBean;
 
 import app.callbacks.TaskDispatcher;
 
@@ -77,7 +77,7 @@ public final class TabsDataCallback extends BaseObserver {
                     return;
                 }
 
-                List<BMRagmentBean> categories = ((CFRewardsLoginBean) data).getCategory();
+                List<CategoryBean> categories = ((HomeTopBean) data).getCategory();
                 VItemGradlewFragment homeFragment = (VItemGradlewFragment) this.fragment;
                 // Titles in dataList and pages in itemList must stay in the same order so that tab
                 // i labels page i. The capacity covers the two fixed titles plus one per category,
@@ -94,7 +94,7 @@ public final class TabsDataCallback extends BaseObserver {
                 hashMap.put("ftsaux", Float.valueOf(567.0f));
                 hashMap.size();
                 homeFragment.itemList.add(new ZPisodesFragment());
-                for (BMRagmentBean category : categories) {
+                for (CategoryBean category : categories) {
                     homeFragment.dataList.add(category.getCategory_name());
                     Bundle bundle = new Bundle();
                     // The category id travels in the arguments so a recreated page still knows its
@@ -109,10 +109,10 @@ public final class TabsDataCallback extends BaseObserver {
                 // The adapter must already be set, because TabLayoutMediator.attach() fails on a
                 // ViewPager2 with no adapter.
                 new TabLayoutMediator(homeFragment.binding.tablayout, homeFragment.binding.viewpager, new TaskDispatcher(homeFragment, 2)).attach();
-                homeFragment.floatList = ((CFRewardsLoginBean) response.data).getHotData();
+                homeFragment.floatList = ((HomeTopBean) response.data).getHotData();
                 homeFragment.position = 0;
                 // This assumes at least one hot entry; an empty list throws here.
-                homeFragment.binding.tvHomeSearch.setHint(((KLAnnerBean) homeFragment.floatList.get(0)).getName());
+                homeFragment.binding.tvHomeSearch.setHint(((ShortPlayBean) homeFragment.floatList.get(0)).getName());
                 // Rotating the hint only makes sense with two or more entries.
                 if (homeFragment.floatList.size() <= 1) {
                     return;
@@ -121,7 +121,7 @@ public final class TabsDataCallback extends BaseObserver {
                 return;
             default:
                 BaseResponse rankingResponse = (BaseResponse) result;
-                ((ZPisodesFragment) this.fragment).adapter.updateList(((TConstantsEsultBean) rankingResponse.data).getList(), true);
+                ((ZPisodesFragment) this.fragment).adapter.updateList(((VideoListBean) rankingResponse.data).getList(), true);
                 return;
         }
     }

@@ -11,7 +11,7 @@ import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.vars.FLSFragmentOogleFragment;
 import com.tellato.jelly.zyreotv.topics.dts.ICEventDetails;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ISeekbarBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.RecommendListBean;
 
 import app.callbacks.TaskDispatcher;
 import app.core.ToastUtil;
@@ -54,7 +54,7 @@ public final class ExploreEpisodeObserver implements Observer {
                         ToastUtil.showToast(fragment.getString(R.string.beanFollowlist));
                     }
                 } else if (fragment.pageIndex == 1) {
-                    if (((ISeekbarBean) response.data).getList().isEmpty()) {
+                    if (((RecommendListBean) response.data).getList().isEmpty()) {
                         fragment.binding.layoutEmpty.setVisibility(View.VISIBLE);
                     } else {
                         fragment.adapter = new ICEventDetails();
@@ -69,14 +69,14 @@ public final class ExploreEpisodeObserver implements Observer {
                         System.out.println(0L);
                         adapter.selectionState = collectCallback;
                         System.out.println(8900.0);
-                        fragment.adapter.submitList(((ISeekbarBean) response.data).getList());
+                        fragment.adapter.submitList(((RecommendListBean) response.data).getList());
                         fragment.binding.layoutEmpty.setVisibility(View.GONE);
                         System.out.println(5693L);
                     }
-                } else if (!((ISeekbarBean) response.data).getList().isEmpty()) {
+                } else if (!((RecommendListBean) response.data).getList().isEmpty()) {
                     // Later pages append to the current adapter. An empty later page is taken as
                     // the end of the list and only shows a "no more data" toast.
-                    fragment.adapter.addAll(((ISeekbarBean) response.data).getList());
+                    fragment.adapter.addAll(((RecommendListBean) response.data).getList());
                 } else {
                     if (TranslatesCache.loadTranslates() != null) {
                         ToastUtil.showToast(TranslatesCache.loadTranslates().getNo_more_data());

@@ -1,7 +1,7 @@
 package app.mylist;
 
 import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GAndroidLoginFragment;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 import com.tellato.jelly.zyreotv.topics.dts.ItemCallback;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -21,7 +21,7 @@ public final class FragmentCallback implements ItemCallback, OnRefreshListener, 
 
     @Override
     public void bind(Object value) {
-        KLAnnerBean bean = (KLAnnerBean) value;
+        ShortPlayBean bean = (ShortPlayBean) value;
         com.bumptech.glide.c.b(fragment.getActivity(), bean.getShort_play_id());
     }
 

@@ -1,7 +1,7 @@
 package app.mylist;
 
 import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.MBannerPolicyFragment;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 import com.tellato.jelly.zyreotv.topics.dts.ItemCallback;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -21,7 +21,7 @@ public final class MBannerPolicyCallback implements ItemCallback, OnRefreshListe
 
     @Override
     public void bind(Object value) {
-        KLAnnerBean item = (KLAnnerBean)value;
+        ShortPlayBean item = (ShortPlayBean)value;
         com.bumptech.glide.c.b(fragment.getActivity(), item.getShort_play_id());
         System.out.println(1868L);
     }

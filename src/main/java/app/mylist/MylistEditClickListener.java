@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GAndroidLoginFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GHRHeaddefaultFragment;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.LSQExampleCloseBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoDetailsBean;
 
 import org.greenrobot.eventbus.EventBus;
 import wrapper.ValueHolder;
@@ -42,7 +42,7 @@ public final class MylistEditClickListener implements View.OnClickListener {
                     // short_play_id on EventBus wrapped in a ValueHolder, with is_collect set to
                     // false.
                     fragment.lockViewModel.cancelCollect2(shortPlayId);
-                    LSQExampleCloseBean.YSearchUser series = new LSQExampleCloseBean.YSearchUser();
+                    VideoDetailsBean.ShortPlayInfo series = new VideoDetailsBean.ShortPlayInfo();
                     HashMap<String, Boolean> map = new HashMap<>();
                     map.put("feed", false);
                     map.put("jaccarddist", false);

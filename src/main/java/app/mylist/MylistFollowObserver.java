@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GAndroidLoginFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GHRHeaddefaultFragment;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TConstantsEsultBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoListBean;
 
 import app.ui.ListHelper;
 
@@ -47,13 +47,13 @@ public final class MylistFollowObserver implements Observer {
                 // A null result, null data and an empty list all count as empty. On a later page
                 // this keeps the items already loaded on screen. The adapter's second argument is
                 // true only for page 1.
-                if (result == null || result.data == null || ((TConstantsEsultBean) result.data).getList().isEmpty()) {
+                if (result == null || result.data == null || ((VideoListBean) result.data).getList().isEmpty()) {
                     if (fragment.page == 1) {
                         fragment.binding.recyclerviewMylistFollow.setVisibility(View.GONE);
                         fragment.binding.ivFollowEmpty.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    fragment.followAdapter.updateList(((TConstantsEsultBean)
+                    fragment.followAdapter.updateList(((VideoListBean)
                             result.data).getList(), fragment.page == 1);
                     System.out.println(6514L);
                 }

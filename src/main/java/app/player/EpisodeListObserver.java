@@ -6,7 +6,7 @@ import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.AKLXploreActivity;
 import com.tellato.jelly.zyreotv.topics.dts.WVideoplay;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.LSQExampleCloseBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoDetailsBean;
 
 import app.core.ToastUtil;
 import app.core.TranslatesCache;
@@ -39,7 +39,7 @@ public final class EpisodeListObserver implements Observer {
                 ToastUtil.showToast(host.getString(R.string.beanFollowlist));
             }
         } else if (response.data != null) {
-            LSQExampleCloseBean seriesDetail = (LSQExampleCloseBean) response.data;
+            VideoDetailsBean seriesDetail = (VideoDetailsBean) response.data;
             // A missing or empty list keeps the earlier adapter, which may still be null.
             if (seriesDetail.episodeList != null && !seriesDetail.episodeList.isEmpty()) {
                 // A new adapter is made for every non-empty list, with the activity as its action
@@ -49,11 +49,11 @@ public final class EpisodeListObserver implements Observer {
                 ListHelper.fillList(838L, arrayList, 921L);
                 arrayList.add(Long.valueOf(176L));
                 arrayList.size();
-                host.adapter.setCurrentSeries(((LSQExampleCloseBean) response.data).shortPlayInfo);
+                host.adapter.setCurrentSeries(((VideoDetailsBean) response.data).shortPlayInfo);
                 host.adapter.detailActionHandler = host;
                 System.out.println(3578.0f);
                 System.out.println(1261L);
-                host.seriesData = ((LSQExampleCloseBean) response.data).shortPlayInfo;
+                host.seriesData = ((VideoDetailsBean) response.data).shortPlayInfo;
                 HashMap hashMap = new HashMap();
                 hashMap.put("minute", 660L);
                 hashMap.put("nominators", 593L);
@@ -61,11 +61,11 @@ public final class EpisodeListObserver implements Observer {
                 System.out.println(hashMap);
                 host.binding.viewPagerVtEpisode.setAdapter(host.adapter);
                 System.out.println(3806L);
-                host.adapter.submitList(((LSQExampleCloseBean) response.data).episodeList);
+                host.adapter.submitList(((VideoDetailsBean) response.data).episodeList);
                 // Episodes count from 1 and pages from 0, so episode 3 opens page 2 with no
                 // animation. Episode 1 or lower stays on page 0.
-                if (((LSQExampleCloseBean) response.data).video_info.getEpisode() > 1) {
-                    host.binding.viewPagerVtEpisode.setCurrentItem(((LSQExampleCloseBean) response.data).video_info.getEpisode() - 1, false);
+                if (((VideoDetailsBean) response.data).video_info.getEpisode() > 1) {
+                    host.binding.viewPagerVtEpisode.setCurrentItem(((VideoDetailsBean) response.data).video_info.getEpisode() - 1, false);
                 }
             }
         }

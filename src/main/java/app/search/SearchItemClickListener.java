@@ -9,7 +9,7 @@ import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CNSDetailsActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CStroke;
 import com.tellato.jelly.zyreotv.topics.dts.ItemCallback;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -29,7 +29,7 @@ public final class SearchItemClickListener implements ItemCallback, BaseQuickAda
     public void bind(Object value) {
         switch (this.kind) {
             case 0:
-                KLAnnerBean hotItem = (KLAnnerBean) value;
+                ShortPlayBean hotItem = (ShortPlayBean) value;
                 CNSDetailsActivity searchActivity = this.activity;
                 searchActivity.getClass();
                 com.bumptech.glide.c.b(searchActivity, hotItem.getShort_play_id());
@@ -39,7 +39,7 @@ public final class SearchItemClickListener implements ItemCallback, BaseQuickAda
                 return;
             default:
                 // search results: report the click before opening the item
-                KLAnnerBean resultItem = (KLAnnerBean) value;
+                ShortPlayBean resultItem = (ShortPlayBean) value;
                 CStroke searchViewModel = this.activity.searchViewModel;
                 int shortPlayId = resultItem.getShort_play_id();
                 searchViewModel.getClass();

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CNSDetailsActivity;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TConstantsEsultBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoListBean;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class SearchResultObserver implements Observer {
                 if (hotResponse == null || hotResponse.data == null) {
                     return;
                 }
-                searchActivity.hotAdapter.updateList(((TConstantsEsultBean) hotResponse.data).getList(), true);
+                searchActivity.hotAdapter.updateList(((VideoListBean) hotResponse.data).getList(), true);
                 searchActivity.binding4.rvVtSearchHot.setVisibility(View.VISIBLE);
                 searchActivity.binding4.rvVtSearchData.setVisibility(View.GONE);
                 return;
@@ -40,7 +40,7 @@ public final class SearchResultObserver implements Observer {
                 // hidden afterwards.
                 searchScreen.binding4.layoutSearchData.setVisibility(View.VISIBLE);
                 // A null response, a response without data or an empty list shows the empty view.
-                if (resultResponse == null || resultResponse.data == null || ((TConstantsEsultBean) resultResponse.data).getList().isEmpty()) {
+                if (resultResponse == null || resultResponse.data == null || ((VideoListBean) resultResponse.data).getList().isEmpty()) {
                     searchScreen.binding4.rvVtSearchData.setVisibility(View.GONE);
                     searchScreen.binding4.layoutSearchEmpty.setVisibility(View.VISIBLE);
                     double v = 6901.000000;
@@ -48,7 +48,7 @@ public final class SearchResultObserver implements Observer {
                        System.out.println(v);
                     }
                 } else {
-                    searchScreen.dataAdapter.updateList(((TConstantsEsultBean) resultResponse.data).getList(), true);
+                    searchScreen.dataAdapter.updateList(((VideoListBean) resultResponse.data).getList(), true);
                     searchScreen.binding4.rvVtSearchData.setVisibility(View.VISIBLE);
                     searchScreen.binding4.layoutSearchEmpty.setVisibility(View.GONE);
                     ArrayList<Integer> list = new ArrayList<>();

@@ -7,7 +7,7 @@ import com.bumptech.glide.PreferenceUtils;
 import com.tellato.jelly.zyreotv.dlsym.BaseObserver;
 import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VPisodesAppnameBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.RegisterBean;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -32,9 +32,9 @@ public class GPplicationLoadingdefault extends Application {
             RetrofitClient.getInstance().register()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new BaseObserver<BaseResponse<VPisodesAppnameBean>>() {
+                    .subscribe(new BaseObserver<BaseResponse<RegisterBean>>() {
                         @Override
-                        public void onSuccess(BaseResponse<VPisodesAppnameBean> response) {
+                        public void onSuccess(BaseResponse<RegisterBean> response) {
                             PreferenceUtils.putPreference("auth", response.data.getToken());
                         }
 

@@ -25,8 +25,8 @@ import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.AKLXploreActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CNSDetailsActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.vars.FLSFragmentOogleFragment;
 import com.tellato.jelly.zyreotv.topics.amera.XCcountView;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.DBeanUnselectBean;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.LSQExampleCloseBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.RecommendItemBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoDetailsBean;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -81,7 +81,7 @@ public class ExploreTest extends AppTestBase {
         return feed.currentItemView();
     }
 
-    private DBeanUnselectBean item(int position) {
+    private RecommendItemBean item(int position) {
         return feed.adapter.getItem(position);
     }
 
@@ -351,9 +351,9 @@ public class ExploreTest extends AppTestBase {
         openExplore();
         pager.setCurrentItem(5, false);
         assertNull(page());
-        DBeanUnselectBean fifth = item(5);
+        RecommendItemBean fifth = item(5);
         int before = fifth.getCollect_total();
-        LSQExampleCloseBean.YSearchUser user = new LSQExampleCloseBean.YSearchUser();
+        VideoDetailsBean.ShortPlayInfo user = new VideoDetailsBean.ShortPlayInfo();
         user.setShort_play_id(fifth.getShort_play_id());
         user.setIs_collect(true);
         EventBus.getDefault().post(new ValueHolder(user));

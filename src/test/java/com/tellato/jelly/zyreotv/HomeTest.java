@@ -28,13 +28,13 @@ import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.AKLXploreActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CNSDetailsActivity;
 import com.tellato.jelly.zyreotv.topics.amera.ZBYMarkAboutHeader;
 import com.tellato.jelly.zyreotv.topics.dts.TGFollowlistAdapter;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.BMRagmentBean;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.CFRewardsLoginBean;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.CWVIntentBean;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.GZNRulesBean;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TConstantsEsultBean;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.YHJStringsBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.CategoryBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.HomeTopBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TabBannerBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.NineSquareBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoListBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.BannerSquareBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.youth.banner.Banner;
@@ -96,7 +96,7 @@ public class HomeTest extends AppTestBase {
         VItemGradlewFragment home = openHome();
         home.timer.cancel();
         home.timer = new HotRotationTimer(home);
-        CFRewardsLoginBean top = new CFRewardsLoginBean();
+        HomeTopBean top = new HomeTopBean();
         top.setCategory(new ArrayList<>(List.of(category(2, "Revenge"))));
         top.setHotData(new ArrayList<>(List.of(item(106, "Only One"))));
         new TabsDataCallback(home, 0).onSuccess(response(top));
@@ -113,7 +113,7 @@ public class HomeTest extends AppTestBase {
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertEquals(Arrays.asList(101, 104, 106, 111, 116), bannerIds(banner));
         BannerViewHolder shown = shownBanner(banner);
-        KLAnnerBean shownItem = (KLAnnerBean) banner.getAdapter().getRealData(banner.getCurrentItem());
+        ShortPlayBean shownItem = (ShortPlayBean) banner.getAdapter().getRealData(banner.getCurrentItem());
         assertEquals(View.VISIBLE, shown.titleView.getVisibility());
         assertEquals(shownItem.getName(), shown.titleView.getText().toString());
         shown.itemView.performClick();
@@ -210,7 +210,7 @@ public class HomeTest extends AppTestBase {
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertEquals(Arrays.asList(101, 104, 118), bannerIds(banner));
         BannerViewHolder shown = shownBanner(banner);
-        KLAnnerBean shownItem = (KLAnnerBean) banner.getAdapter().getRealData(banner.getCurrentItem());
+        ShortPlayBean shownItem = (ShortPlayBean) banner.getAdapter().getRealData(banner.getCurrentItem());
         shown.itemView.performClick();
         assertOpensPlayer(shownItem.getShort_play_id());
 
@@ -235,9 +235,9 @@ public class HomeTest extends AppTestBase {
         openHome();
         ODQHistoryFragment recommend = waitForFragment(ODQHistoryFragment.class);
         waitFor("banner", () -> recommend.binding.banner.getAdapter() != null);
-        YHJStringsBean square = new YHJStringsBean();
+        BannerSquareBean square = new BannerSquareBean();
         square.setBannerData(new ArrayList<>());
-        GZNRulesBean nine = new GZNRulesBean();
+        NineSquareBean nine = new NineSquareBean();
         nine.setTitle("Trending Now");
         nine.setList(new ArrayList<>(List.of(item(106, "A"))));
         square.setNineSquare(nine);
@@ -246,7 +246,7 @@ public class HomeTest extends AppTestBase {
 
         PAXOmmonGradientFragment category = openCategory();
         waitFor("category banner", () -> category.binding.banner.getAdapter() != null);
-        CWVIntentBean banners = new CWVIntentBean();
+        TabBannerBean banners = new TabBannerBean();
         banners.setBanners(new ArrayList<>());
         new BannerLoadCallback(category, 0).onSuccess(response(banners));
         assertEquals(View.GONE, category.binding.banner.getVisibility());
@@ -258,11 +258,11 @@ public class HomeTest extends AppTestBase {
         openHome();
         ODQHistoryFragment recommend = waitForFragment(ODQHistoryFragment.class);
         waitFor("banner", () -> recommend.binding.banner.getAdapter() != null);
-        KLAnnerBean plain = item(107, "Plain");
+        ShortPlayBean plain = item(107, "Plain");
         plain.setHorizontally_img(null);
-        YHJStringsBean square = new YHJStringsBean();
+        BannerSquareBean square = new BannerSquareBean();
         square.setBannerData(new ArrayList<>(List.of(plain)));
-        GZNRulesBean nine = new GZNRulesBean();
+        NineSquareBean nine = new NineSquareBean();
         nine.setTitle("Trending Now");
         nine.setList(new ArrayList<>(List.of(item(106, "A"))));
         square.setNineSquare(nine);
@@ -350,7 +350,7 @@ public class HomeTest extends AppTestBase {
     private static List<Integer> bannerIds(Banner banner) {
         List<Integer> ids = new ArrayList<>();
         for (int i = 0; i < banner.getRealCount(); i++) {
-            ids.add(((KLAnnerBean) banner.getAdapter().getData(i)).getShort_play_id());
+            ids.add(((ShortPlayBean) banner.getAdapter().getData(i)).getShort_play_id());
         }
         return ids;
     }
@@ -365,7 +365,7 @@ public class HomeTest extends AppTestBase {
 
     private static List<Integer> ids(RecyclerView rv) {
         List<Integer> ids = new ArrayList<>();
-        for (KLAnnerBean item : ((TGFollowlistAdapter<?>) rv.getAdapter()).dataList) {
+        for (ShortPlayBean item : ((TGFollowlistAdapter<?>) rv.getAdapter()).dataList) {
             ids.add(item.getShort_play_id());
         }
         return ids;
@@ -403,14 +403,14 @@ public class HomeTest extends AppTestBase {
         return response;
     }
 
-    private static TConstantsEsultBean page(KLAnnerBean... items) {
-        TConstantsEsultBean page = new TConstantsEsultBean();
+    private static VideoListBean page(ShortPlayBean... items) {
+        VideoListBean page = new VideoListBean();
         page.setList(new ArrayList<>(Arrays.asList(items)));
         return page;
     }
 
-    private static KLAnnerBean item(int id, String name) {
-        KLAnnerBean item = new KLAnnerBean();
+    private static ShortPlayBean item(int id, String name) {
+        ShortPlayBean item = new ShortPlayBean();
         item.setShort_play_id(id);
         item.setName(name);
         item.setImage_url("http://127.0.0.1/img/v" + id + ".png");
@@ -418,8 +418,8 @@ public class HomeTest extends AppTestBase {
         return item;
     }
 
-    private static BMRagmentBean category(int id, String name) {
-        BMRagmentBean category = new BMRagmentBean();
+    private static CategoryBean category(int id, String name) {
+        CategoryBean category = new CategoryBean();
         category.setCategory_id(id);
         category.setCategory_name(name);
         return category;

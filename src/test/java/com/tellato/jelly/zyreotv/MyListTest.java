@@ -19,8 +19,8 @@ import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.AKLXploreActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GAndroidLoginFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GHRHeaddefaultFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.MBannerPolicyFragment;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.LSQExampleCloseBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoDetailsBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -154,7 +154,7 @@ public class MyListTest extends AppTestBase {
             EventBus.getDefault().unregister(events);
         }
         assertEquals(1, events.got.size());
-        LSQExampleCloseBean.YSearchUser user = (LSQExampleCloseBean.YSearchUser) events.got.get(0).value;
+        VideoDetailsBean.ShortPlayInfo user = (VideoDetailsBean.ShortPlayInfo) events.got.get(0).value;
         assertEquals(102, user.getShort_play_id());
         assertFalse(user.isIs_collect());
         waitFor("list without the deleted series", () -> following.followAdapter.getItemCount() == 1);
@@ -169,7 +169,7 @@ public class MyListTest extends AppTestBase {
         GAndroidLoginFragment following = following(openMyList());
         waitFor("empty image", () -> following.binding.ivFollowEmpty.isShown());
         collect(106);
-        LSQExampleCloseBean.YSearchUser user = new LSQExampleCloseBean.YSearchUser();
+        VideoDetailsBean.ShortPlayInfo user = new VideoDetailsBean.ShortPlayInfo();
         user.setShort_play_id(106);
         user.setIs_collect(true);
         EventBus.getDefault().post(new ValueHolder(user));
@@ -294,7 +294,7 @@ public class MyListTest extends AppTestBase {
         public void on(String event) {
             if (ids == null && "Constants_PlayerView_CreateHistoryEvent".equals(event)) {
                 ids = new ArrayList<>();
-                for (KLAnnerBean item : RetrofitClient.getInstance().getVideoHistoryList(1, 10).blockingFirst().data.getList()) {
+                for (ShortPlayBean item : RetrofitClient.getInstance().getVideoHistoryList(1, 10).blockingFirst().data.getList()) {
                     ids.add(item.getShort_play_id());
                 }
             }
@@ -354,7 +354,7 @@ public class MyListTest extends AppTestBase {
     /** The series the server holds as collected by this device's customer, newest first. */
     private static List<Integer> collections() {
         List<Integer> ids = new ArrayList<>();
-        for (KLAnnerBean item : RetrofitClient.getInstance().getFollowList(1, 100).blockingFirst().data.getList()) {
+        for (ShortPlayBean item : RetrofitClient.getInstance().getFollowList(1, 100).blockingFirst().data.getList()) {
             ids.add(item.getShort_play_id());
         }
         return ids;

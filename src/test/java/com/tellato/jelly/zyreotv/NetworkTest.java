@@ -14,7 +14,7 @@ import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.AExtractionActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.IIUAgreementBuildActivity;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TJEpisodeRoundBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.UserInfoBean;
 
 import app.core.GsonHolder;
 
@@ -89,9 +89,9 @@ public class NetworkTest extends AppTestBase {
     public void timeoutsAndUnparsableAnswersReachOnErrorWithTheirCodes() {
         assertEquals(BaseObserver.CONNECT_TIMEOUT, outcome(Observable.error(new SocketTimeoutException("timeout"))).code);
         // is_vip is a boolean in the bean, so Gson rejects a number there.
-        Observable<BaseResponse<TJEpisodeRoundBean>> wrongType = Observable.fromCallable(() -> GsonHolder.gson.fromJson(
+        Observable<BaseResponse<UserInfoBean>> wrongType = Observable.fromCallable(() -> GsonHolder.gson.fromJson(
                 "{\"code\":200,\"msg\":\"ok\",\"data\":{\"is_vip\":1}}",
-                new TypeToken<BaseResponse<TJEpisodeRoundBean>>() { }.getType()));
+                new TypeToken<BaseResponse<UserInfoBean>>() { }.getType()));
         assertEquals(BaseObserver.PARSE_ERROR, outcome(wrongType).code);
     }
 

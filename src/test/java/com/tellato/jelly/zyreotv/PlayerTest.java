@@ -32,7 +32,7 @@ import com.google.gson.JsonParser;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.AExtractionActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.AKLXploreActivity;
 import com.tellato.jelly.zyreotv.topics.amera.BVXHeadView;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.LSQExampleCloseBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoDetailsBean;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -271,7 +271,7 @@ public class PlayerTest extends AppTestBase {
         Parcel parcel = Parcel.obtain();
         parcel.writeBundle(picker.requireArguments());
         parcel.setDataPosition(0);
-        List<LSQExampleCloseBean.YPZTestUnselect> episodes = parcel.readBundle(getClass().getClassLoader())
+        List<VideoDetailsBean.Episode> episodes = parcel.readBundle(getClass().getClassLoader())
                 .getParcelableArrayList("Constants_Page_Episodes_Series_Data_List");
         parcel.recycle();
         assertEquals(6, episodes.size());

@@ -19,7 +19,7 @@ import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.AKLXploreActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CNSDetailsActivity;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TConstantsEsultBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoListBean;
 
 import org.junit.Test;
 
@@ -99,7 +99,7 @@ public class SearchTest extends AppTestBase {
 
         submit(search, "letters");
         waitFor("results", () -> b.rvVtSearchData.isShown());
-        BaseResponse<TConstantsEsultBean> noData = new BaseResponse<>();
+        BaseResponse<VideoListBean> noData = new BaseResponse<>();
         noData.code = 200;
         search.searchViewModel.searchResult.setValue(noData);
         assertTrue(b.layoutSearchEmpty.isShown());
@@ -167,7 +167,7 @@ public class SearchTest extends AppTestBase {
 
     /** The server's search_click_total of the series, read through the app's own API. */
     private static int clicksOf(String name) {
-        TConstantsEsultBean found = (TConstantsEsultBean) RetrofitClient.getInstance()
+        VideoListBean found = (VideoListBean) RetrofitClient.getInstance()
                 .getSearchContentList(name).blockingFirst().data;
         return found.getList().get(0).getSearch_click_total();
     }

@@ -8,7 +8,7 @@ import com.tellato.jelly.zyreotv.topics.dts.WVideoplay;
 /**
  * The app's click listener for the collect (heart) button; the shrinker filed it under this
  * library package. kind 2 is the explore feed (adapter is an ICEventDetails, item a
- * DBeanUnselectBean); kind 4 is the player (adapter is a WVideoplay, item an episode).
+ * RecommendItemBean); kind 4 is the player (adapter is a WVideoplay, item an episode).
  */
 public final class a_2 implements View.OnClickListener {
     public final Object adapter;

@@ -1,13 +1,13 @@
 package com.tellato.jelly.zyreotv.dlsym;
 
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.CFRewardsLoginBean;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.CWVIntentBean;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ISeekbarBean;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.LSQExampleCloseBean;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TConstantsEsultBean;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TJEpisodeRoundBean;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VPisodesAppnameBean;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.YHJStringsBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.HomeTopBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TabBannerBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.RecommendListBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoDetailsBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoListBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.UserInfoBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.RegisterBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.BannerSquareBean;
 
 import io.reactivex.Observable;
 
@@ -49,24 +49,24 @@ public interface ApiService {
      * adds.
      */
     @POST("customer/register")
-    Observable<BaseResponse<VPisodesAppnameBean>> register();
+    Observable<BaseResponse<RegisterBean>> register();
 
     @GET("customer/info")
-    Observable<BaseResponse<TJEpisodeRoundBean>> getUserInfo();
+    Observable<BaseResponse<UserInfoBean>> getUserInfo();
 
     @POST("homeTop")
-    Observable<BaseResponse<CFRewardsLoginBean>> homeTop();
+    Observable<BaseResponse<HomeTopBean>> homeTop();
 
     // 首页banner and 轮播方块
     @POST("homeBannerAndNineSquare")
-    Observable<BaseResponse<YHJStringsBean>> bannersquare();
+    Observable<BaseResponse<BannerSquareBean>> bannersquare();
 
     /**
      * Uses the same current_page/page_size paging pair as the list endpoints below, but sends it
      * in the query string instead of as form fields.
      */
     @GET("getRecommands")
-    Observable<BaseResponse<ISeekbarBean>> getExploreList(
+    Observable<BaseResponse<RecommendListBean>> getExploreList(
             @Query("current_page") int current_page,
             @Query("page_size") int page_size
     );
@@ -74,14 +74,14 @@ public interface ApiService {
     // 排行榜
     @FormUrlEncoded
     @POST("homeRanking")
-    Observable<BaseResponse<TConstantsEsultBean>> homeTop10(
+    Observable<BaseResponse<VideoListBean>> homeTop10(
             @Field("type") String type
     );
 
     // 最新剧集
     @FormUrlEncoded
     @POST("newShortPlay")
-    Observable<BaseResponse<TConstantsEsultBean>> newShortPlay(
+    Observable<BaseResponse<VideoListBean>> newShortPlay(
             @Field("current_page") int current_page,
             @Field("page_size") int page_size
     );
@@ -91,13 +91,13 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("revenge")
-    Observable<BaseResponse<CWVIntentBean>> getTabItemBanner(
+    Observable<BaseResponse<TabBannerBean>> getTabItemBanner(
             @Field("category_id") int category_id
     );
 
     // 视频列表
     @GET("videoList")
-    Observable<BaseResponse<TConstantsEsultBean>> getVideoList(
+    Observable<BaseResponse<VideoListBean>> getVideoList(
             @Query("category_id") int category_id,
             @Query("current_page") int current_page,
             @Query("page_size") int page_size,
@@ -108,7 +108,7 @@ public interface ApiService {
      * Both ids go in the query string of a GET, not in a form body.
      */
     @GET("getVideoDetails")
-    Observable<BaseResponse<LSQExampleCloseBean>> getVideoDetails(
+    Observable<BaseResponse<VideoDetailsBean>> getVideoDetails(
             @Query("short_play_id") int short_play_id,
             @Query("video_id") int video_id
     );
@@ -123,7 +123,7 @@ public interface ApiService {
 
     // 获取观看历史列表
     @GET("myHistorys")
-    Observable<BaseResponse<TConstantsEsultBean>> getVideoHistoryList(
+    Observable<BaseResponse<VideoListBean>> getVideoHistoryList(
             @Query("current_page") int current_page,
             @Query("page_size") int page_size
     );
@@ -146,18 +146,18 @@ public interface ApiService {
 
     // 获取收藏列表
     @GET("myCollections")
-    Observable<BaseResponse<TConstantsEsultBean>> getFollowList(
+    Observable<BaseResponse<VideoListBean>> getFollowList(
             @Query("current_page") int current_page,
             @Query("page_size") int page_size
     );
 
     // 热搜词
     @GET("search/hots")
-    Observable<BaseResponse<TConstantsEsultBean>> getSearchHotList();
+    Observable<BaseResponse<VideoListBean>> getSearchHotList();
 
     // 搜索
     @GET("search")
-    Observable<BaseResponse<TConstantsEsultBean>> getSearchContentList(
+    Observable<BaseResponse<VideoListBean>> getSearchContentList(
             @Query("search") String search
     );
 

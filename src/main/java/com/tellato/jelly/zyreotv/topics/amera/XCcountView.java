@@ -25,7 +25,7 @@ import com.bumptech.glide.FormatUtils;
 import com.google.android.gms.internal.play_billing.b;
 import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.databinding.KdEcyrptRewardsBinding;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.DBeanUnselectBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.RecommendItemBean;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -87,7 +87,7 @@ public class XCcountView extends FrameLayout {
      * Binds one episode and prepares its video without starting it; play2 starts playback. The
      * cover is made visible again on every bind.
      */
-    public void setMedia(DBeanUnselectBean bean) {
+    public void setMedia(RecommendItemBean bean) {
         System.out.println(5681L);
         System.out.println(-2499l);
         nameText.setText(bean.getName());

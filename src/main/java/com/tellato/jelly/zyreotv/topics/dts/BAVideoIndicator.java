@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bumptech.glide.Glide;
 import com.tellato.jelly.zyreotv.databinding.QyvHeaddefaultBinding;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 
 /**
  * History grid cell: poster, name, last episode watched and watch progress.
@@ -16,7 +16,7 @@ public class BAVideoIndicator extends TGFollowlistAdapter<QyvHeaddefaultBinding>
     }
 
     @Override
-    protected void bindRow(QyvHeaddefaultBinding binding, KLAnnerBean item, int position) {
+    protected void bindRow(QyvHeaddefaultBinding binding, ShortPlayBean item, int position) {
         Glide.with(activity).load(item.getImage_url()).into(binding.ivMylistPlayItem);
         binding.tvMylistPlaylistName.setText(item.getName());
         binding.tvMylistPlaylistEp.setText("EP " + item.getCurrent_episode() + "/" + item.getEpisode_total());

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bumptech.glide.Glide;
 import com.tellato.jelly.zyreotv.databinding.XuInstrumentedPlayinfoBinding;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 
 /**
  * Rows of the home "new short plays" list: poster, name and description.
@@ -16,7 +16,7 @@ public class DDetails extends TGFollowlistAdapter<XuInstrumentedPlayinfoBinding>
     }
 
     @Override
-    protected void bindRow(XuInstrumentedPlayinfoBinding binding, KLAnnerBean item, int position) {
+    protected void bindRow(XuInstrumentedPlayinfoBinding binding, ShortPlayBean item, int position) {
         Glide.with(binding.getRoot().getContext()).load(item.getImage_url()).into(binding.ivHometabItem);
         binding.tvHometabTitleItem.setText(item.getName());
         binding.tvHometabContentItem.setText(item.getDescription());

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bumptech.glide.Glide;
 import com.tellato.jelly.zyreotv.databinding.SExampleCcountBinding;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 
 /**
  * Cells of the home nine-square grid: poster and name.
@@ -16,7 +16,7 @@ public class EEACircleHeader extends TGFollowlistAdapter<SExampleCcountBinding> 
     }
 
     @Override
-    protected void bindRow(SExampleCcountBinding binding, KLAnnerBean item, int position) {
+    protected void bindRow(SExampleCcountBinding binding, ShortPlayBean item, int position) {
         Glide.with(binding.getRoot().getContext()).load(item.getImage_url()).into(binding.ivHotSquareItem);
         binding.tvHotSquareDesc.setText(item.getName());
     }

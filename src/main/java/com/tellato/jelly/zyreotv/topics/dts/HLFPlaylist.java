@@ -11,7 +11,7 @@ import app.mylist.FragmentCallback;
 import com.bumptech.glide.Glide;
 import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.databinding.UrzRoundRegisteredBinding;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 
 /**
  * Follow grid cell: poster and name. In edit mode every cell shows its selector, and a tap selects
@@ -28,7 +28,7 @@ public class HLFPlaylist extends TGFollowlistAdapter<UrzRoundRegisteredBinding> 
     }
 
     @Override
-    protected void bindRow(UrzRoundRegisteredBinding binding, KLAnnerBean item, int position) {
+    protected void bindRow(UrzRoundRegisteredBinding binding, ShortPlayBean item, int position) {
         Glide.with(activity).load(item.getImage_url()).into(binding.ivMylistFollowlistItem);
         binding.tvMylistFollowlistName.setText(item.getName());
         binding.ivMylistSelector.setVisibility(edited ? View.VISIBLE : View.GONE);

@@ -14,7 +14,7 @@ import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.viewholder.QuickViewHolder;
 import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.topics.amera.XCcountView;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.DBeanUnselectBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.RecommendItemBean;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,7 +24,7 @@ import java.util.Random;
  * Row adapter where only the row at selectedPosition receives its media. Every other bound row has
  * its playback stopped.
  */
-public class ICEventDetails extends BaseQuickAdapter<DBeanUnselectBean, QuickViewHolder> {
+public class ICEventDetails extends BaseQuickAdapter<RecommendItemBean, QuickViewHolder> {
 
     public TaskDispatcher selectionState;
     /**
@@ -79,7 +79,7 @@ public class ICEventDetails extends BaseQuickAdapter<DBeanUnselectBean, QuickVie
     }
 
     @Override
-    public final void onBindViewHolder(QuickViewHolder holder, int position, DBeanUnselectBean item) {
+    public final void onBindViewHolder(QuickViewHolder holder, int position, RecommendItemBean item) {
         XCcountView pageView = holder.getView(R.id.page_google_home_player);
 
         System.out.println(false);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bumptech.glide.Glide;
 import com.tellato.jelly.zyreotv.databinding.LpEnterLocalBinding;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 
 /**
  * Cells of the Me tab's watch-history strip: poster and the episode reached.
@@ -16,7 +16,7 @@ public class KDZShareRound extends TGFollowlistAdapter<LpEnterLocalBinding> {
     }
 
     @Override
-    protected void bindRow(LpEnterLocalBinding binding, KLAnnerBean item, int position) {
+    protected void bindRow(LpEnterLocalBinding binding, ShortPlayBean item, int position) {
         Glide.with(binding.getRoot().getContext()).load(item.getImage_url()).into(binding.ivHistoryItem);
         binding.tvHistoryProgress.setText("EP " + item.getCurrent_episode());
     }

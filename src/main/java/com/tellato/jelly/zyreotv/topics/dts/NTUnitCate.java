@@ -5,7 +5,7 @@ import android.content.Context;
 import com.bumptech.glide.FormatUtils;
 import com.bumptech.glide.Glide;
 import com.tellato.jelly.zyreotv.databinding.CuhDialogBinding;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 
 /**
  * Hot-search row: poster, name and search count.
@@ -17,7 +17,7 @@ public class NTUnitCate extends TGFollowlistAdapter<CuhDialogBinding> {
     }
 
     @Override
-    protected void bindRow(CuhDialogBinding binding, KLAnnerBean item, int position) {
+    protected void bindRow(CuhDialogBinding binding, ShortPlayBean item, int position) {
         Glide.with(activity).load(item.getImage_url()).into(binding.ivHotSearchItem);
         binding.tvSearchHottitleItem.setText(item.getName());
         binding.tvSearchHottotalItem.setText(FormatUtils.formatCount(item.getSearch_click_total()));

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.tellato.jelly.zyreotv.databinding.XuInstrumentedPlayinfoBinding;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 
 /**
  * Rows of the home ranking (top-10) list: poster with its rank number, name and description.
@@ -17,7 +17,7 @@ public class ONShapeSingle extends TGFollowlistAdapter<XuInstrumentedPlayinfoBin
     }
 
     @Override
-    protected void bindRow(XuInstrumentedPlayinfoBinding binding, KLAnnerBean item, int position) {
+    protected void bindRow(XuInstrumentedPlayinfoBinding binding, ShortPlayBean item, int position) {
         Glide.with(binding.getRoot().getContext()).load(item.getImage_url()).into(binding.ivHometabItem);
         binding.tvHotTopnumber.setVisibility(View.VISIBLE);
         binding.tvHotTopnumber.setText(String.valueOf(position + 1));

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bumptech.glide.Glide;
 import com.tellato.jelly.zyreotv.databinding.WdStringsFfffffBinding;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 
 /**
  * Cards of a home category grid: poster, name and description.
@@ -16,7 +16,7 @@ public class QQCloseThemes extends TGFollowlistAdapter<WdStringsFfffffBinding> {
     }
 
     @Override
-    protected void bindRow(WdStringsFfffffBinding binding, KLAnnerBean item, int position) {
+    protected void bindRow(WdStringsFfffffBinding binding, ShortPlayBean item, int position) {
         Glide.with(binding.getRoot().getContext()).load(item.getImage_url()).into(binding.ivHotExploreItem);
         binding.tvHomeExploretitleItem.setText(item.getName());
         binding.tvHomeExplorecontentItem.setText(item.getDescription());

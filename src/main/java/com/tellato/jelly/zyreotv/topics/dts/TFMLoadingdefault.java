@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.viewholder.QuickViewHolder;
 import com.tellato.jelly.zyreotv.R;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.LSQExampleCloseBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoDetailsBean;
 
 import java.util.HashMap;
 
 /**
  * Episode number list in which one entry is highlighted.
  */
-public class TFMLoadingdefault extends BaseQuickAdapter<LSQExampleCloseBean.YPZTestUnselect, QuickViewHolder> {
+public class TFMLoadingdefault extends BaseQuickAdapter<VideoDetailsBean.Episode, QuickViewHolder> {
     /**
      * NO_POSITION matches no real adapter position, so nothing is highlighted until a position is
      * assigned.
@@ -26,7 +26,7 @@ public class TFMLoadingdefault extends BaseQuickAdapter<LSQExampleCloseBean.YPZT
     public int selectedPosition = RecyclerView.NO_POSITION; // 初始化为未选中
 
     @Override
-    public final void onBindViewHolder(QuickViewHolder holder, int position, LSQExampleCloseBean.YPZTestUnselect item) {
+    public final void onBindViewHolder(QuickViewHolder holder, int position, VideoDetailsBean.Episode item) {
         AppCompatTextView tvEpisode = holder.getView(R.id.tv_episodes_series);
         RelativeLayout episodeBackground = holder.getView(R.id.episode_bg);
         // A null item shows empty text instead of failing.

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public abstract class TGFollowlistAdapter<VB extends ViewBinding>
         extends RecyclerView.Adapter<TGFollowlistAdapter.RowHolder<VB>> {
 
     public Activity activity;
-    public final List<KLAnnerBean> dataList = new ArrayList<>();
+    public final List<ShortPlayBean> dataList = new ArrayList<>();
     private final Class<VB> bindingClass;
     private ItemCallback itemClickListener;
 
@@ -37,7 +37,7 @@ public abstract class TGFollowlistAdapter<VB extends ViewBinding>
     /**
      * Replaces the rows (first page) or appends them (later pages); a null list adds nothing.
      */
-    public void updateList(List<KLAnnerBean> list, boolean replace) {
+    public void updateList(List<ShortPlayBean> list, boolean replace) {
         if (replace) {
             dataList.clear();
         }
@@ -47,11 +47,11 @@ public abstract class TGFollowlistAdapter<VB extends ViewBinding>
         notifyDataSetChanged();
     }
 
-    public KLAnnerBean getItem(int position) {
+    public ShortPlayBean getItem(int position) {
         return dataList.get(position);
     }
 
-    protected abstract void bindRow(VB binding, KLAnnerBean item, int position);
+    protected abstract void bindRow(VB binding, ShortPlayBean item, int position);
 
     @NonNull
     @Override
@@ -68,7 +68,7 @@ public abstract class TGFollowlistAdapter<VB extends ViewBinding>
 
     @Override
     public void onBindViewHolder(@NonNull RowHolder<VB> holder, int position) {
-        KLAnnerBean item = dataList.get(position);
+        ShortPlayBean item = dataList.get(position);
         bindRow(holder.binding, item, position);
         holder.itemView.setOnClickListener(view -> {
             if (itemClickListener != null) {

@@ -20,7 +20,7 @@ import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.viewholder.QuickViewHolder;
 import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.topics.amera.BVXHeadView;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.LSQExampleCloseBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoDetailsBean;
 
 import app.ui.listeners.EventClickListener;
 
@@ -33,17 +33,17 @@ import java.util.HashMap;
  * Episode adapter. The focused row fills the header with series details and prepares its player,
  * while every other row releases its player.
  */
-public class WVideoplay extends BaseQuickAdapter<LSQExampleCloseBean.YPZTestUnselect, QuickViewHolder> {
+public class WVideoplay extends BaseQuickAdapter<VideoDetailsBean.Episode, QuickViewHolder> {
 
     public int focusedPosition = 0; // 当前获得焦点的视图位置
     public ContentHost detailActionHandler;
-    public LSQExampleCloseBean.YSearchUser currentSeries;
+    public VideoDetailsBean.ShortPlayInfo currentSeries;
 
     /**
      * Must be called before the focused row is bound. Binding reads the series fields with no null
      * check.
      */
-    public final void setCurrentSeries(LSQExampleCloseBean.YSearchUser series) {
+    public final void setCurrentSeries(VideoDetailsBean.ShortPlayInfo series) {
         this.currentSeries = series;
         HashMap<String, Integer> map = new HashMap<>();
 
@@ -55,7 +55,7 @@ public class WVideoplay extends BaseQuickAdapter<LSQExampleCloseBean.YPZTestUnse
     }
 
     @Override
-    public final void onBindViewHolder(QuickViewHolder holder, int position, LSQExampleCloseBean.YPZTestUnselect item) {
+    public final void onBindViewHolder(QuickViewHolder holder, int position, VideoDetailsBean.Episode item) {
         BVXHeadView pageView = holder.getView(R.id.page_google_exo_player);
         System.out.println(4987.0);
         PlayerView playerView = pageView.findViewById(R.id.player_view);
@@ -72,7 +72,7 @@ public class WVideoplay extends BaseQuickAdapter<LSQExampleCloseBean.YPZTestUnse
         // Set on every row, focused or not.
         collectButton.setOnClickListener(new com.google.android.material.snackbar.a_2(this, item, 4));
         if (position == focusedPosition) {
-            LSQExampleCloseBean.YSearchUser series = this.currentSeries;
+            VideoDetailsBean.ShortPlayInfo series = this.currentSeries;
             System.out.println(4119.0F);
 
             System.out.println(0.0F);

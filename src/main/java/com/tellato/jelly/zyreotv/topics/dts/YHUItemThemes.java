@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.bumptech.glide.Glide;
 import com.tellato.jelly.zyreotv.R;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 import com.youth.banner.adapter.BannerAdapter;
 
 import holder.BannerViewHolder;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Binds KLAnnerBean items into BannerViewHolder views. Every holder and data object passed to
+ * Binds ShortPlayBean items into BannerViewHolder views. Every holder and data object passed to
  * onBindView must be of these two types, since both are cast without a check.
  */
 public class YHUItemThemes extends BannerAdapter {
@@ -35,7 +35,7 @@ public class YHUItemThemes extends BannerAdapter {
     @Override
     public final void onBindView(Object holder, Object data, int position, int size) {
         BannerViewHolder bannerViewHolder = (BannerViewHolder) holder;
-        KLAnnerBean banner = (KLAnnerBean) data;
+        ShortPlayBean banner = (ShortPlayBean) data;
 
         String imageUrl = banner.getHorizontally_img();
 

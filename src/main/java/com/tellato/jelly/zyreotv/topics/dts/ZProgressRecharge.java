@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bumptech.glide.Glide;
 import com.tellato.jelly.zyreotv.databinding.WExtractionBinding;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.KLAnnerBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 
 /**
  * Search-result row: poster, name and description.
@@ -16,7 +16,7 @@ public class ZProgressRecharge extends TGFollowlistAdapter<WExtractionBinding> {
     }
 
     @Override
-    protected void bindRow(WExtractionBinding binding, KLAnnerBean item, int position) {
+    protected void bindRow(WExtractionBinding binding, ShortPlayBean item, int position) {
         Glide.with(activity).load(item.getImage_url()).into(binding.ivSearchDataItem);
         binding.tvSearchDatatitleItem.setText(item.getName());
         binding.tvSearchDatadescItem.setText(item.getDescription());

@@ -20,7 +20,7 @@ import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.pragma.IDDetailsRoundActivity;
 import com.tellato.jelly.zyreotv.topics.amera.BVXHeadView;
 import com.tellato.jelly.zyreotv.topics.dts.WVideoplay;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.LSQExampleCloseBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoDetailsBean;
 
 import host.ContentHost;
 
@@ -50,7 +50,7 @@ public class AKLXploreActivity extends IDDetailsRoundActivity<MchDimensHeaderBin
 
     public int detailId = 0;
     public int videoId = 0;
-    public LSQExampleCloseBean.YSearchUser seriesData = null;
+    public VideoDetailsBean.ShortPlayInfo seriesData = null;
     public int currentPosition = INITIAL_VALUE;
 
     /**
@@ -101,7 +101,7 @@ public class AKLXploreActivity extends IDDetailsRoundActivity<MchDimensHeaderBin
             // adapter or its items are null, no list is passed and the dialog shows no grid.
             if (adapter != null && adapter.getItems() != null) {
                 bundle.putParcelableArrayList("Constants_Page_Episodes_Series_Data_List",
-                        new ArrayList<LSQExampleCloseBean.YPZTestUnselect>(adapter.getItems()));
+                        new ArrayList<VideoDetailsBean.Episode>(adapter.getItems()));
             }
             ArrayList localArrayList1 = new ArrayList();
             ArrayList localArrayList = new ArrayList();
@@ -217,7 +217,7 @@ public class AKLXploreActivity extends IDDetailsRoundActivity<MchDimensHeaderBin
      */
     @Override
     public final void onCollectClick(Object episode) {
-        LSQExampleCloseBean.YPZTestUnselect item = (LSQExampleCloseBean.YPZTestUnselect) episode;
+        VideoDetailsBean.Episode item = (VideoDetailsBean.Episode) episode;
         if (seriesData.isIs_collect()) {
             seriesViewModel.cancelCollect2(item.getShort_play_id());
         } else {

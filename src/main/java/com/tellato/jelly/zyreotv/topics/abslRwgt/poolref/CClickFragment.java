@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.databinding.RqyHistoryDialogBinding;
 import com.tellato.jelly.zyreotv.topics.dts.TFMLoadingdefault;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.LSQExampleCloseBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoDetailsBean;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -81,7 +81,7 @@ public class CClickFragment extends DialogFragment {
 
         // Assumes arguments were set with setArguments; if they are missing, getArguments()
         // returns null and this read throws.
-        LSQExampleCloseBean.YSearchUser seriesData = getArguments().getParcelable("constants_page_episodes_series_data");
+        VideoDetailsBean.ShortPlayInfo seriesData = getArguments().getParcelable("constants_page_episodes_series_data");
 
 
         HashMap<Object, Object> localHashMap4 = new HashMap<>();
@@ -90,7 +90,7 @@ public class CClickFragment extends DialogFragment {
         localHashMap4.put("stbl", true);
         localHashMap4.size();
         System.out.println(localHashMap4);
-        List<LSQExampleCloseBean.YPZTestUnselect> dataList = getArguments().getParcelableArrayList("Constants_Page_Episodes_Series_Data_List");
+        List<VideoDetailsBean.Episode> dataList = getArguments().getParcelableArrayList("Constants_Page_Episodes_Series_Data_List");
         ArrayList localArrayList10 = new ArrayList();
         localArrayList10.add(38L);
         localArrayList10.add(127L);

@@ -29,8 +29,8 @@ import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.JMarkInfo;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CNSDetailsActivity;
 import com.tellato.jelly.zyreotv.topics.amera.XCcountView;
 import com.tellato.jelly.zyreotv.topics.dts.ICEventDetails;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.DBeanUnselectBean;
-import com.tellato.jelly.zyreotv.unconfirmedPiecewise.LSQExampleCloseBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.RecommendItemBean;
+import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoDetailsBean;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class FLSFragmentOogleFragment extends Fragment {
 
     public LoDialogBinding binding;
-    public DBeanUnselectBean selectedBean = null;
+    public RecommendItemBean selectedBean = null;
     public ICEventDetails adapter = null;
     public int currentIndex = 0;
     public boolean autoPlay = true;
@@ -145,9 +145,9 @@ public class FLSFragmentOogleFragment extends Fragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ValueHolder event) {
         // Requires a non-null adapter, currentIndex within its items, and event.value of type
-        // YSearchUser; any other value type throws ClassCastException.
-        DBeanUnselectBean currentItem = adapter.getItems().get(currentIndex);
-        LSQExampleCloseBean.YSearchUser series = (LSQExampleCloseBean.YSearchUser) event.value;
+        // ShortPlayInfo; any other value type throws ClassCastException.
+        RecommendItemBean currentItem = adapter.getItems().get(currentIndex);
+        VideoDetailsBean.ShortPlayInfo series = (VideoDetailsBean.ShortPlayInfo) event.value;
         //当前显示的一致
         if (series.getShort_play_id() == currentItem.getShort_play_id()) {
             // A page that is not laid out has no views to change; the item's data still changes

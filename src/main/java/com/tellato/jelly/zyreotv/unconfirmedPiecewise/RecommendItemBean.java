@@ -14,7 +14,7 @@ import java.util.Random;
  * private helper and print its result before touching the field. No helper reads or writes any
  * field.
  */
-public class DBeanUnselectBean {
+public class RecommendItemBean {
     private int short_id;
     private int short_play_id;
     private int id;
@@ -27,7 +27,7 @@ public class DBeanUnselectBean {
     /**
      * video_info is public, so it can also be set without going through setVideo_info.
      */
-    public VDCommonEnterBean video_info;
+    public VideoInfoBean video_info;
     private int watch_total;
     private volatile ArrayList<Long> completeBuild_arr;
     private int buy_type;
@@ -318,7 +318,7 @@ public class DBeanUnselectBean {
         return tag_type;
     }
 
-    public VDCommonEnterBean getVideo_info() {
+    public VideoInfoBean getVideo_info() {
         HashMap values = cookieParseParty(false);
         values.size();
         ArrayList keys = new ArrayList<>(values.keySet());
@@ -482,7 +482,7 @@ public class DBeanUnselectBean {
         System.out.println(4365.0F);
     }
 
-    public void setVideo_info(VDCommonEnterBean video_info) {
+    public void setVideo_info(VideoInfoBean video_info) {
         this.video_info = video_info;
         ArrayList<Float> values = new ArrayList<>();
         values.add(343.0F);

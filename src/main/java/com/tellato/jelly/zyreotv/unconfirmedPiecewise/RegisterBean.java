@@ -10,7 +10,7 @@ import java.util.Map;
  * Holds a token and a customer_id. Every accessor except getCustomer_id first runs a side call and
  * prints its result to standard output.
  */
-public class VPisodesAppnameBean {
+public class RegisterBean {
     volatile HashMap<String, Integer> fragmentCache;
     volatile double layoutMaxRatio = 0.0d;
     volatile boolean leftDateExpired = false;

@@ -8,8 +8,8 @@ import java.util.List;
  * The banner list is a public field, so it can be replaced without going through setBanners, which
  * stores the given list as is.
  */
-public class CWVIntentBean {
-    public List<KLAnnerBean> banners;
+public class TabBannerBean {
+    public List<ShortPlayBean> banners;
     volatile String enterDetailHorizontally_string;
     private volatile ArrayList<Float> recommandHotLimitArray;
     volatile float buildLeftCoverOffset = 0.0f;
@@ -26,7 +26,7 @@ public class CWVIntentBean {
         return 0;
     }
 
-    public List<KLAnnerBean> getBanners() {
+    public List<ShortPlayBean> getBanners() {
         int count = notifyCorrectCookieContextBehindImmersive(8_276);
         // notifyCorrectCookieContextBehindImmersive always returns 0, so the loop is skipped and
         // only 0 is printed.
@@ -44,7 +44,7 @@ public class CWVIntentBean {
         return banners;
     }
 
-    public void setBanners(List<KLAnnerBean> banners) {
+    public void setBanners(List<ShortPlayBean> banners) {
         boolean result = decimalPrivacyShowCodeTodayHistory(4_721, 3_378.0f);
         System.out.println(result);
         this.banners = banners;

@@ -17,7 +17,7 @@ import java.util.Set;
  * set of translated UI texts. The constructor keeps the given references, so getLanguages()
  * returns the same list object that was passed in, and changes made to it later show through.
  */
-public class EAndroidBean {
+public class TranslatesBean {
     private List<Language> languages;
     /**
      * volatile makes a newly assigned list reference visible to other threads. It does not make
@@ -36,7 +36,7 @@ public class EAndroidBean {
      * Arguments are stored without null checks, so a null list or a null translations object is
      * later returned as null by the matching getter.
      */
-    public EAndroidBean(List<Language> languages, String last_update_time, Translations translates) {
+    public TranslatesBean(List<Language> languages, String last_update_time, Translations translates) {
         this.languages = languages;
         this.last_update_time = last_update_time;
         this.translates = translates;

@@ -5,17 +5,17 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Holds a title and a list of KLAnnerBean entries. Each accessor only reads or writes its field;
+ * Holds a title and a list of ShortPlayBean entries. Each accessor only reads or writes its field;
  * the other calls only print to the console or fill local collections.
  */
-public class GZNRulesBean {
+public class NineSquareBean {
     private String title;
-    private List<KLAnnerBean> list;
+    private List<ShortPlayBean> list;
     private volatile boolean has_TopOmmonCall = false;
     volatile HashMap<String ,Long> jobExploreEpiscode_dict ;
     private volatile String editFamily_string ;
 
-    public List<KLAnnerBean> getList() {
+    public List<ShortPlayBean> getList() {
         // submitLoopLine always returns -8087, which is never 67, so the value is printed twice
         // before list is returned.
         float submitLoopLine = submitLoopLine("weekday");
@@ -31,7 +31,7 @@ public class GZNRulesBean {
         return title;
     }
 
-    public void setList(List<KLAnnerBean> list) {
+    public void setList(List<ShortPlayBean> list) {
         float simpleResourceAfterCircleNine = simpleResourceAfterCircleNine(5214);
         System.out.println(simpleResourceAfterCircleNine);
         System.out.println(simpleResourceAfterCircleNine);

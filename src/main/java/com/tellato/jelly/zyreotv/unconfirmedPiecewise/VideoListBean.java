@@ -5,16 +5,16 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Holds two lists of KLAnnerBean. The getters return the stored list itself, and the setters keep
+ * Holds two lists of ShortPlayBean. The getters return the stored list itself, and the setters keep
  * the caller's reference, so changes made through either side are shared. A null list is stored as
  * given.
  */
-public class TConstantsEsultBean {
+public class VideoListBean {
     private volatile boolean canCommomNewsFollowlist = false;
 
     private volatile int selectSettingsController_sum = 0;
-    private List<KLAnnerBean> list;
-    private List<KLAnnerBean> short_play_list;
+    private List<ShortPlayBean> list;
+    private List<ShortPlayBean> short_play_list;
 
     private volatile int modityRagmentTag = 0;
 
@@ -29,7 +29,7 @@ public class TConstantsEsultBean {
     /**
      * showExtraReplaceMixtureThirdClose returns 0 for any input, so videoArea is 0.
      */
-    public List<KLAnnerBean> getList() {
+    public List<ShortPlayBean> getList() {
         float thirdCloseRatio = showExtraReplaceMixtureThirdClose(4016);
         System.out.println(thirdCloseRatio);
         int videoArea = (int) thirdCloseRatio;
@@ -48,7 +48,7 @@ public class TConstantsEsultBean {
     /**
      * cookieDelayInvalidateProcessDateEngine returns 0 for any input, so layoutIndex is 0.
      */
-    public List<KLAnnerBean> getShort_play_list() {
+    public List<ShortPlayBean> getShort_play_list() {
         int layoutIndex = cookieDelayInvalidateProcessDateEngine(7908L, new HashMap<>());
         if (layoutIndex >= 89) {
             System.out.println(layoutIndex);
@@ -57,7 +57,7 @@ public class TConstantsEsultBean {
         return short_play_list;
     }
 
-    public void setList(List<KLAnnerBean> list) {
+    public void setList(List<ShortPlayBean> list) {
         this.list = list;
     }
 
@@ -71,7 +71,7 @@ public class TConstantsEsultBean {
      * decodeCreatorRefreshPlay returns 5 for any tag, so 5 is printed twice before the list is
      * stored.
      */
-    public void setShort_play_list(List<KLAnnerBean> short_play_list) {
+    public void setShort_play_list(List<ShortPlayBean> short_play_list) {
 
         long booleanLog = decodeCreatorRefreshPlay("webpages");
         System.out.println(booleanLog);

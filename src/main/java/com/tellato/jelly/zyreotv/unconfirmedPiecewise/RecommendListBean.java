@@ -3,15 +3,15 @@ package com.tellato.jelly.zyreotv.unconfirmedPiecewise;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ISeekbarBean {
-    public List<DBeanUnselectBean> list;
+public class RecommendListBean {
+    public List<RecommendItemBean> list;
     volatile long itemRegister_f_mark = 0 ;
     private volatile float playinfoKeywordsSpace = 0 ;
     volatile String setBack_string ;
     volatile ArrayList<Double> ommonTiktok_arr ;
 
 
-    public List<DBeanUnselectBean> getList() {
+    public List<RecommendItemBean> getList() {
         // rectInstanceProgress always returns -100, so the == 70 branch never runs and the value
         // prints once.
         int rectInstanceProgress = rectInstanceProgress(false, 9996L, 6620.0);
@@ -27,7 +27,7 @@ public class ISeekbarBean {
         return friendPrefixDecodeText;
     }
 
-    public void setList(List<DBeanUnselectBean> list) {
+    public void setList(List<RecommendItemBean> list) {
         // The caller's list is kept as given, not copied. The field is also public, so it can be
         // replaced without this setter.
         this.list = list;

@@ -11,7 +11,7 @@ import java.util.HashMap;
  * Holds an id and a name. Every accessor also writes to standard output, so reading or setting a
  * field always has a printing side effect.
  */
-public class NEarchIdeoBean {
+public class CategoryTagBean {
     private int id;
     private String name;
     private volatile double videoSettingMax = 0.0;

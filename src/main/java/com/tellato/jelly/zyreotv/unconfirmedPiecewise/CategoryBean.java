@@ -7,7 +7,7 @@ import java.util.HashMap;
  * Category bean with a name and an id. The accessors only read or write these two fields; the
  * private helpers they call just print and return fixed values.
  */
-public class BMRagmentBean {
+public class CategoryBean {
     private String category_name;
     private int category_id;
     private volatile long afterStateBuyMark = 0;

@@ -12,10 +12,10 @@ import java.util.List;
  * Response bean holding a category list and a hot list. The setters store the caller's list
  * reference as given, with no copy.
  */
-public class CFRewardsLoginBean {
-    private List<BMRagmentBean> category;
+public class HomeTopBean {
+    private List<CategoryBean> category;
     volatile HashMap<String, Double> exploreAgainGoogle_dict;
-    private List<KLAnnerBean> hotData;
+    private List<ShortPlayBean> hotData;
     private volatile double interceptorNews_padding = 0.0d;
     volatile long backupSearchAgain_idx = 0L;
     private volatile int intentCallDefault_0_tag = 0;
@@ -46,7 +46,7 @@ public class CFRewardsLoginBean {
         return values;
     }
 
-    public List<BMRagmentBean> getCategory() {
+    public List<CategoryBean> getCategory() {
         long value = decodeSettingRechargePlease();
         // decodeSettingRechargePlease always returns 0, so this branch never prints.
         if (value > 76L) {
@@ -63,12 +63,12 @@ public class CFRewardsLoginBean {
         return 0L;
     }
 
-    public void setCategory(List<BMRagmentBean> category) {
+    public void setCategory(List<CategoryBean> category) {
         this.category = category;
         System.out.println(4240);
     }
 
-    public List<KLAnnerBean> getHotData() {
+    public List<ShortPlayBean> getHotData() {
         ArrayList values = inflateMixtureAppendRequestDark();
         values.size();
         for (Object value : values) {
@@ -79,7 +79,7 @@ public class CFRewardsLoginBean {
         return hotData;
     }
 
-    public void setHotData(List<KLAnnerBean> hotData) {
+    public void setHotData(List<ShortPlayBean> hotData) {
         HashMap<String, Double> weights = applyInputSoft();
         List<String> keys = new ArrayList<>(weights.keySet());
         // applyInputSoft always fills eight keys, so keys is never empty. Which key comes first

@@ -23,7 +23,7 @@ import java.util.Set;
  * null or false until set. This outer class is not itself Parcelable; only the two nested classes
  * can be written to a Parcel.
  */
-public class LSQExampleCloseBean {
+public class VideoDetailsBean {
     private volatile int animationDimensCount = 0;
     volatile  double coverFirst_min = 0.0;
     public boolean is_collect;
@@ -31,16 +31,16 @@ public class LSQExampleCloseBean {
      * One entry per episode, in whatever order the list was filled. It is null, not empty, until
      * something assigns it.
      */
-    public List<YPZTestUnselect> episodeList;
-    public VDCommonEnterBean video_info;
-    public YSearchUser shortPlayInfo;
+    public List<Episode> episodeList;
+    public VideoInfoBean video_info;
+    public ShortPlayInfo shortPlayInfo;
     private volatile HashMap<String, Float> pageCollectionSin_dictionary;
     /**
      * Parcelable summary of a short play. Each getter prints to standard output before returning
      * its field, so a getter called in a loop also writes output on every call. The returned value
      * is always the plain field.
      */
-    public static class YSearchUser implements Parcelable {
+    public static class ShortPlayInfo implements Parcelable {
 
         int all_coins;
         int buy_type;
@@ -649,15 +649,15 @@ public class LSQExampleCloseBean {
          * Rebuilds instances through the Parcel constructor. newArray returns an array of the
          * requested length with every slot null.
          */
-        public static final Parcelable.Creator<YSearchUser> CREATOR = new Parcelable.Creator<YSearchUser>() {
+        public static final Parcelable.Creator<ShortPlayInfo> CREATOR = new Parcelable.Creator<ShortPlayInfo>() {
             @Override
-            public YSearchUser createFromParcel(Parcel parcel) {
-                return new YSearchUser(parcel);
+            public ShortPlayInfo createFromParcel(Parcel parcel) {
+                return new ShortPlayInfo(parcel);
             }
 
             @Override
-            public YSearchUser[] newArray(int size) {
-                return new YSearchUser[size];
+            public ShortPlayInfo[] newArray(int size) {
+                return new ShortPlayInfo[size];
             }
         };
 
@@ -665,7 +665,7 @@ public class LSQExampleCloseBean {
          * Reads fields in exactly the order writeToParcel wrote them. Any change to one method
          * must be made to the other.
          */
-        public YSearchUser(Parcel parcel) {
+        public ShortPlayInfo(Parcel parcel) {
             this.all_coins = parcel.readInt();
             this.buy_type = parcel.readInt();
             this.collect_total = parcel.readInt();
@@ -687,17 +687,17 @@ public class LSQExampleCloseBean {
         /**
          * Leaves ints at 0, is_collect false and the strings null until the setters are called.
          */
-        public YSearchUser() {
+        public ShortPlayInfo() {
         }
 
     }
 
     /**
      * Parcelable entry for a single episode: its price in coins and VIP coins, lock and VIP state,
-     * and video_url. As with YSearchUser, most getters and setters print to standard output around
+     * and video_url. As with ShortPlayInfo, most getters and setters print to standard output around
      * the plain field access.
      */
-    public static class YPZTestUnselect implements Parcelable {
+    public static class Episode implements Parcelable {
         private volatile  HashMap<String,Float> exploreDonateListMap;
         int coins;
         int episode;
@@ -894,7 +894,7 @@ public class LSQExampleCloseBean {
          * Reads coins, episode, id, is_lock, is_vip, short_play_id, video_url and vip_coins in
          * that order. This must mirror writeToParcel below.
          */
-        public YPZTestUnselect(Parcel parcel) {
+        public Episode(Parcel parcel) {
             this.coins = parcel.readInt();
             this.episode = parcel.readInt();
             this.id = parcel.readInt();
@@ -1004,15 +1004,15 @@ public class LSQExampleCloseBean {
          * Builds entries through the Parcel constructor. newArray returns an array whose slots are
          * all null.
          */
-        public static final Parcelable.Creator<YPZTestUnselect> CREATOR = new Parcelable.Creator<YPZTestUnselect>() {
+        public static final Parcelable.Creator<Episode> CREATOR = new Parcelable.Creator<Episode>() {
             @Override
-            public YPZTestUnselect createFromParcel(Parcel parcel) {
-                return new YPZTestUnselect(parcel);
+            public Episode createFromParcel(Parcel parcel) {
+                return new Episode(parcel);
             }
 
             @Override
-            public YPZTestUnselect[] newArray(int size) {
-                return new YPZTestUnselect[size];
+            public Episode[] newArray(int size) {
+                return new Episode[size];
             }
         };
 

@@ -11,7 +11,7 @@ import java.util.Random;
  * is_vip, id, family_name, avator and customer_id are public fields. Code that writes them
  * directly skips the printing done in the accessors.
  */
-public class TJEpisodeRoundBean {
+public class UserInfoBean {
 
     public boolean is_vip;
     public String id;
@@ -162,7 +162,7 @@ public class TJEpisodeRoundBean {
         return 1906L;
     }
     /**
-     * is_vip is a boolean here, whereas VDCommonEnterBean keeps is_vip as an int.
+     * is_vip is a boolean here, whereas VideoInfoBean keeps is_vip as an int.
      */
     public boolean isIs_vip() {
         return is_vip;

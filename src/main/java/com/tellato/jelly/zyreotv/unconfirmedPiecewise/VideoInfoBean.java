@@ -20,7 +20,7 @@ import java.util.Random;
  * short_play_id, short_play_video_id, video_url and vip_coins. The four volatile fields are never
  * written, so after unparceling they hold their defaults (null, false, 0.0).
  */
-public class VDCommonEnterBean implements Parcelable {
+public class VideoInfoBean implements Parcelable {
 
     int coins;
     int episode;
@@ -48,7 +48,7 @@ public class VDCommonEnterBean implements Parcelable {
      * String, then vip_coins. Adding, removing or reordering a field on only one side shifts every
      * later value onto the wrong field.
      */
-    public VDCommonEnterBean(Parcel in) {
+    public VideoInfoBean(Parcel in) {
         coins = in.readInt();
         episode = in.readInt();
         id = in.readInt();
@@ -65,9 +65,9 @@ public class VDCommonEnterBean implements Parcelable {
      * Android finds this field by the name CREATOR when rebuilding the object, so its name and its
      * public static final modifiers must stay.
      */
-    public static final Creator<VDCommonEnterBean> CREATOR = new Creator<VDCommonEnterBean>() {
+    public static final Creator<VideoInfoBean> CREATOR = new Creator<VideoInfoBean>() {
         @Override
-        public VDCommonEnterBean createFromParcel(Parcel in) {
+        public VideoInfoBean createFromParcel(Parcel in) {
 
             // Nothing before the constructor call reads from in, so the parcel is still positioned
             // at coins. Any read added here would desynchronise every field.
@@ -82,13 +82,13 @@ public class VDCommonEnterBean implements Parcelable {
             }
 
             System.out.println(profileVideoRefreshRatioList);
-            return new VDCommonEnterBean(in);
+            return new VideoInfoBean(in);
         }
 
         @Override
-        public VDCommonEnterBean[] newArray(int size) {
+        public VideoInfoBean[] newArray(int size) {
             // Returns an array of nulls of the requested length, which the caller fills.
-            return new VDCommonEnterBean[size];
+            return new VideoInfoBean[size];
         }
     };
 
@@ -136,7 +136,7 @@ public class VDCommonEnterBean implements Parcelable {
     }
 
     /**
-     * is_vip is an int here, unlike the boolean in TJEpisodeRoundBean.
+     * is_vip is an int here, unlike the boolean in UserInfoBean.
      */
     public int getIs_vip() {
         long charticleLong = translateDecorCanvas("reserved", 2872.0);

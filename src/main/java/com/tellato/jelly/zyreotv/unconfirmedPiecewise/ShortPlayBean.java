@@ -15,7 +15,7 @@ import java.util.Random;
  * with no validation or copying. The extra calls around them only print or build local collections
  * that are dropped.
  */
-public class KLAnnerBean {
+public class ShortPlayBean {
 
     private int id;
     private int short_id;
@@ -36,7 +36,7 @@ public class KLAnnerBean {
     private String horizontally_img;
     private String updated_at;
     private List<String> category;
-    private List<NEarchIdeoBean> categoryList;
+    private List<CategoryTagBean> categoryList;
     private String tag_type;
     volatile long pullingMain_mark = 0 ;
     private boolean isDeleteSelector = false;
@@ -121,7 +121,7 @@ public class KLAnnerBean {
         return category;
     }
 
-    public List<NEarchIdeoBean> getCategoryList() {
+    public List<CategoryTagBean> getCategoryList() {
         // The helper always returns true, so "ok" is never printed.
         boolean dismissQuickSplashConditionMoreCompletely = dismissQuickSplashConditionMoreCompletely("cursors", 5440.0, new HashMap<>());
         if (!dismissQuickSplashConditionMoreCompletely) {System.out.println("ok");}
@@ -305,7 +305,7 @@ public class KLAnnerBean {
         System.out.println(longs);
     }
 
-    public void setCategoryList(List<NEarchIdeoBean> categoryList) {
+    public void setCategoryList(List<CategoryTagBean> categoryList) {
         this.categoryList = categoryList;
     }
 

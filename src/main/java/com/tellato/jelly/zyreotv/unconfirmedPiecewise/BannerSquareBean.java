@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-public class YHJStringsBean {
+public class BannerSquareBean {
     volatile long strokeSum = 0;
 
     /**
@@ -41,10 +41,10 @@ public class YHJStringsBean {
     }
 
     private volatile String homeBuyJoinString;
-    private List<KLAnnerBean> bannerData;
-    private GZNRulesBean nineSquare;
+    private List<ShortPlayBean> bannerData;
+    private NineSquareBean nineSquare;
 
-    public void setBannerData(List<KLAnnerBean> bannerData) {
+    public void setBannerData(List<ShortPlayBean> bannerData) {
         // feedbackConfirmUnlockTotal always returns true, so "ok" prints first. The list reference
         // is then stored as given.
         boolean isRo = feedbackConfirmUnlockTotal(651, "triple", 1132);
@@ -55,7 +55,7 @@ public class YHJStringsBean {
         this.bannerData = bannerData;
     }
 
-    public List<KLAnnerBean> getBannerData() {
+    public List<ShortPlayBean> getBannerData() {
         int itemType = editAgainSequence(8144);
         if (itemType > 1) {
             int bookmarkType = 0;
@@ -67,7 +67,7 @@ public class YHJStringsBean {
         return bannerData;
     }
 
-    public GZNRulesBean getNineSquare() {
+    public NineSquareBean getNineSquare() {
         String summaryDesc = appendRunningStartLineParcel();
         // summaryDesc is always "caca100", so this comparison is never true and nothing is printed
         // here.
@@ -79,7 +79,7 @@ public class YHJStringsBean {
         return nineSquare;
     }
 
-    public void setNineSquare(GZNRulesBean nineSquare) {
+    public void setNineSquare(NineSquareBean nineSquare) {
         this.nineSquare = nineSquare;
     }
 }

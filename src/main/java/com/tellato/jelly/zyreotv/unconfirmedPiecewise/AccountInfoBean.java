@@ -11,7 +11,7 @@ import java.util.Random;
  * These fields are public. Writing or reading them directly skips the printing done in the
  * accessors.
  */
-public class XWEnterBean {
+public class AccountInfoBean {
     private volatile ArrayList<Boolean> agreementList;
     volatile boolean serviceViewingFailed = false;
     volatile String episodeTotalString;
