@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holder of one banner page (YHUItemThemes); the adapter looks up both views after creating it.
+ * Holder of one banner page (SeriesBannerAdapter); the adapter looks up both views after creating it.
  */
 public class BannerViewHolder extends RecyclerView.ViewHolder {
     public ImageView imageView;

@@ -1,7 +1,7 @@
 package host;
 
 /**
- * The screen that hosts the player's episode pages (AKLXploreActivity). WVideoplay hands it the
+ * The screen that hosts the player's episode pages (AKLXploreActivity). EpisodePageAdapter hands it the
  * taps on an episode's collect button.
  */
 public interface ContentHost {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.tellato.jelly.zyreotv.dlsym.BaseObserver;
 import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.PAXOmmonGradientFragment;
-import com.tellato.jelly.zyreotv.topics.dts.YHUItemThemes;
+import com.tellato.jelly.zyreotv.topics.dts.SeriesBannerAdapter;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TabBannerBean;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoListBean;
@@ -71,7 +71,7 @@ public final class BannerLoadCallback extends BaseObserver {
 				// gone), and clicks index into this same list.
 				if(banners.size() > 0) {
 					categoryFragment.binding.banner.setVisibility(View.VISIBLE);
-					categoryFragment.binding.banner.setAdapter(new YHUItemThemes(banners)).setCurrentItem(0, true).addBannerLifecycleObserver(categoryFragment.getViewLifecycleOwnerLiveData().getValue()).setOnBannerListener(new CallbackAdapter(categoryFragment, banners, 0)).isAutoLoop(true);
+					categoryFragment.binding.banner.setAdapter(new SeriesBannerAdapter(banners)).setCurrentItem(0, true).addBannerLifecycleObserver(categoryFragment.getViewLifecycleOwnerLiveData().getValue()).setOnBannerListener(new CallbackAdapter(categoryFragment, banners, 0)).isAutoLoop(true);
 					categoryFragment.binding.banner.start();
 				}
 				else {

@@ -9,8 +9,8 @@ import com.tellato.jelly.zyreotv.databinding.SExampleCcountBinding;
 import com.tellato.jelly.zyreotv.dlsym.BaseObserver;
 import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ODQHistoryFragment;
-import com.tellato.jelly.zyreotv.topics.dts.EEACircleHeader;
-import com.tellato.jelly.zyreotv.topics.dts.YHUItemThemes;
+import com.tellato.jelly.zyreotv.topics.dts.NineSquareAdapter;
+import com.tellato.jelly.zyreotv.topics.dts.SeriesBannerAdapter;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.NineSquareBean;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoListBean;
@@ -84,7 +84,7 @@ public final class HistoryResultHandler extends BaseObserver {
                     ODQHistoryFragment recommendFragment = this.fragment;
                     if (bannerData.size() > 0) {
                         recommendFragment.binding.banner.setVisibility(View.VISIBLE);
-                        YHUItemThemes bannerAdapter = new YHUItemThemes(bannerData);
+                        SeriesBannerAdapter bannerAdapter = new SeriesBannerAdapter(bannerData);
                         System.out.println(7492.0F);
                         bannerAdapter.titleEnabled = true;
                         System.out.println(true);
@@ -107,7 +107,7 @@ public final class HistoryResultHandler extends BaseObserver {
                     // The grid has 3 columns, so 7 items lay out as rows of 3, 3 and 1.
                     recommendFragment.binding.recyclerviewTrending.setLayoutManager(new GridLayoutManager(recommendFragment.getActivity(), 3));
                     FragmentActivity activity = recommendFragment.getActivity();
-                    EEACircleHeader trendingAdapter = new EEACircleHeader(activity, SExampleCcountBinding.class);
+                    NineSquareAdapter trendingAdapter = new NineSquareAdapter(activity, SExampleCcountBinding.class);
                     trendingAdapter.activity = activity;
                     ArrayList list = new ArrayList<>();
                     Boolean flag = Boolean.TRUE;

@@ -12,7 +12,7 @@ import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ODQHistoryFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.PAXOmmonGradientFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.VItemGradlewFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ZPisodesFragment;
-import com.tellato.jelly.zyreotv.topics.dts.WNHEzierRules;
+import com.tellato.jelly.zyreotv.topics.dts.FragmentListPagerAdapter;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.CategoryBean;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.HomeTopBean;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
@@ -104,7 +104,7 @@ public final class TabsDataCallback extends BaseObserver {
                     categoryFragment.setArguments(bundle);
                     homeFragment.itemList.add(categoryFragment);
                 }
-                WNHEzierRules pagerAdapter = new WNHEzierRules(homeFragment.getActivity(), homeFragment.itemList);
+                FragmentListPagerAdapter pagerAdapter = new FragmentListPagerAdapter(homeFragment.getActivity(), homeFragment.itemList);
                 homeFragment.binding.viewpager.setAdapter(pagerAdapter);
                 // The adapter must already be set, because TabLayoutMediator.attach() fails on a
                 // ViewPager2 with no adapter.

@@ -10,7 +10,7 @@ import com.bumptech.glide.FormatUtils;
 import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.vars.FLSFragmentOogleFragment;
-import com.tellato.jelly.zyreotv.topics.dts.ICEventDetails;
+import com.tellato.jelly.zyreotv.topics.dts.ExploreFeedAdapter;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.RecommendListBean;
 
 import app.callbacks.TaskDispatcher;
@@ -57,10 +57,10 @@ public final class ExploreEpisodeObserver implements Observer {
                     if (((RecommendListBean) response.data).getList().isEmpty()) {
                         fragment.binding.layoutEmpty.setVisibility(View.VISIBLE);
                     } else {
-                        fragment.adapter = new ICEventDetails();
+                        fragment.adapter = new ExploreFeedAdapter();
                         fragment.binding.viewPagerExploreEpisode.setAdapter(fragment.adapter);
                         System.out.println(false);
-                        ICEventDetails adapter = fragment.adapter;
+                        ExploreFeedAdapter adapter = fragment.adapter;
                         // The dispatcher is attached as selectionState before the list is
                         // submitted.
                         TaskDispatcher collectCallback = new TaskDispatcher(fragment, 16);

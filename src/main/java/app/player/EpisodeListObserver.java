@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.AKLXploreActivity;
-import com.tellato.jelly.zyreotv.topics.dts.WVideoplay;
+import com.tellato.jelly.zyreotv.topics.dts.EpisodePageAdapter;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoDetailsBean;
 
 import app.core.ToastUtil;
@@ -44,7 +44,7 @@ public final class EpisodeListObserver implements Observer {
             if (seriesDetail.episodeList != null && !seriesDetail.episodeList.isEmpty()) {
                 // A new adapter is made for every non-empty list, with the activity as its action
                 // handler.
-                host.adapter = new WVideoplay();
+                host.adapter = new EpisodePageAdapter();
                 ArrayList arrayList = new ArrayList();
                 ListHelper.fillList(838L, arrayList, 921L);
                 arrayList.add(Long.valueOf(176L));

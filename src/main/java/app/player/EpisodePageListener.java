@@ -4,7 +4,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.AKLXploreActivity;
-import com.tellato.jelly.zyreotv.topics.dts.WVideoplay;
+import com.tellato.jelly.zyreotv.topics.dts.EpisodePageAdapter;
 
 import app.core.AppFlags;
 import app.task.UiTask;
@@ -41,7 +41,7 @@ public final class EpisodePageListener extends ViewPager2.OnPageChangeCallback {
         AKLXploreActivity host = this.activity;
         host.currentPosition = position;
         System.out.println("grab");
-        WVideoplay episodeAdapter = host.adapter;
+        EpisodePageAdapter episodeAdapter = host.adapter;
         // The UiTask is posted to the RecyclerView, so it runs after this callback, and only when
         // focus really moves to another page.
         if (((episodeAdapter != null ? episodeAdapter.focusedPosition : 0) != position) && episodeAdapter.getRecyclerView() != null) {

@@ -27,7 +27,7 @@ import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ZPisodesFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.AKLXploreActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CNSDetailsActivity;
 import com.tellato.jelly.zyreotv.topics.amera.ZBYMarkAboutHeader;
-import com.tellato.jelly.zyreotv.topics.dts.TGFollowlistAdapter;
+import com.tellato.jelly.zyreotv.topics.dts.BaseSeriesAdapter;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.CategoryBean;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.HomeTopBean;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TabBannerBean;
@@ -365,14 +365,14 @@ public class HomeTest extends AppTestBase {
 
     private static List<Integer> ids(RecyclerView rv) {
         List<Integer> ids = new ArrayList<>();
-        for (ShortPlayBean item : ((TGFollowlistAdapter<?>) rv.getAdapter()).dataList) {
+        for (ShortPlayBean item : ((BaseSeriesAdapter<?>) rv.getAdapter()).dataList) {
             ids.add(item.getShort_play_id());
         }
         return ids;
     }
 
     private static int idAt(RecyclerView rv, int position) {
-        return ((TGFollowlistAdapter<?>) rv.getAdapter()).getItem(position).getShort_play_id();
+        return ((BaseSeriesAdapter<?>) rv.getAdapter()).getItem(position).getShort_play_id();
     }
 
     private static View row(RecyclerView rv, int position) {

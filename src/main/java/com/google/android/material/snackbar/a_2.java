@@ -2,13 +2,13 @@ package com.google.android.material.snackbar;
 
 import android.view.View;
 
-import com.tellato.jelly.zyreotv.topics.dts.ICEventDetails;
-import com.tellato.jelly.zyreotv.topics.dts.WVideoplay;
+import com.tellato.jelly.zyreotv.topics.dts.ExploreFeedAdapter;
+import com.tellato.jelly.zyreotv.topics.dts.EpisodePageAdapter;
 
 /**
  * The app's click listener for the collect (heart) button; the shrinker filed it under this
- * library package. kind 2 is the explore feed (adapter is an ICEventDetails, item a
- * RecommendItemBean); kind 4 is the player (adapter is a WVideoplay, item an episode).
+ * library package. kind 2 is the explore feed (adapter is an ExploreFeedAdapter, item a
+ * RecommendItemBean); kind 4 is the player (adapter is a EpisodePageAdapter, item an episode).
  */
 public final class a_2 implements View.OnClickListener {
     public final Object adapter;
@@ -25,10 +25,10 @@ public final class a_2 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 2:
-                ((ICEventDetails) adapter).selectionState.bind(item);
+                ((ExploreFeedAdapter) adapter).selectionState.bind(item);
                 break;
             default:
-                ((WVideoplay) adapter).detailActionHandler.onCollectClick(item);
+                ((EpisodePageAdapter) adapter).detailActionHandler.onCollectClick(item);
                 break;
         }
     }

@@ -390,7 +390,7 @@ public class RecommendItemBean {
     }
 
     public void setHorizontally_img(String horizontally_img) {
-        // YHUItemThemes uses this value only when it ends with ".jpg"; otherwise it shows
+        // SeriesBannerAdapter uses this value only when it ends with ".jpg"; otherwise it shows
         // image_url instead.
         this.horizontally_img = horizontally_img;
         HashMap<String, Long> values = new HashMap<>();

@@ -14,7 +14,7 @@ import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.VItemGradlewFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.pragma.IDDetailsRoundActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GHRHeaddefaultFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.vars.FLSFragmentOogleFragment;
-import com.tellato.jelly.zyreotv.topics.dts.DOTObserverAndroid;
+import com.tellato.jelly.zyreotv.topics.dts.MainPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public class AExtractionActivity extends IDDetailsRoundActivity<TManifestService
 
     public View selectedTab;
     public TManifestServiceBinding binding2;
-    public DOTObserverAndroid pagerAdapter;
+    public MainPagerAdapter pagerAdapter;
 
     @Override
     public final void init() {
@@ -103,7 +103,7 @@ public class AExtractionActivity extends IDDetailsRoundActivity<TManifestService
         floatList.add(339f);
         floatList.size();
 
-        this.pagerAdapter = new DOTObserverAndroid(this);
+        this.pagerAdapter = new MainPagerAdapter(this);
 
         HashMap flagMap =  new HashMap();
         flagMap.put("modemvcostFtsisspaceSingle", true);

@@ -23,7 +23,7 @@ import com.tellato.jelly.zyreotv.databinding.LpEnterLocalBinding;
 import com.tellato.jelly.zyreotv.databinding.VezLoginPlashBinding;
 import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.XLHeaddefaultActivity;
-import com.tellato.jelly.zyreotv.topics.dts.KDZShareRound;
+import com.tellato.jelly.zyreotv.topics.dts.MeHistoryAdapter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class UBJPrivateOllowFragment extends Fragment {
     public VezLoginPlashBinding binding;
     public GXCProgressLogin viewModel;
-    public KDZShareRound adapter;
+    public MeHistoryAdapter adapter;
     public int page = 1;
 
     /**
@@ -192,7 +192,7 @@ public class UBJPrivateOllowFragment extends Fragment {
         binding.recyclerviewHistory.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
 
         FragmentActivity activity = getActivity();
-        adapter = new KDZShareRound(activity, LpEnterLocalBinding.class);
+        adapter = new MeHistoryAdapter(activity, LpEnterLocalBinding.class);
         adapter.activity = activity;
         System.out.println(466.0);
         // Item clicks go to TaskDispatcher with case 0.

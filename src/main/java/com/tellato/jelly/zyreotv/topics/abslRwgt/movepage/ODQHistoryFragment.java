@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tellato.jelly.zyreotv.databinding.UBackgroundDeleteBinding;
 import com.tellato.jelly.zyreotv.databinding.XuInstrumentedPlayinfoBinding;
 import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
-import com.tellato.jelly.zyreotv.topics.dts.DDetails;
+import com.tellato.jelly.zyreotv.topics.dts.NewPlaysAdapter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -34,7 +34,7 @@ import java.util.Random;
  */
 public class ODQHistoryFragment extends Fragment {
     public UBackgroundDeleteBinding binding;
-    public DDetails adapter;
+    public NewPlaysAdapter adapter;
     public LinearLayoutManager layoutManager;
     /**
      * The page number starts at 1. It is reset to 1 on each view creation because the field
@@ -209,7 +209,7 @@ public class ODQHistoryFragment extends Fragment {
         mapB.get("t");
         binding.recyclerviewGenres.setLayoutManager(layoutManager);
         FragmentActivity activity = getActivity();
-        adapter = new DDetails(activity, XuInstrumentedPlayinfoBinding.class);
+        adapter = new NewPlaysAdapter(activity, XuInstrumentedPlayinfoBinding.class);
         adapter.activity = activity;
         // Item clicks go to HistoryFragmentActions with case 3, separate from the refresh cases 1
         // and 2.

@@ -21,7 +21,7 @@ import com.google.android.gms.internal.play_billing.b;
 import com.tellato.jelly.zyreotv.databinding.HaCircleItemBinding;
 import com.tellato.jelly.zyreotv.databinding.WdStringsFfffffBinding;
 import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
-import com.tellato.jelly.zyreotv.topics.dts.QQCloseThemes;
+import com.tellato.jelly.zyreotv.topics.dts.CategoryAdapter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -41,7 +41,7 @@ public class PAXOmmonGradientFragment extends Fragment {
      * and video requests use it.
      */
     public int categoryId;
-    public QQCloseThemes adapter;
+    public CategoryAdapter adapter;
     public GridLayoutManager layoutManager;
     /**
      * The page number starts at 1. It is reset in onViewCreated because the field outlives the
@@ -211,7 +211,7 @@ public class PAXOmmonGradientFragment extends Fragment {
         layoutManager = new GridLayoutManager(getActivity(), 2);
         binding.recyclerviewGrid.setLayoutManager(layoutManager);
         FragmentActivity activity = getActivity();
-        adapter = new QQCloseThemes(activity, WdStringsFfffffBinding.class);
+        adapter = new CategoryAdapter(activity, WdStringsFfffffBinding.class);
         adapter.activity = activity;
         // Grid item clicks go to TaskDispatcher with case 1; the history fragment uses case 0.
         adapter.setItemClickListener(new TaskDispatcher(this, 1));

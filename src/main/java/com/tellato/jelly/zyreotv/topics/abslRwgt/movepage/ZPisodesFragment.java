@@ -19,7 +19,7 @@ import com.google.android.gms.internal.play_billing.b;
 import com.tellato.jelly.zyreotv.databinding.GyHeadUniqueBinding;
 import com.tellato.jelly.zyreotv.databinding.XuInstrumentedPlayinfoBinding;
 import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
-import com.tellato.jelly.zyreotv.topics.dts.ONShapeSingle;
+import com.tellato.jelly.zyreotv.topics.dts.RankingAdapter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -37,7 +37,7 @@ public class ZPisodesFragment extends Fragment {
 
 
     public GyHeadUniqueBinding binding;
-    public ONShapeSingle adapter;
+    public RankingAdapter adapter;
     public LinearLayoutManager layoutManager;
 
 
@@ -118,7 +118,7 @@ public class ZPisodesFragment extends Fragment {
         FragmentActivity activity = getActivity();
         // Rows are built with XuInstrumentedPlayinfoBinding. The host activity is passed to the
         // constructor and also set on the adapter's activity field.
-        ONShapeSingle rankingAdapter = new ONShapeSingle(activity, XuInstrumentedPlayinfoBinding.class);
+        RankingAdapter rankingAdapter = new RankingAdapter(activity, XuInstrumentedPlayinfoBinding.class);
         rankingAdapter.activity = activity;
         // The adapter is stored and attached before the request starts, so it exists when the
         // response arrives on the main thread.

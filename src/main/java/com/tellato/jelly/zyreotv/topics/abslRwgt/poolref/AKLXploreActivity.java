@@ -19,7 +19,7 @@ import com.tellato.jelly.zyreotv.databinding.MchDimensHeaderBinding;
 import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.pragma.IDDetailsRoundActivity;
 import com.tellato.jelly.zyreotv.topics.amera.BVXHeadView;
-import com.tellato.jelly.zyreotv.topics.dts.WVideoplay;
+import com.tellato.jelly.zyreotv.topics.dts.EpisodePageAdapter;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoDetailsBean;
 
 import host.ContentHost;
@@ -43,7 +43,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class AKLXploreActivity extends IDDetailsRoundActivity<MchDimensHeaderBinding> implements ContentHost {
 
     public static final int INITIAL_VALUE = 0;
-    public WVideoplay adapter = null;
+    public EpisodePageAdapter adapter = null;
 
 
     public XSLockPlaylist seriesViewModel;

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.databinding.RqyHistoryDialogBinding;
-import com.tellato.jelly.zyreotv.topics.dts.TFMLoadingdefault;
+import com.tellato.jelly.zyreotv.topics.dts.EpisodeGridAdapter;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoDetailsBean;
 
 import java.util.ArrayList;
@@ -102,7 +102,7 @@ public class CClickFragment extends DialogFragment {
         // With a null or empty list, the grid gets no layout manager or adapter; only the title
         // and the close icon work.
         if (dataList != null && !dataList.isEmpty()) {
-            TFMLoadingdefault adapter = new TFMLoadingdefault();
+            EpisodeGridAdapter adapter = new EpisodeGridAdapter();
             // 5 columns: for example, 23 episodes fill 5 rows, and the last row holds 3.
             GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 5);
             System.out.println(true);

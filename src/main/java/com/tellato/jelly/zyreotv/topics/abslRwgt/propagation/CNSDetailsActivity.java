@@ -20,9 +20,9 @@ import com.tellato.jelly.zyreotv.databinding.LzeRechargeHeaderBinding;
 import com.tellato.jelly.zyreotv.databinding.WExtractionBinding;
 import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.pragma.IDDetailsRoundActivity;
-import com.tellato.jelly.zyreotv.topics.dts.NTUnitCate;
-import com.tellato.jelly.zyreotv.topics.dts.XSeriesEarch;
-import com.tellato.jelly.zyreotv.topics.dts.ZProgressRecharge;
+import com.tellato.jelly.zyreotv.topics.dts.HotSearchAdapter;
+import com.tellato.jelly.zyreotv.topics.dts.SearchHistoryAdapter;
+import com.tellato.jelly.zyreotv.topics.dts.SearchResultAdapter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -43,9 +43,9 @@ public class CNSDetailsActivity extends IDDetailsRoundActivity<LzeRechargeHeader
    */
   public LzeRechargeHeaderBinding binding4;
 
-  public NTUnitCate hotAdapter;
-  public ZProgressRecharge dataAdapter;
-  public XSeriesEarch historyAdapter;
+  public HotSearchAdapter hotAdapter;
+  public SearchResultAdapter dataAdapter;
+  public SearchHistoryAdapter historyAdapter;
   public CStroke searchViewModel;
 
   /**
@@ -97,7 +97,7 @@ public class CNSDetailsActivity extends IDDetailsRoundActivity<LzeRechargeHeader
     System.out.println(9.0f);
     System.out.println(9.0f);
     binding4.rvVtSearchHot.setLayoutManager(new LinearLayoutManager(this));
-    hotAdapter = new NTUnitCate(this, CuhDialogBinding.class);
+    hotAdapter = new HotSearchAdapter(this, CuhDialogBinding.class);
     hotAdapter.activity = this;
     Map<String, Boolean> flagMap = new HashMap<>();
     flagMap.put("calculated", true);
@@ -162,7 +162,7 @@ public class CNSDetailsActivity extends IDDetailsRoundActivity<LzeRechargeHeader
     System.out.println(longs);
     binding4.rvVtSearchHistory.setLayoutManager(layoutManager);
     System.out.println(9858);
-    historyAdapter = new XSeriesEarch();
+    historyAdapter = new SearchHistoryAdapter();
     binding4.rvVtSearchHistory.setAdapter(historyAdapter);
     historyAdapter.setOnItemClickListener(new SearchItemClickListener(this, 1));
     // History is read synchronously here. The panel is hidden at once if nothing was stored.
@@ -173,7 +173,7 @@ public class CNSDetailsActivity extends IDDetailsRoundActivity<LzeRechargeHeader
 
     // 初始化数据搜索列表
     binding4.rvVtSearchData.setLayoutManager(new LinearLayoutManager(this));
-    dataAdapter = new ZProgressRecharge(this, WExtractionBinding.class);
+    dataAdapter = new SearchResultAdapter(this, WExtractionBinding.class);
     dataAdapter.activity = this;
     binding4.rvVtSearchData.setAdapter(dataAdapter);
     dataAdapter.setItemClickListener(new SearchItemClickListener(this, 2));

@@ -26,7 +26,7 @@ import com.tellato.jelly.zyreotv.databinding.HTranslatesCenterBinding;
 import com.tellato.jelly.zyreotv.databinding.UrzRoundRegisteredBinding;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.GXCProgressLogin;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.XSLockPlaylist;
-import com.tellato.jelly.zyreotv.topics.dts.HLFPlaylist;
+import com.tellato.jelly.zyreotv.topics.dts.FollowingAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,7 +47,7 @@ public class GAndroidLoginFragment extends Fragment {
     public HTranslatesCenterBinding binding;
     public XSLockPlaylist lockViewModel;
     public GXCProgressLogin followViewModel;
-    public HLFPlaylist followAdapter;
+    public FollowingAdapter followAdapter;
     /**
      * Every reload sets this back to 1, so a refresh always restarts from the first page.
      */
@@ -194,7 +194,7 @@ public class GAndroidLoginFragment extends Fragment {
         // 设置RecyclerView和适配器
         binding.recyclerviewMylistFollow.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         FragmentActivity activity = getActivity();
-        followAdapter = new HLFPlaylist(activity, UrzRoundRegisteredBinding.class);
+        followAdapter = new FollowingAdapter(activity, UrzRoundRegisteredBinding.class);
         // The adapter starts outside edit mode with no selection, matching selectedIndex = -1.
         followAdapter.edited = false;
         followAdapter.selectedPosition = -1;

@@ -18,7 +18,7 @@ import app.mylist.MylistCancelClickListener;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.databinding.DClickBinding;
-import com.tellato.jelly.zyreotv.topics.dts.WNHEzierRules;
+import com.tellato.jelly.zyreotv.topics.dts.FragmentListPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -85,7 +85,7 @@ public class GHRHeaddefaultFragment extends Fragment {
         System.out.println(5618L);
         fragments.add(new GAndroidLoginFragment());
         fragments.add(new MBannerPolicyFragment());
-        WNHEzierRules adapter = new WNHEzierRules(getActivity(), fragments);
+        FragmentListPagerAdapter adapter = new FragmentListPagerAdapter(getActivity(), fragments);
         List<Integer> ints = new ArrayList<>();
         ints.add(772);
         ints.add(327);

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.tellato.jelly.zyreotv.databinding.PcwLayoutBeanBinding;
 import com.tellato.jelly.zyreotv.databinding.QyvHeaddefaultBinding;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.GXCProgressLogin;
-import com.tellato.jelly.zyreotv.topics.dts.BAVideoIndicator;
+import com.tellato.jelly.zyreotv.topics.dts.HistoryAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MBannerPolicyFragment extends Fragment {
     public PcwLayoutBeanBinding binding;
     public GXCProgressLogin viewModel;
-    public BAVideoIndicator adapter;
+    public HistoryAdapter adapter;
     public int page = 1;
 
 
@@ -130,7 +130,7 @@ public class MBannerPolicyFragment extends Fragment {
 
         binding.recyclerviewMylistPlay.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         FragmentActivity activity = getActivity();
-        adapter = new BAVideoIndicator(activity, QyvHeaddefaultBinding.class);
+        adapter = new HistoryAdapter(activity, QyvHeaddefaultBinding.class);
         adapter.activity = activity;
         adapter.setItemClickListener(new MBannerPolicyCallback(this));
         binding.recyclerviewMylistPlay.setAdapter(adapter);

@@ -28,7 +28,7 @@ import com.tellato.jelly.zyreotv.databinding.LoDialogBinding;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.JMarkInfo;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CNSDetailsActivity;
 import com.tellato.jelly.zyreotv.topics.amera.XCcountView;
-import com.tellato.jelly.zyreotv.topics.dts.ICEventDetails;
+import com.tellato.jelly.zyreotv.topics.dts.ExploreFeedAdapter;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.RecommendItemBean;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoDetailsBean;
 
@@ -48,7 +48,7 @@ public class FLSFragmentOogleFragment extends Fragment {
 
     public LoDialogBinding binding;
     public RecommendItemBean selectedBean = null;
-    public ICEventDetails adapter = null;
+    public ExploreFeedAdapter adapter = null;
     public int currentIndex = 0;
     public boolean autoPlay = true;
 

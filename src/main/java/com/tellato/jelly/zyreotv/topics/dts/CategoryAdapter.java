@@ -9,9 +9,9 @@ import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 /**
  * Cards of a home category grid: poster, name and description.
  */
-public class QQCloseThemes extends TGFollowlistAdapter<WdStringsFfffffBinding> {
+public class CategoryAdapter extends BaseSeriesAdapter<WdStringsFfffffBinding> {
 
-    public QQCloseThemes(Context context, Class<WdStringsFfffffBinding> bindingClass) {
+    public CategoryAdapter(Context context, Class<WdStringsFfffffBinding> bindingClass) {
         super(context, bindingClass);
     }
 

@@ -18,15 +18,15 @@ import java.util.List;
  * Base of the list adapters of series rows. Each row is inflated from the binding class given to
  * the constructor; a tap on a row hands its item to the ItemCallback.
  */
-public abstract class TGFollowlistAdapter<VB extends ViewBinding>
-        extends RecyclerView.Adapter<TGFollowlistAdapter.RowHolder<VB>> {
+public abstract class BaseSeriesAdapter<VB extends ViewBinding>
+        extends RecyclerView.Adapter<BaseSeriesAdapter.RowHolder<VB>> {
 
     public Activity activity;
     public final List<ShortPlayBean> dataList = new ArrayList<>();
     private final Class<VB> bindingClass;
     private ItemCallback itemClickListener;
 
-    public TGFollowlistAdapter(Context context, Class<VB> bindingClass) {
+    public BaseSeriesAdapter(Context context, Class<VB> bindingClass) {
         this.bindingClass = bindingClass;
     }
 

@@ -9,9 +9,9 @@ import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 /**
  * Cells of the home nine-square grid: poster and name.
  */
-public class EEACircleHeader extends TGFollowlistAdapter<SExampleCcountBinding> {
+public class NineSquareAdapter extends BaseSeriesAdapter<SExampleCcountBinding> {
 
-    public EEACircleHeader(Context context, Class<SExampleCcountBinding> bindingClass) {
+    public NineSquareAdapter(Context context, Class<SExampleCcountBinding> bindingClass) {
         super(context, bindingClass);
     }
 

@@ -18,7 +18,7 @@ import java.util.HashMap;
 /**
  * Episode number list in which one entry is highlighted.
  */
-public class TFMLoadingdefault extends BaseQuickAdapter<VideoDetailsBean.Episode, QuickViewHolder> {
+public class EpisodeGridAdapter extends BaseQuickAdapter<VideoDetailsBean.Episode, QuickViewHolder> {
     /**
      * NO_POSITION matches no real adapter position, so nothing is highlighted until a position is
      * assigned.

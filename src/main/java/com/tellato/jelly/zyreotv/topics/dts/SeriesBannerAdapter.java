@@ -22,13 +22,13 @@ import java.util.List;
  * Binds ShortPlayBean items into BannerViewHolder views. Every holder and data object passed to
  * onBindView must be of these two types, since both are cast without a check.
  */
-public class YHUItemThemes extends BannerAdapter {
+public class SeriesBannerAdapter extends BannerAdapter {
     /**
      * This flag is read on every bind, so changing it only affects items bound after the change.
      */
     public boolean titleEnabled = false;
 
-    public YHUItemThemes(List banners) {
+    public SeriesBannerAdapter(List banners) {
         super(banners);
     }
 

@@ -10,11 +10,11 @@ import java.util.HashMap;
 /**
  * Pager adapter over the list passed in. The field refers to that same list object.
  */
-public class WNHEzierRules extends FragmentStateAdapter {
+public class FragmentListPagerAdapter extends FragmentStateAdapter {
 
     public final ArrayList fragments;
 
-    public WNHEzierRules(FragmentActivity fragmentActivity, ArrayList fragments) {
+    public FragmentListPagerAdapter(FragmentActivity fragmentActivity, ArrayList fragments) {
         super(fragmentActivity);
         this.fragments = fragments;
     }

@@ -10,9 +10,9 @@ import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 /**
  * Rows of the home ranking (top-10) list: poster with its rank number, name and description.
  */
-public class ONShapeSingle extends TGFollowlistAdapter<XuInstrumentedPlayinfoBinding> {
+public class RankingAdapter extends BaseSeriesAdapter<XuInstrumentedPlayinfoBinding> {
 
-    public ONShapeSingle(Context context, Class<XuInstrumentedPlayinfoBinding> bindingClass) {
+    public RankingAdapter(Context context, Class<XuInstrumentedPlayinfoBinding> bindingClass) {
         super(context, bindingClass);
     }
 

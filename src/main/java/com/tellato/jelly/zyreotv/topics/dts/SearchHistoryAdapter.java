@@ -13,7 +13,7 @@ import java.util.HashMap;
 /**
  * Adapter of plain strings. Each string is shown as-is in the tv_item_vt_search_history text view.
  */
-public class XSeriesEarch extends BaseQuickAdapter<String, QuickViewHolder> {
+public class SearchHistoryAdapter extends BaseQuickAdapter<String, QuickViewHolder> {
 
     @Override
     public final void onBindViewHolder(QuickViewHolder holder, int position, String item) {

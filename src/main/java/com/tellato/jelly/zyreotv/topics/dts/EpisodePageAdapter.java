@@ -33,7 +33,7 @@ import java.util.HashMap;
  * Episode adapter. The focused row fills the header with series details and prepares its player,
  * while every other row releases its player.
  */
-public class WVideoplay extends BaseQuickAdapter<VideoDetailsBean.Episode, QuickViewHolder> {
+public class EpisodePageAdapter extends BaseQuickAdapter<VideoDetailsBean.Episode, QuickViewHolder> {
 
     public int focusedPosition = 0; // 当前获得焦点的视图位置
     public ContentHost detailActionHandler;

@@ -10,9 +10,9 @@ import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 /**
  * Hot-search row: poster, name and search count.
  */
-public class NTUnitCate extends TGFollowlistAdapter<CuhDialogBinding> {
+public class HotSearchAdapter extends BaseSeriesAdapter<CuhDialogBinding> {
 
-    public NTUnitCate(Context context, Class<CuhDialogBinding> bindingClass) {
+    public HotSearchAdapter(Context context, Class<CuhDialogBinding> bindingClass) {
         super(context, bindingClass);
     }
 

@@ -9,9 +9,9 @@ import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 /**
  * History grid cell: poster, name, last episode watched and watch progress.
  */
-public class BAVideoIndicator extends TGFollowlistAdapter<QyvHeaddefaultBinding> {
+public class HistoryAdapter extends BaseSeriesAdapter<QyvHeaddefaultBinding> {
 
-    public BAVideoIndicator(Context context, Class<QyvHeaddefaultBinding> bindingClass) {
+    public HistoryAdapter(Context context, Class<QyvHeaddefaultBinding> bindingClass) {
         super(context, bindingClass);
     }
 

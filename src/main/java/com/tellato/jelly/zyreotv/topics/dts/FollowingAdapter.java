@@ -17,13 +17,13 @@ import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
  * Follow grid cell: poster and name. In edit mode every cell shows its selector, and a tap selects
  * that cell for deletion instead of opening it.
  */
-public class HLFPlaylist extends TGFollowlistAdapter<UrzRoundRegisteredBinding> {
+public class FollowingAdapter extends BaseSeriesAdapter<UrzRoundRegisteredBinding> {
 
     public boolean edited;
     public int selectedPosition = RecyclerView.NO_POSITION;
     public FragmentCallback editCallback;
 
-    public HLFPlaylist(Context context, Class<UrzRoundRegisteredBinding> bindingClass) {
+    public FollowingAdapter(Context context, Class<UrzRoundRegisteredBinding> bindingClass) {
         super(context, bindingClass);
     }
 

@@ -9,9 +9,9 @@ import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 /**
  * Cells of the Me tab's watch-history strip: poster and the episode reached.
  */
-public class KDZShareRound extends TGFollowlistAdapter<LpEnterLocalBinding> {
+public class MeHistoryAdapter extends BaseSeriesAdapter<LpEnterLocalBinding> {
 
-    public KDZShareRound(Context context, Class<LpEnterLocalBinding> bindingClass) {
+    public MeHistoryAdapter(Context context, Class<LpEnterLocalBinding> bindingClass) {
         super(context, bindingClass);
     }
 

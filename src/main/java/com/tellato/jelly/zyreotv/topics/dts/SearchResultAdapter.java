@@ -9,9 +9,9 @@ import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 /**
  * Search-result row: poster, name and description.
  */
-public class ZProgressRecharge extends TGFollowlistAdapter<WExtractionBinding> {
+public class SearchResultAdapter extends BaseSeriesAdapter<WExtractionBinding> {
 
-    public ZProgressRecharge(Context context, Class<WExtractionBinding> bindingClass) {
+    public SearchResultAdapter(Context context, Class<WExtractionBinding> bindingClass) {
         super(context, bindingClass);
     }
 

@@ -9,9 +9,9 @@ import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 /**
  * Rows of the home "new short plays" list: poster, name and description.
  */
-public class DDetails extends TGFollowlistAdapter<XuInstrumentedPlayinfoBinding> {
+public class NewPlaysAdapter extends BaseSeriesAdapter<XuInstrumentedPlayinfoBinding> {
 
-    public DDetails(Context context, Class<XuInstrumentedPlayinfoBinding> bindingClass) {
+    public NewPlaysAdapter(Context context, Class<XuInstrumentedPlayinfoBinding> bindingClass) {
         super(context, bindingClass);
     }
 

@@ -14,11 +14,11 @@ import java.util.Random;
  * Pager adapter over the public fragments list. The constructor does not set that list; the caller
  * must assign it.
  */
-public class DOTObserverAndroid extends FragmentStateAdapter {
+public class MainPagerAdapter extends FragmentStateAdapter {
 
     public ArrayList fragments;
 
-    public DOTObserverAndroid(FragmentActivity fragmentActivity) {
+    public MainPagerAdapter(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
     }
 

@@ -24,7 +24,7 @@ import java.util.Random;
  * Row adapter where only the row at selectedPosition receives its media. Every other bound row has
  * its playback stopped.
  */
-public class ICEventDetails extends BaseQuickAdapter<RecommendItemBean, QuickViewHolder> {
+public class ExploreFeedAdapter extends BaseQuickAdapter<RecommendItemBean, QuickViewHolder> {
 
     public TaskDispatcher selectionState;
     /**
