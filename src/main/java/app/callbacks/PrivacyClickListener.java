@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.dlsym.ApiService;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.UBJPrivateOllowFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.MeFragment;
 
 /**
  * 0 opens the privacy page; any other value opens the user agreement, each with its title from a
@@ -13,12 +13,12 @@ import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.UBJPrivateOllowFragment;
 public final class PrivacyClickListener implements View.OnClickListener {
 
     public final int kind;
-    public final UBJPrivateOllowFragment fragment;
+    public final MeFragment fragment;
 
     /**
      * 构造函数
      */
-    public PrivacyClickListener(UBJPrivateOllowFragment fragment, int kind) {
+    public PrivacyClickListener(MeFragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }

@@ -18,13 +18,13 @@ import com.chad.library.adapter4.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.common.collect.ImmutableList;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.UBJPrivateOllowFragment;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.PAXOmmonGradientFragment;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.VItemGradlewFragment;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ZPisodesFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.MeFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.CategoryFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.HomeFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.RankingFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.AKLXploreActivity;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.CClickFragment;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.vars.FLSFragmentOogleFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.EpisodesDialogFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.vars.ExploreFragment;
 import com.tellato.jelly.zyreotv.topics.dts.ItemCallback;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.RecommendItemBean;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
@@ -70,12 +70,12 @@ public final class TaskDispatcher implements ItemCallback, TabLayoutMediator.Tab
         // collect button: value is a RecommendItemBean whose collect state is toggled.
         switch (this.kind) {
             case 0:
-                com.bumptech.glide.c.b(((UBJPrivateOllowFragment) this.target).getActivity(),
+                com.bumptech.glide.c.b(((MeFragment) this.target).getActivity(),
                         ((ShortPlayBean) value).getShort_play_id());
                 System.out.println("chunks");
                 break;
             case 1:
-                com.bumptech.glide.c.b(((PAXOmmonGradientFragment) this.target).getActivity(),
+                com.bumptech.glide.c.b(((CategoryFragment) this.target).getActivity(),
                         ((ShortPlayBean) value).getShort_play_id());
 
                 HashMap hashMap0 = new HashMap<>();
@@ -86,7 +86,7 @@ public final class TaskDispatcher implements ItemCallback, TabLayoutMediator.Tab
                 break;
             case 16:
                 RecommendItemBean item = (RecommendItemBean) value;
-                FLSFragmentOogleFragment exploreFragment = (FLSFragmentOogleFragment) this.target;
+                ExploreFragment exploreFragment = (ExploreFragment) this.target;
                 exploreFragment.selectedBean = item;
                 if (item.isIs_collect()) {
                     exploreFragment.viewModel.cancelCollect(item.getShort_play_id());
@@ -95,7 +95,7 @@ public final class TaskDispatcher implements ItemCallback, TabLayoutMediator.Tab
                 }
                 break;
             default:
-                com.bumptech.glide.c.b(((ZPisodesFragment) this.target).getActivity(),
+                com.bumptech.glide.c.b(((RankingFragment) this.target).getActivity(),
                         ((ShortPlayBean) value).getShort_play_id());
                 break;
         }
@@ -122,7 +122,7 @@ public final class TaskDispatcher implements ItemCallback, TabLayoutMediator.Tab
 
     @Override
     public void onClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-        CClickFragment episodesDialog = (CClickFragment) this.target;
+        EpisodesDialogFragment episodesDialog = (EpisodesDialogFragment) this.target;
         VideoDetailsBean.Episode episode = (VideoDetailsBean.Episode)
                 baseQuickAdapter.getItem(position);
         // The pager is later set to episode minus 1 because episodes count from 1, so episode 3
@@ -167,7 +167,7 @@ public final class TaskDispatcher implements ItemCallback, TabLayoutMediator.Tab
         // list itself. position must be within the list.
         switch (this.kind) {
             case 2:
-                tab.setText((CharSequence) ((VItemGradlewFragment) this.target).dataList.get(
+                tab.setText((CharSequence) ((HomeFragment) this.target).dataList.get(
                         position));
                 break;
             default:

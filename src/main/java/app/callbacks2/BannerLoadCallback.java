@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.tellato.jelly.zyreotv.dlsym.BaseObserver;
 import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.PAXOmmonGradientFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.CategoryFragment;
 import com.tellato.jelly.zyreotv.topics.dts.SeriesBannerAdapter;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.TabBannerBean;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
@@ -21,9 +21,9 @@ import java.util.Map;
  */
 public final class BannerLoadCallback extends BaseObserver {
 	public final int mode;
-	public final PAXOmmonGradientFragment fragment;
+	public final CategoryFragment fragment;
 
-	public BannerLoadCallback(PAXOmmonGradientFragment fragment, int mode) {
+	public BannerLoadCallback(CategoryFragment fragment, int mode) {
 		super();
 		this.mode = mode;
 		this.fragment = fragment;
@@ -49,7 +49,7 @@ public final class BannerLoadCallback extends BaseObserver {
 		switch(this.mode) {
 			case 0: {
 				List<ShortPlayBean> banners = ((TabBannerBean)((BaseResponse)result).data).getBanners();
-				PAXOmmonGradientFragment categoryFragment = this.fragment;
+				CategoryFragment categoryFragment = this.fragment;
 				java.util.HashMap map = new java.util.HashMap();
 				ListHelper.fillMap(0x251, map, "vibration", 0x310, "increment");
 				ListHelper.fillMap(0x127, map, "generate", 0x21e, "independent");
@@ -87,7 +87,7 @@ public final class BannerLoadCallback extends BaseObserver {
 				java.lang.System.out.println(false);
 				java.lang.System.out.println(40f);
 				java.lang.System.out.println(40f);
-				PAXOmmonGradientFragment categoryFragment = this.fragment;
+				CategoryFragment categoryFragment = this.fragment;
 				// A null result or null data is handled the same as an empty list.
 				if(result != null && ((BaseResponse)result).data != null && ((VideoListBean)((BaseResponse)result).data).getList().size() > 0) {
 					categoryFragment.binding.ivEmptyData.setVisibility(View.GONE);

@@ -12,7 +12,7 @@ import androidx.media3.common.text.CueGroup;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
-import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.PAXOmmonGradientFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.CategoryFragment;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -36,7 +36,7 @@ public final class CallbackAdapter
 
     @Override
     public void OnBannerClick(Object data, int position) {
-        com.bumptech.glide.c.b(((PAXOmmonGradientFragment) this.first).getActivity(),
+        com.bumptech.glide.c.b(((CategoryFragment) this.first).getActivity(),
                 ((ShortPlayBean) ((List) this.second).get(position)).getShort_play_id());
     }
 

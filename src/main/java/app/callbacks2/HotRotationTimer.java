@@ -2,7 +2,7 @@ package app.callbacks2;
 
 import android.os.CountDownTimer;
 
-import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.VItemGradlewFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.HomeFragment;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 
 import app.ui.ListHelper;
@@ -15,9 +15,9 @@ import java.util.HashMap;
  * (about 8.8 hours) with a 5,000 ms interval, which is about 6,307 ticks.
  */
 public final class HotRotationTimer extends CountDownTimer {
-    public final VItemGradlewFragment fragment;
+    public final HomeFragment fragment;
 
-    public HotRotationTimer(VItemGradlewFragment homeFragment) {
+    public HotRotationTimer(HomeFragment homeFragment) {
         super(31536000L, 5000L);
         this.fragment = homeFragment;
     }
@@ -50,7 +50,7 @@ public final class HotRotationTimer extends CountDownTimer {
         HashMap hashMap = new HashMap();
         System.out.println(hashMap);
         System.out.println(true);
-        VItemGradlewFragment homeFragment = this.fragment;
+        HomeFragment homeFragment = this.fragment;
         // Advance to the next hot entry, wrapping back to the first one
         int lastIndex = homeFragment.floatList.size() - 1;
         int position = homeFragment.position;

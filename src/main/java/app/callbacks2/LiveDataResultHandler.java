@@ -2,7 +2,7 @@ package app.callbacks2;
 
 import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.dlsym.BaseObserver;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.JMarkInfo;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ExploreViewModel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -11,15 +11,15 @@ import java.util.Random;
 import app.ui.ListHelper;
 
 /**
- * kind picks the JMarkInfo live data both callbacks post to. 0 is exploreData (a page of the
+ * kind picks the ExploreViewModel live data both callbacks post to. 0 is exploreData (a page of the
  * explore list), 1 is historyData (the collect answer), and any other value is bannerData (the
  * uncollect answer).
  */
 public final class LiveDataResultHandler extends BaseObserver {
     public final int kind;
-    public final JMarkInfo viewModel;
+    public final ExploreViewModel viewModel;
 
-    public LiveDataResultHandler(JMarkInfo viewModel, int kind) {
+    public LiveDataResultHandler(ExploreViewModel viewModel, int kind) {
         super();
         this.kind = kind;
         this.viewModel = viewModel;

@@ -4,7 +4,7 @@ import androidx.collection.ArrayMap;
 
 import com.bumptech.glide.load.EncodeStrategy;
 import com.bumptech.glide.load.Options;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ODQHistoryFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.RecommendFragment;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -96,7 +96,7 @@ public final class MixedHolder implements OnBannerListener {
         map.put("hypotheses", 183);
         map.size();
         System.out.println(map);
-        com.bumptech.glide.c.b(((ODQHistoryFragment) this.second).getActivity(), banner.getShort_play_id());
+        com.bumptech.glide.c.b(((RecommendFragment) this.second).getActivity(), banner.getShort_play_id());
     }
 
     /**

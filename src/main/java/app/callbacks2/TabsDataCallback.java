@@ -8,10 +8,10 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.dlsym.BaseObserver;
 import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ODQHistoryFragment;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.PAXOmmonGradientFragment;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.VItemGradlewFragment;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ZPisodesFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.RecommendFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.CategoryFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.HomeFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.RankingFragment;
 import com.tellato.jelly.zyreotv.topics.dts.FragmentListPagerAdapter;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.CategoryBean;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.HomeTopBean;
@@ -26,7 +26,7 @@ import java.util.List;
 
 /**
  * The kind picks the behaviour. Kind 0 builds the home tabs and needs fragment to be a
- * VItemGradlewFragment. Any other kind sends a result list to a ZPisodesFragment's adapter.
+ * HomeFragment. Any other kind sends a result list to a RankingFragment's adapter.
  */
 public final class TabsDataCallback extends BaseObserver {
     public final int kind;
@@ -78,7 +78,7 @@ public final class TabsDataCallback extends BaseObserver {
                 }
 
                 List<CategoryBean> categories = ((HomeTopBean) data).getCategory();
-                VItemGradlewFragment homeFragment = (VItemGradlewFragment) this.fragment;
+                HomeFragment homeFragment = (HomeFragment) this.fragment;
                 // Titles in dataList and pages in itemList must stay in the same order so that tab
                 // i labels page i. The capacity covers the two fixed titles plus one per category,
                 // so 3 categories give 5 titles and 5 pages.
@@ -88,19 +88,19 @@ public final class TabsDataCallback extends BaseObserver {
                 homeFragment.dataList.add(homeFragment.getString(R.string.closeInterceptor));
                 homeFragment.itemList = new ArrayList<>();
                 // The two fixed pages come first, matching the two fixed titles above.
-                homeFragment.itemList.add(new ODQHistoryFragment());
+                homeFragment.itemList.add(new RecommendFragment());
                 HashMap hashMap = new HashMap();
                 com.google.android.gms.internal.play_billing.b.u(872.0f, hashMap, "copytest", 189.0f, "decrement");
                 hashMap.put("ftsaux", Float.valueOf(567.0f));
                 hashMap.size();
-                homeFragment.itemList.add(new ZPisodesFragment());
+                homeFragment.itemList.add(new RankingFragment());
                 for (CategoryBean category : categories) {
                     homeFragment.dataList.add(category.getCategory_name());
                     Bundle bundle = new Bundle();
                     // The category id travels in the arguments so a recreated page still knows its
                     // category.
                     bundle.putInt("categoryId", category.getCategory_id());
-                    Fragment categoryFragment = new PAXOmmonGradientFragment();
+                    Fragment categoryFragment = new CategoryFragment();
                     categoryFragment.setArguments(bundle);
                     homeFragment.itemList.add(categoryFragment);
                 }
@@ -121,7 +121,7 @@ public final class TabsDataCallback extends BaseObserver {
                 return;
             default:
                 BaseResponse rankingResponse = (BaseResponse) result;
-                ((ZPisodesFragment) this.fragment).adapter.updateList(((VideoListBean) rankingResponse.data).getList(), true);
+                ((RankingFragment) this.fragment).adapter.updateList(((VideoListBean) rankingResponse.data).getList(), true);
                 return;
         }
     }

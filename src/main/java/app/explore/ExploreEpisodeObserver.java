@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import com.bumptech.glide.FormatUtils;
 import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.vars.FLSFragmentOogleFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.vars.ExploreFragment;
 import com.tellato.jelly.zyreotv.topics.dts.ExploreFeedAdapter;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.RecommendListBean;
 
@@ -28,9 +28,9 @@ public final class ExploreEpisodeObserver implements Observer {
 
     // Selects which result this observer handles.
     public final int kind;
-    public final FLSFragmentOogleFragment fragment;
+    public final ExploreFragment fragment;
 
-    public ExploreEpisodeObserver(FLSFragmentOogleFragment fragment, int kind) {
+    public ExploreEpisodeObserver(ExploreFragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }

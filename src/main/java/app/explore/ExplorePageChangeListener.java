@@ -2,7 +2,7 @@ package app.explore;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.tellato.jelly.zyreotv.topics.abslRwgt.vars.FLSFragmentOogleFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.vars.ExploreFragment;
 
 import app.task.UiTask;
 
@@ -13,9 +13,9 @@ import java.util.ArrayList;
  */
 public final class ExplorePageChangeListener extends ViewPager2.OnPageChangeCallback {
 
-    public final FLSFragmentOogleFragment fragment;
+    public final ExploreFragment fragment;
 
-    public ExplorePageChangeListener(FLSFragmentOogleFragment fragment) {
+    public ExplorePageChangeListener(ExploreFragment fragment) {
         super();
         this.fragment = fragment;
     }

@@ -2,8 +2,8 @@ package app.mylist;
 
 import android.view.View;
 
-import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GAndroidLoginFragment;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GHRHeaddefaultFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.FollowingFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.MyListFragment;
 
 import java.util.ArrayList;
 
@@ -14,9 +14,9 @@ public final class MylistCancelClickListener implements View.OnClickListener {
 
     // Selects which action this listener performs.
     public final int kind;
-    public final GHRHeaddefaultFragment fragment;
+    public final MyListFragment fragment;
 
-    public MylistCancelClickListener(GHRHeaddefaultFragment fragment, int kind) {
+    public MylistCancelClickListener(MyListFragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -26,10 +26,10 @@ public final class MylistCancelClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 // Shows cancel, hides the delete icon and turns on per-item delete controls. Index
-                // 0 of fragments must hold the GAndroidLoginFragment, or the cast throws.
+                // 0 of fragments must hold the FollowingFragment, or the cast throws.
                 fragment.binding.tvMylistCancel.setVisibility(View.VISIBLE);
                 fragment.binding.ivMylistDelete.setVisibility(View.GONE);
-                ((GAndroidLoginFragment) fragment.fragments.get(0)).updateDeleteVisibility(true);
+                ((FollowingFragment) fragment.fragments.get(0)).updateDeleteVisibility(true);
                 System.out.println(5170.0);
             }
             break;
@@ -38,7 +38,7 @@ public final class MylistCancelClickListener implements View.OnClickListener {
                 // off.
                 fragment.binding.tvMylistCancel.setVisibility(View.GONE);
                 fragment.binding.ivMylistDelete.setVisibility(View.VISIBLE);
-                ((GAndroidLoginFragment) fragment.fragments.get(0)).updateDeleteVisibility(false);
+                ((FollowingFragment) fragment.fragments.get(0)).updateDeleteVisibility(false);
                 ArrayList<Double> arr = new ArrayList<>();
                 com.google.android.gms.internal.play_billing.b.t(805.0, 954.0, arr);
                 arr.add(880.0);

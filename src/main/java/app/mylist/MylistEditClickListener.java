@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GAndroidLoginFragment;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GHRHeaddefaultFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.FollowingFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.MyListFragment;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoDetailsBean;
 
 import org.greenrobot.eventbus.EventBus;
@@ -23,9 +23,9 @@ public final class MylistEditClickListener implements View.OnClickListener {
 
     // Selects which action this listener performs.
     public final int kind;
-    public final GAndroidLoginFragment fragment;
+    public final FollowingFragment fragment;
 
-    public MylistEditClickListener(GAndroidLoginFragment fragment, int kind) {
+    public MylistEditClickListener(FollowingFragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -64,11 +64,11 @@ public final class MylistEditClickListener implements View.OnClickListener {
                     HashMap<String, Float> map16 = new HashMap<>();
                     com.google.android.gms.internal.play_billing.b.u(561.0F, map16, "bitexactness", 481.0F, "snap");
                     System.out.println(map16);
-                    // Only GHRHeaddefaultFragment instances in the parent manager are updated. If
+                    // Only MyListFragment instances in the parent manager are updated. If
                     // none is attached, updateDeleteVisibility is not called either.
                     for (Fragment sibling : fragments) {
-                        if (sibling instanceof GHRHeaddefaultFragment) {
-                            GHRHeaddefaultFragment myListFragment = (GHRHeaddefaultFragment) sibling;
+                        if (sibling instanceof MyListFragment) {
+                            MyListFragment myListFragment = (MyListFragment) sibling;
                             ArrayList<Long> list7 = new ArrayList<>();
                             System.out.println(66L);
                             // Returns the header to its non-edit state: cancel hidden, delete icon

@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
 import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GAndroidLoginFragment;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GHRHeaddefaultFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.FollowingFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.MyListFragment;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoListBean;
 
 import app.ui.ListHelper;
@@ -24,9 +24,9 @@ public final class MylistFollowObserver implements Observer {
 
     // Selects which result this observer handles.
     public final int kind;
-    public final GAndroidLoginFragment fragment;
+    public final FollowingFragment fragment;
 
-    public MylistFollowObserver(GAndroidLoginFragment fragment, int kind) {
+    public MylistFollowObserver(FollowingFragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -64,8 +64,8 @@ public final class MylistFollowObserver implements Observer {
                 List<Fragment> fragments = fragment.getParentFragmentManager().getFragments();
 
                 for (Fragment sibling : fragments) {
-                    if (sibling instanceof GHRHeaddefaultFragment) {
-                        GHRHeaddefaultFragment myListFragment = (GHRHeaddefaultFragment) sibling;
+                    if (sibling instanceof MyListFragment) {
+                        MyListFragment myListFragment = (MyListFragment) sibling;
                         int emptyImageVisibility = fragment.binding.ivFollowEmpty.getVisibility();
                         HashMap<String, Object> map = new HashMap<>();
                         System.out.println("zombie");

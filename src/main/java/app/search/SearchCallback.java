@@ -2,7 +2,7 @@ package app.search;
 
 import com.tellato.jelly.zyreotv.dlsym.BaseObserver;
 import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CStroke;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.SearchViewModel;
 
 import app.ui.ListHelper;
 
@@ -16,7 +16,7 @@ import java.util.Random;
  */
 public final class SearchCallback extends BaseObserver {
     public final int mode;
-    public final CStroke viewModel;
+    public final SearchViewModel viewModel;
 
     @Override
     public final void onSuccess(Object value) {
@@ -108,7 +108,7 @@ public final class SearchCallback extends BaseObserver {
     /**
      * mode picks the target LiveData, and viewModel must be non-null for either path.
      */
-    public SearchCallback(CStroke viewModel, int mode) {
+    public SearchCallback(SearchViewModel viewModel, int mode) {
         super();
         this.mode = mode;
         this.viewModel = viewModel;

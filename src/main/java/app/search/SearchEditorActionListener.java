@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CNSDetailsActivity;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CStroke;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.SearchViewModel;
 
 import app.core.GsonHolder;
 import app.ui.ListHelper;
@@ -38,7 +38,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
         CNSDetailsActivity searchActivity = this.activity;
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            CStroke searchViewModel = searchActivity.searchViewModel;
+            SearchViewModel searchViewModel = searchActivity.searchViewModel;
             String query = searchActivity.binding4.editHomeSearch.getText().toString();
             searchViewModel.getClass();
             // Mode 1 posts the response into searchResult, delivered on the main thread.

@@ -7,7 +7,7 @@ import app.rx.ActionPushConsumer;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CNSDetailsActivity;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CStroke;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.SearchViewModel;
 import com.tellato.jelly.zyreotv.topics.dts.ItemCallback;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 
@@ -40,7 +40,7 @@ public final class SearchItemClickListener implements ItemCallback, BaseQuickAda
             default:
                 // search results: report the click before opening the item
                 ShortPlayBean resultItem = (ShortPlayBean) value;
-                CStroke searchViewModel = this.activity.searchViewModel;
+                SearchViewModel searchViewModel = this.activity.searchViewModel;
                 int shortPlayId = resultItem.getShort_play_id();
                 searchViewModel.getClass();
                 new ArrayList<>();
@@ -77,7 +77,7 @@ public final class SearchItemClickListener implements ItemCallback, BaseQuickAda
         // The box shows the tapped query. Because the text is non-empty, the text watcher leaves
         // the panels as they are.
         this.activity.binding4.editHomeSearch.setText(tappedQuery);
-        CStroke searchViewModel = this.activity.searchViewModel;
+        SearchViewModel searchViewModel = this.activity.searchViewModel;
         String query = this.activity.historyAdapter.getItem(position);
         searchViewModel.getClass();
         // Mode 1 posts into searchResult, the same path a typed search takes.

@@ -6,10 +6,10 @@ import android.view.View;
 
 import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.XLHeaddefaultActivity;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.VItemGradlewFragment;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.CClickFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.HomeFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.EpisodesDialogFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CNSDetailsActivity;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.MBannerPolicyFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.HistoryFragment;
 import com.tellato.jelly.zyreotv.topics.amera.BVXHeadView;
 import com.tellato.jelly.zyreotv.topics.amera.XCcountView;
 
@@ -37,14 +37,14 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 1:
                 // getActivity() is null once the fragment is detached, so this case expects an
                 // attached fragment.
-                Context context = ((VItemGradlewFragment) this.target).getActivity();
+                Context context = ((HomeFragment) this.target).getActivity();
                 context.startActivity(new Intent(context, CNSDetailsActivity.class));
                 break;
             case 2:
-                ((CClickFragment) this.target).dismiss();
+                ((EpisodesDialogFragment) this.target).dismiss();
                 break;
             case 3:
-                ((MBannerPolicyFragment) this.target).reloadData();
+                ((HistoryFragment) this.target).reloadData();
                 break;
             case 5:
                 BVXHeadView episodePageView = (BVXHeadView) this.target;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.AExtractionActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.IIUAgreementBuildActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.XLHeaddefaultActivity;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ODQHistoryFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.RecommendFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.AKLXploreActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CNSDetailsActivity;
 
@@ -46,7 +46,7 @@ public class AppStart extends AppTestBase {
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         AExtractionActivity main = next(splash, AExtractionActivity.class);
         waitFor("the home lists", () -> {
-            ODQHistoryFragment home = (ODQHistoryFragment) fragmentAt(main, ODQHistoryFragment.class);
+            RecommendFragment home = (RecommendFragment) fragmentAt(main, RecommendFragment.class);
             return home != null && home.binding.banner.getAdapter() != null && home.binding.banner.getRealCount() > 0
                     && home.binding.recyclerviewTrending.getAdapter() != null
                     && home.binding.recyclerviewTrending.getAdapter().getItemCount() > 0
@@ -71,7 +71,7 @@ public class AppStart extends AppTestBase {
         CNSDetailsActivity search = next(main, CNSDetailsActivity.class);
         settle();
         show("6-search", search);
-        RecyclerView trending = ((ODQHistoryFragment) fragmentAt(main, ODQHistoryFragment.class))
+        RecyclerView trending = ((RecommendFragment) fragmentAt(main, RecommendFragment.class))
                 .binding.recyclerviewTrending;
         trending.findViewHolderForAdapterPosition(0).itemView.performClick();
         AKLXploreActivity player = next(main, AKLXploreActivity.class);

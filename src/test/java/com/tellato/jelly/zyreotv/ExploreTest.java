@@ -23,7 +23,7 @@ import com.google.gson.JsonParser;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.AExtractionActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.AKLXploreActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CNSDetailsActivity;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.vars.FLSFragmentOogleFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.vars.ExploreFragment;
 import com.tellato.jelly.zyreotv.topics.amera.XCcountView;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.RecommendItemBean;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoDetailsBean;
@@ -56,7 +56,7 @@ public class ExploreTest extends AppTestBase {
 
     private ActivityController<AExtractionActivity> controller;
     private AExtractionActivity main;
-    private FLSFragmentOogleFragment feed;
+    private ExploreFragment feed;
     private ViewPager2 pager;
 
     @After
@@ -344,7 +344,7 @@ public class ExploreTest extends AppTestBase {
     // for a page selected but not laid out yet changes its item, which the page shows once bound.
     @Test
     public void selectionWithoutAdapterAndHeartForAPageNotLaidOut() {
-        FLSFragmentOogleFragment empty = new FLSFragmentOogleFragment();
+        ExploreFragment empty = new ExploreFragment();
         new ExplorePageChangeListener(empty).onPageSelected(0);
         assertEquals(0, empty.currentIndex);
 

@@ -20,10 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.AExtractionActivity;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ODQHistoryFragment;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.PAXOmmonGradientFragment;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.VItemGradlewFragment;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ZPisodesFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.RecommendFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.CategoryFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.HomeFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.RankingFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.AKLXploreActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CNSDetailsActivity;
 import com.tellato.jelly.zyreotv.topics.amera.ZBYMarkAboutHeader;
@@ -40,7 +40,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.youth.banner.Banner;
 
 import app.callbacks2.BannerLoadCallback;
-import app.callbacks2.HistoryResultHandler;
+import app.callbacks2.RecommendResultHandler;
 import app.callbacks2.HotRotationTimer;
 import app.callbacks2.TabsDataCallback;
 import holder.BannerViewHolder;
@@ -73,7 +73,7 @@ public class HomeTest extends AppTestBase {
 
     @Test
     public void homeTopFillsTabsAndRotatesTheSearchHintAndTheBarOpensSearch() {
-        VItemGradlewFragment home = openHome();
+        HomeFragment home = openHome();
         assertEquals(Arrays.asList("Recommend", "Ranking", "Romance", "Revenge", "Mystery", "Fantasy"), tabTitles(home));
         // The timer ticks once as it starts, then every 5 s, moving the hint on and wrapping.
         settle();
@@ -93,7 +93,7 @@ public class HomeTest extends AppTestBase {
 
     @Test
     public void oneHotNameDoesNotStartTheRotation() {
-        VItemGradlewFragment home = openHome();
+        HomeFragment home = openHome();
         home.timer.cancel();
         home.timer = new HotRotationTimer(home);
         HomeTopBean top = new HomeTopBean();
@@ -107,7 +107,7 @@ public class HomeTest extends AppTestBase {
     @Test
     public void recommendShowsBannerAndNineSquareAndTheyOpenThePlayer() {
         openHome();
-        ODQHistoryFragment page = waitForFragment(ODQHistoryFragment.class);
+        RecommendFragment page = waitForFragment(RecommendFragment.class);
         Banner banner = page.binding.banner;
         waitFor("banner", () -> banner.getAdapter() != null && banner.getRealCount() == 5);
         assertEquals(View.VISIBLE, banner.getVisibility());
@@ -132,7 +132,7 @@ public class HomeTest extends AppTestBase {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void newPlaysRefreshAndLoadMoreAndRowsOpenThePlayer() {
         openHome();
-        ODQHistoryFragment page = waitForFragment(ODQHistoryFragment.class);
+        RecommendFragment page = waitForFragment(RecommendFragment.class);
         RecyclerView list = page.binding.recyclerviewGenres;
         waitFor("first page", () -> list.getAdapter().getItemCount() == 10);
         assertEquals(Arrays.asList(113, 118, 107, 102, 106, 104, 116, 111, 101, 112), ids(list));
@@ -186,9 +186,9 @@ public class HomeTest extends AppTestBase {
 
     @Test
     public void rankingListsMostTrendingInServerOrderAndRowsOpenThePlayer() {
-        VItemGradlewFragment home = openHome();
+        HomeFragment home = openHome();
         click(home.binding.tablayout.getTabAt(1).view);
-        ZPisodesFragment page = waitForFragment(ZPisodesFragment.class);
+        RankingFragment page = waitForFragment(RankingFragment.class);
         RecyclerView list = page.binding.rvFragmentHometop;
         waitFor("ranking", () -> list.getAdapter().getItemCount() == 10);
         // most_trending ranks by views.
@@ -201,9 +201,9 @@ public class HomeTest extends AppTestBase {
 
     @Test
     public void categoryShowsBannerAndGridLoadsNextPageAtTheEndAndItemsOpenThePlayer() {
-        VItemGradlewFragment home = openHome();
+        HomeFragment home = openHome();
         click(home.binding.tablayout.getTabAt(2).view);
-        PAXOmmonGradientFragment page = waitForFragment(PAXOmmonGradientFragment.class);
+        CategoryFragment page = waitForFragment(CategoryFragment.class);
         assertEquals(1, page.categoryId);
         Banner banner = page.binding.banner;
         waitFor("category banner", () -> banner.getAdapter() != null && banner.getRealCount() == 3);
@@ -233,7 +233,7 @@ public class HomeTest extends AppTestBase {
     @Test
     public void emptyBannerListsHideTheBanners() {
         openHome();
-        ODQHistoryFragment recommend = waitForFragment(ODQHistoryFragment.class);
+        RecommendFragment recommend = waitForFragment(RecommendFragment.class);
         waitFor("banner", () -> recommend.binding.banner.getAdapter() != null);
         BannerSquareBean square = new BannerSquareBean();
         square.setBannerData(new ArrayList<>());
@@ -241,10 +241,10 @@ public class HomeTest extends AppTestBase {
         nine.setTitle("Trending Now");
         nine.setList(new ArrayList<>(List.of(item(106, "A"))));
         square.setNineSquare(nine);
-        new HistoryResultHandler(recommend, 0).onSuccess(response(square));
+        new RecommendResultHandler(recommend, 0).onSuccess(response(square));
         assertEquals(View.GONE, recommend.binding.banner.getVisibility());
 
-        PAXOmmonGradientFragment category = openCategory();
+        CategoryFragment category = openCategory();
         waitFor("category banner", () -> category.binding.banner.getAdapter() != null);
         TabBannerBean banners = new TabBannerBean();
         banners.setBanners(new ArrayList<>());
@@ -256,7 +256,7 @@ public class HomeTest extends AppTestBase {
     @Test
     public void bannerWithoutLandscapeImageShowsItsRegularImage() {
         openHome();
-        ODQHistoryFragment recommend = waitForFragment(ODQHistoryFragment.class);
+        RecommendFragment recommend = waitForFragment(RecommendFragment.class);
         waitFor("banner", () -> recommend.binding.banner.getAdapter() != null);
         ShortPlayBean plain = item(107, "Plain");
         plain.setHorizontally_img(null);
@@ -266,7 +266,7 @@ public class HomeTest extends AppTestBase {
         nine.setTitle("Trending Now");
         nine.setList(new ArrayList<>(List.of(item(106, "A"))));
         square.setNineSquare(nine);
-        new HistoryResultHandler(recommend, 0).onSuccess(response(square));
+        new RecommendResultHandler(recommend, 0).onSuccess(response(square));
         BannerViewHolder shown = shownBanner(recommend.binding.banner);
         assertEquals("Plain", shown.titleView.getText().toString());
     }
@@ -276,16 +276,16 @@ public class HomeTest extends AppTestBase {
     @Test
     public void pagesMadeAgainLeaveNoOldBannerBehind() {
         openHome();
-        ODQHistoryFragment recommend = waitForFragment(ODQHistoryFragment.class);
+        RecommendFragment recommend = waitForFragment(RecommendFragment.class);
         remake(recommend, () -> recommend.binding.banner);
-        PAXOmmonGradientFragment category = openCategory();
+        CategoryFragment category = openCategory();
         remake(category, () -> category.binding.banner);
     }
 
     @Test
     public void emptyFirstCategoryPageShowsTheEmptyImageAndLaterPagesAppend() {
         openHome();
-        PAXOmmonGradientFragment category = openCategory();
+        CategoryFragment category = openCategory();
         waitFor("category grid", () -> category.binding.recyclerviewGrid.getAdapter().getItemCount() == 6);
         category.page = 1;
         new BannerLoadCallback(category, 1).onSuccess(response(page()));
@@ -300,16 +300,16 @@ public class HomeTest extends AppTestBase {
 
     // ---- helpers --------------------------------------------------------------------------------
 
-    private VItemGradlewFragment openHome() {
+    private HomeFragment openHome() {
         main = start(AExtractionActivity.class, null);
-        VItemGradlewFragment home = main.homeFragment;
+        HomeFragment home = main.homeFragment;
         waitFor("home tabs", () -> home.binding.tablayout.getTabCount() > 0);
         return home;
     }
 
-    private PAXOmmonGradientFragment openCategory() {
+    private CategoryFragment openCategory() {
         click(main.homeFragment.binding.tablayout.getTabAt(2).view);
-        return waitForFragment(PAXOmmonGradientFragment.class);
+        return waitForFragment(CategoryFragment.class);
     }
 
     private <T extends Fragment> T waitForFragment(Class<T> type) {
@@ -327,11 +327,11 @@ public class HomeTest extends AppTestBase {
         assertEquals(observers, ((LifecycleRegistry) page.getLifecycle()).getObserverCount());
     }
 
-    private static String hint(VItemGradlewFragment home) {
+    private static String hint(HomeFragment home) {
         return String.valueOf(home.binding.tvHomeSearch.getHint());
     }
 
-    private static List<String> tabTitles(VItemGradlewFragment home) {
+    private static List<String> tabTitles(HomeFragment home) {
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < home.binding.tablayout.getTabCount(); i++) {
             titles.add(String.valueOf(home.binding.tablayout.getTabAt(i).getText()));

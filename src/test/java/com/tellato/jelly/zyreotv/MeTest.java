@@ -19,7 +19,7 @@ import com.tellato.jelly.zyreotv.dlsym.ApiService;
 import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.AExtractionActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.XLHeaddefaultActivity;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.UBJPrivateOllowFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.MeFragment;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.AKLXploreActivity;
 
 import java.io.IOException;
@@ -41,7 +41,7 @@ public class MeTest extends AppTestBase {
     @Test
     public void meShowsTheCustomersNameIdAndAvatar() throws IOException {
         AExtractionActivity main = start(AExtractionActivity.class, null);
-        UBJPrivateOllowFragment me = openMe(main);
+        MeFragment me = openMe(main);
         waitFor("the profile", () -> me.binding.tvMeName.getText().length() > 0);
         JsonObject customer = customerInfo();
         assertEquals(customer.get("family_name").getAsString(), me.binding.tvMeName.getText().toString());
@@ -57,7 +57,7 @@ public class MeTest extends AppTestBase {
         // Episode 2 of series 102, recorded through the app's own call as the player does.
         RetrofitClient.getInstance().createVideoHistory(102, 10202).blockingFirst();
         AExtractionActivity main = start(AExtractionActivity.class, null);
-        UBJPrivateOllowFragment me = openMe(main);
+        MeFragment me = openMe(main);
         waitFor("the history strip", () -> me.adapter.getItemCount() == 1);
         assertEquals("EP 2", progressText(cell(me, 0)));
 
@@ -76,7 +76,7 @@ public class MeTest extends AppTestBase {
     @Test
     public void policyLinksOpenTheWebPageWithTheirTitleAndUrl() {
         AExtractionActivity main = start(AExtractionActivity.class, null);
-        UBJPrivateOllowFragment me = openMe(main);
+        MeFragment me = openMe(main);
 
         click(me.binding.tvPrivatePolicy);
         Intent privacy = shadowOf(main).getNextStartedActivity();
@@ -103,14 +103,14 @@ public class MeTest extends AppTestBase {
         assertTrue(web.isFinishing());
     }
 
-    private static UBJPrivateOllowFragment openMe(AExtractionActivity main) {
+    private static MeFragment openMe(AExtractionActivity main) {
         click(main.binding2.tvVtMainMe);
         assertTrue(main.meFragment.isResumed());
         return main.meFragment;
     }
 
     /** The strip's cell at the position, laid out so that it exists. */
-    private static View cell(UBJPrivateOllowFragment me, int position) {
+    private static View cell(MeFragment me, int position) {
         RecyclerView strip = me.binding.recyclerviewHistory;
         strip.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));

@@ -16,9 +16,9 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.AExtractionActivity;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.AKLXploreActivity;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GAndroidLoginFragment;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GHRHeaddefaultFragment;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.MBannerPolicyFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.FollowingFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.MyListFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.HistoryFragment;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoDetailsBean;
 
@@ -41,7 +41,7 @@ public class MyListTest extends AppTestBase {
 
     @Test
     public void subTabsAreFollowingThenHistory() {
-        GHRHeaddefaultFragment myList = openMyList();
+        MyListFragment myList = openMyList();
         TabLayout tabs = myList.binding.tablayoutMylist;
         assertEquals(2, tabs.getTabCount());
         assertEquals(main.getString(R.string.private_85ServiceObserver), tabs.getTabAt(0).getText());
@@ -66,7 +66,7 @@ public class MyListTest extends AppTestBase {
 
     @Test
     public void emptyFollowingShowsImageThatReloadsWhenTapped() {
-        GAndroidLoginFragment following = following(openMyList());
+        FollowingFragment following = following(openMyList());
         waitFor("empty image", () -> following.binding.ivFollowEmpty.isShown());
         assertFalse(following.binding.recyclerviewMylistFollow.isShown());
         assertFalse(main.myListFragment.binding.ivMylistDelete.isShown());
@@ -83,7 +83,7 @@ public class MyListTest extends AppTestBase {
         for (int id = 101; id <= 112; id++) {
             collect(id);
         }
-        GAndroidLoginFragment following = following(openMyList());
+        FollowingFragment following = following(openMyList());
         SmartRefreshLayout refresh = following.binding.smartrefreshlayoutMylistFollow;
         waitFor("page 1", () -> following.followAdapter.getItemCount() == 10);
         swipe(refresh, -1);
@@ -106,7 +106,7 @@ public class MyListTest extends AppTestBase {
     @Test
     public void tappingAFollowedSeriesOpensThePlayer() {
         collect(105);
-        GAndroidLoginFragment following = following(openMyList());
+        FollowingFragment following = following(openMyList());
         waitFor("follow list", () -> following.followAdapter.getItemCount() == 1);
         cell(following.binding.recyclerviewMylistFollow, 0).performClick();
         assertEquals(105, next(main, AKLXploreActivity.class).detailId);
@@ -115,8 +115,8 @@ public class MyListTest extends AppTestBase {
     @Test
     public void deleteIconEntersEditModeAndCancelLeavesIt() {
         collect(101);
-        GHRHeaddefaultFragment myList = openMyList();
-        GAndroidLoginFragment following = following(myList);
+        MyListFragment myList = openMyList();
+        FollowingFragment following = following(myList);
         waitFor("follow list", () -> following.followAdapter.getItemCount() == 1);
         click(myList.binding.ivMylistDelete);
         assertTrue(myList.binding.tvMylistCancel.isShown());
@@ -138,8 +138,8 @@ public class MyListTest extends AppTestBase {
     @Test
     public void deletingTheSelectedSeriesUncollectsItAndTellsOthers() {
         collect(101, 102);
-        GHRHeaddefaultFragment myList = openMyList();
-        GAndroidLoginFragment following = following(myList);
+        MyListFragment myList = openMyList();
+        FollowingFragment following = following(myList);
         waitFor("follow list", () -> following.followAdapter.getItemCount() == 2);
         click(myList.binding.ivMylistDelete);
         cell(following.binding.recyclerviewMylistFollow, 0).performClick();
@@ -166,7 +166,7 @@ public class MyListTest extends AppTestBase {
 
     @Test
     public void collectElsewhereReloadsFollowing() {
-        GAndroidLoginFragment following = following(openMyList());
+        FollowingFragment following = following(openMyList());
         waitFor("empty image", () -> following.binding.ivFollowEmpty.isShown());
         collect(106);
         VideoDetailsBean.ShortPlayInfo user = new VideoDetailsBean.ShortPlayInfo();
@@ -181,8 +181,8 @@ public class MyListTest extends AppTestBase {
     @Test
     public void pagesMadeAgainStillReloadOnEvents() {
         openHistory();
-        GAndroidLoginFragment following = following();
-        MBannerPolicyFragment history = history();
+        FollowingFragment following = following();
+        HistoryFragment history = history();
         remakeView(following);
         remakeView(history);
         waitFor("both pages empty", () -> following.binding.ivFollowEmpty.getVisibility() == View.VISIBLE
@@ -199,7 +199,7 @@ public class MyListTest extends AppTestBase {
     public void historyShowsWatchedSeriesAndOpensThePlayer() {
         watch(101);
         watch(102);
-        MBannerPolicyFragment history = openHistory();
+        HistoryFragment history = openHistory();
         RecyclerView grid = history.binding.recyclerviewMylistPlay;
         waitFor("history list", () -> history.adapter.getItemCount() == 2);
         assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
@@ -215,7 +215,7 @@ public class MyListTest extends AppTestBase {
         for (int id = 101; id <= 111; id++) {
             watch(id);
         }
-        MBannerPolicyFragment history = openHistory();
+        HistoryFragment history = openHistory();
         SmartRefreshLayout refresh = history.binding.smartrefreshlayoutMylistPlay;
         waitFor("page 1", () -> history.adapter.getItemCount() == 10);
         swipe(refresh, -1);
@@ -233,7 +233,7 @@ public class MyListTest extends AppTestBase {
 
     @Test
     public void emptyHistoryReloadsOnTapAndOnHistoryEvent() {
-        MBannerPolicyFragment history = openHistory();
+        HistoryFragment history = openHistory();
         waitFor("empty image", () -> history.binding.ivPlaylistEmpty.isShown());
         watch(107);
         click(history.binding.ivPlaylistEmpty);
@@ -249,7 +249,7 @@ public class MyListTest extends AppTestBase {
     // requests held back as on a real network, so History reloads with that series on top.
     @Test
     public void watchingASeriesPutsItAtTheTopOfHistory() {
-        MBannerPolicyFragment history = openHistory();
+        HistoryFragment history = openHistory();
         waitFor("empty image", () -> history.binding.ivPlaylistEmpty.isShown());
         Object shown = history.viewModel.videoHistory.getValue();
         HistoryAtEvent atEvent = new HistoryAtEvent();
@@ -301,29 +301,29 @@ public class MyListTest extends AppTestBase {
         }
     }
 
-    private GHRHeaddefaultFragment openMyList() {
+    private MyListFragment openMyList() {
         main = start(AExtractionActivity.class, null);
         click(main.binding2.tvVtMainMylist);
         waitFor("My List page", () -> main.myListFragment.isResumed() && following() != null);
         return main.myListFragment;
     }
 
-    private MBannerPolicyFragment openHistory() {
+    private HistoryFragment openHistory() {
         openMyList().binding.tablayoutMylist.getTabAt(1).select();
         waitFor("History page", () -> history().isResumed());
         return history();
     }
 
-    private GAndroidLoginFragment following() {
-        return (GAndroidLoginFragment) fragmentAt(main, GAndroidLoginFragment.class);
+    private FollowingFragment following() {
+        return (FollowingFragment) fragmentAt(main, FollowingFragment.class);
     }
 
-    private GAndroidLoginFragment following(GHRHeaddefaultFragment myList) {
-        return (GAndroidLoginFragment) myList.fragments.get(0);
+    private FollowingFragment following(MyListFragment myList) {
+        return (FollowingFragment) myList.fragments.get(0);
     }
 
-    private MBannerPolicyFragment history() {
-        return (MBannerPolicyFragment) main.myListFragment.fragments.get(1);
+    private HistoryFragment history() {
+        return (HistoryFragment) main.myListFragment.fragments.get(1);
     }
 
     private String followName(int position) {

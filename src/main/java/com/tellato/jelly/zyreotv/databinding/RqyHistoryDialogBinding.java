@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.tellato.jelly.zyreotv.R;
 
 /**
- * Binding for R.layout.rqy_history_dialog, the episode picker of CClickFragment: the series name,
+ * Binding for R.layout.rqy_history_dialog, the episode picker of EpisodesDialogFragment: the series name,
  * a close icon and the episode grid.
  */
 public final class RqyHistoryDialogBinding implements ViewBinding {

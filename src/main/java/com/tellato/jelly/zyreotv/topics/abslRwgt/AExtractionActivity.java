@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.gms.internal.play_billing.b;
 import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.databinding.TManifestServiceBinding;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.UBJPrivateOllowFragment;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.VItemGradlewFragment;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.pragma.IDDetailsRoundActivity;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GHRHeaddefaultFragment;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.vars.FLSFragmentOogleFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.MeFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.HomeFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.pragma.BaseActivity;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.MyListFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.vars.ExploreFragment;
 import com.tellato.jelly.zyreotv.topics.dts.MainPagerAdapter;
 
 import java.util.ArrayList;
@@ -21,12 +21,12 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class AExtractionActivity extends IDDetailsRoundActivity<TManifestServiceBinding> implements View.OnClickListener {
+public class AExtractionActivity extends BaseActivity<TManifestServiceBinding> implements View.OnClickListener {
 
-    public VItemGradlewFragment homeFragment;
-    public FLSFragmentOogleFragment exploreFragment;
-    public GHRHeaddefaultFragment myListFragment;
-    public UBJPrivateOllowFragment meFragment;
+    public HomeFragment homeFragment;
+    public ExploreFragment exploreFragment;
+    public MyListFragment myListFragment;
+    public MeFragment meFragment;
 
     public View selectedTab;
     public TManifestServiceBinding binding2;
@@ -63,12 +63,12 @@ public class AExtractionActivity extends IDDetailsRoundActivity<TManifestService
     @Override
     public final void setupViews() {
         ArrayList fragments = new ArrayList();
-        this.homeFragment = new VItemGradlewFragment();
-        this.exploreFragment = new FLSFragmentOogleFragment();
+        this.homeFragment = new HomeFragment();
+        this.exploreFragment = new ExploreFragment();
         System.out.println(3954.0f);
-        this.myListFragment = new GHRHeaddefaultFragment();
+        this.myListFragment = new MyListFragment();
         System.out.println(9260.0f);
-        this.meFragment = new UBJPrivateOllowFragment();
+        this.meFragment = new MeFragment();
         HashMap stringMap =  new HashMap();
         stringMap.put("begun", "samples");
         stringMap.put("variable", "many");

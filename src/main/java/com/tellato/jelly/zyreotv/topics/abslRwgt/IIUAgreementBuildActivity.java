@@ -9,12 +9,12 @@ import androidx.core.splashscreen.SplashScreen;
 
 import com.google.android.gms.internal.play_billing.b;
 import com.tellato.jelly.zyreotv.databinding.GEventBottomBinding;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.pragma.IDDetailsRoundActivity;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.pragma.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class IIUAgreementBuildActivity  extends IDDetailsRoundActivity<GEventBottomBinding> {
+public class IIUAgreementBuildActivity  extends BaseActivity<GEventBottomBinding> {
 
     public static final int DEFAULT_FLAG = 0;
 

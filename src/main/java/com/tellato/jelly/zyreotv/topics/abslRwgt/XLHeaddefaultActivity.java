@@ -6,12 +6,12 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 
 import com.tellato.jelly.zyreotv.databinding.FBannerPolicyViewBinding;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.pragma.IDDetailsRoundActivity;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.pragma.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class XLHeaddefaultActivity extends IDDetailsRoundActivity<FBannerPolicyViewBinding> {
+public class XLHeaddefaultActivity extends BaseActivity<FBannerPolicyViewBinding> {
 
     public static final int REQUEST_NONE = 0;
 

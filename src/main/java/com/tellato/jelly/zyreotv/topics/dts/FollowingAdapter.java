@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.mylist.FragmentCallback;
+import app.mylist.FollowingListActions;
 
 import com.bumptech.glide.Glide;
 import com.tellato.jelly.zyreotv.R;
@@ -21,7 +21,7 @@ public class FollowingAdapter extends BaseSeriesAdapter<UrzRoundRegisteredBindin
 
     public boolean edited;
     public int selectedPosition = RecyclerView.NO_POSITION;
-    public FragmentCallback editCallback;
+    public FollowingListActions editCallback;
 
     public FollowingAdapter(Context context, Class<UrzRoundRegisteredBinding> bindingClass) {
         super(context, bindingClass);

@@ -3,7 +3,7 @@ package com.tellato.jelly.zyreotv.topics.abslRwgt.poolref;
 import app.player.CollectionObserver;
 import app.player.EpisodeListObserver;
 import app.player.EpisodePageListener;
-import app.player.PlaylistCallback;
+import app.player.SeriesCallback;
 
 import app.core.AppFlags;
 import app.ui.ListHelper;
@@ -17,7 +17,7 @@ import com.google.android.gms.internal.play_billing.b;
 import com.tellato.jelly.zyreotv.GPplicationLoadingdefault;
 import com.tellato.jelly.zyreotv.databinding.MchDimensHeaderBinding;
 import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.pragma.IDDetailsRoundActivity;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.pragma.BaseActivity;
 import com.tellato.jelly.zyreotv.topics.amera.BVXHeadView;
 import com.tellato.jelly.zyreotv.topics.dts.EpisodePageAdapter;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoDetailsBean;
@@ -40,13 +40,13 @@ import org.greenrobot.eventbus.ThreadMode;
  * Episode player screen. It loads video details for detailId and videoId, shows one episode per
  * page of viewPagerVtEpisode, and reacts to player events posted as strings on the event bus.
  */
-public class AKLXploreActivity extends IDDetailsRoundActivity<MchDimensHeaderBinding> implements ContentHost {
+public class AKLXploreActivity extends BaseActivity<MchDimensHeaderBinding> implements ContentHost {
 
     public static final int INITIAL_VALUE = 0;
     public EpisodePageAdapter adapter = null;
 
 
-    public XSLockPlaylist seriesViewModel;
+    public SeriesViewModel seriesViewModel;
 
     public int detailId = 0;
     public int videoId = 0;
@@ -65,7 +65,7 @@ public class AKLXploreActivity extends IDDetailsRoundActivity<MchDimensHeaderBin
             if (seriesData == null) {
                 return;
             }
-            CClickFragment episodesDialog = new CClickFragment();
+            EpisodesDialogFragment episodesDialog = new EpisodesDialogFragment();
             HashMap<Object, Object> localMap3 = new HashMap<>();
             localMap3.put("check", "memx");
             localMap3.put("host", "jdmainct");
@@ -74,7 +74,7 @@ public class AKLXploreActivity extends IDDetailsRoundActivity<MchDimensHeaderBin
             localMap3.put("longer", "pubic");
             Bundle bundle = new Bundle();
             System.out.println(9818.0D);
-            // These keys must match the ones CClickFragment reads back. currentPosition becomes
+            // These keys must match the ones EpisodesDialogFragment reads back. currentPosition becomes
             // the dialog's selected cell.
             bundle.putInt("Constants_Page_Episodes_Series_Data_currentPosition", currentPosition);
 
@@ -229,7 +229,7 @@ public class AKLXploreActivity extends IDDetailsRoundActivity<MchDimensHeaderBin
     public final void init() {
             // The view model is created first because setupViews and setupListeners both use
             // seriesViewModel.
-            seriesViewModel = new ViewModelProvider(this).get(XSLockPlaylist.class);
+            seriesViewModel = new ViewModelProvider(this).get(SeriesViewModel.class);
 
 
         System.out.println("click");
@@ -273,11 +273,11 @@ public class AKLXploreActivity extends IDDetailsRoundActivity<MchDimensHeaderBin
         new ArrayList<>();
         System.out.println(0.0D);
         System.out.println(0.0D);
-        // The detail request runs on an io thread. PlaylistCallback, built with seriesViewModel and
+        // The detail request runs on an io thread. SeriesCallback, built with seriesViewModel and
         // mode 0, gets the result on the main thread.
         RetrofitClient.getInstance().getVideoDetails(detailId, videoId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new PlaylistCallback(seriesViewModel, 0));
+                .subscribe(new SeriesCallback(seriesViewModel, 0));
 
         // Page changes go to EpisodePageListener, which holds this activity.
         binding.viewPagerVtEpisode.registerOnPageChangeCallback(new EpisodePageListener(this));

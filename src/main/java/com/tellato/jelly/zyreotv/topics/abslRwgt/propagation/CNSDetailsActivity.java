@@ -19,7 +19,7 @@ import com.tellato.jelly.zyreotv.databinding.CuhDialogBinding;
 import com.tellato.jelly.zyreotv.databinding.LzeRechargeHeaderBinding;
 import com.tellato.jelly.zyreotv.databinding.WExtractionBinding;
 import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.pragma.IDDetailsRoundActivity;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.pragma.BaseActivity;
 import com.tellato.jelly.zyreotv.topics.dts.HotSearchAdapter;
 import com.tellato.jelly.zyreotv.topics.dts.SearchHistoryAdapter;
 import com.tellato.jelly.zyreotv.topics.dts.SearchResultAdapter;
@@ -36,7 +36,7 @@ import java.util.Map;
 /**
  * 搜索Activity--搜索页面层
  */
-public class CNSDetailsActivity extends IDDetailsRoundActivity<LzeRechargeHeaderBinding> {
+public class CNSDetailsActivity extends BaseActivity<LzeRechargeHeaderBinding> {
 
   /**
    * Binding for this screen, created in init. All view access in this class goes through it.
@@ -46,7 +46,7 @@ public class CNSDetailsActivity extends IDDetailsRoundActivity<LzeRechargeHeader
   public HotSearchAdapter hotAdapter;
   public SearchResultAdapter dataAdapter;
   public SearchHistoryAdapter historyAdapter;
-  public CStroke searchViewModel;
+  public SearchViewModel searchViewModel;
 
   /**
    * Selector passed to the shared listener classes: the hot list and back button use 0, history
@@ -63,7 +63,7 @@ public class CNSDetailsActivity extends IDDetailsRoundActivity<LzeRechargeHeader
     System.out.println(0.0);
     // The search ViewModel must exist before setupViews, which hands it to the hot-list request
     // callback.
-    searchViewModel = new ViewModelProvider(this).get(CStroke.class);
+    searchViewModel = new ViewModelProvider(this).get(SearchViewModel.class);
     System.out.println(5075);
     getWindow().setNavigationBarColor(getResources().getColor(android.R.color.black));
     binding4 = LzeRechargeHeaderBinding.inflate(getLayoutInflater());

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import com.tellato.jelly.zyreotv.dlsym.BaseObserver;
 import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.GXCProgressLogin;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.UserViewModel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,12 +12,12 @@ import java.util.HashMap;
  * getUserInfo), 1 videoHistory (a page of the watch history), anything else loadingState (a page
  * of the follow list).
  */
-public final class LoginCallback extends BaseObserver {
+public final class UserDataCallback extends BaseObserver {
 
     public final int kind;
-    public final GXCProgressLogin viewModel;
+    public final UserViewModel viewModel;
 
-    public LoginCallback(GXCProgressLogin viewModel, int kind) {
+    public UserDataCallback(UserViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -1,6 +1,6 @@
 package com.tellato.jelly.zyreotv.topics.abslRwgt.decbn;
 
-import app.callbacks.LoginCallback;
+import app.callbacks.UserDataCallback;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -13,28 +13,28 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 
 /**
- * ViewModel that holds, as LiveData filled by LoginCallback, the user info (in followList), the
+ * ViewModel that holds, as LiveData filled by UserDataCallback, the user info (in followList), the
  * watch history (in videoHistory) and the follow list (in loadingState). It outlives its
  * fragment's view, so results that arrive while no view exists are kept for the next observer.
  */
-public class GXCProgressLogin extends ViewModel {
+public class UserViewModel extends ViewModel {
     public final MutableLiveData followList = new MutableLiveData();
     public final MutableLiveData videoHistory = new MutableLiveData();
     public final MutableLiveData loadingState = new MutableLiveData();
 
     /**
      * Asks for one page of followed items, ten per page. The request runs on the io scheduler, and
-     * the result reaches LoginCallback on the main thread with case 2.
+     * the result reaches UserDataCallback on the main thread with case 2.
      */
     public final void loadFollowList(int page) {
         RetrofitClient.getInstance().getFollowList(page, 10)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new LoginCallback(this, 2));
+                .subscribe(new UserDataCallback(this, 2));
     }
 
     /**
-     * Same paging as the follow list, ten per page, but the result reaches LoginCallback with case
+     * Same paging as the follow list, ten per page, but the result reaches UserDataCallback with case
      * 1.
      */
     public final void loadVideoHistory(int page) {
@@ -44,6 +44,6 @@ public class GXCProgressLogin extends ViewModel {
         RetrofitClient.getInstance().getVideoHistoryList(page, 10)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new LoginCallback(this, 1));
+                .subscribe(new UserDataCallback(this, 1));
     }
 }

@@ -25,7 +25,7 @@ import com.google.android.gms.internal.play_billing.b;
 import com.tellato.jelly.zyreotv.GPplicationLoadingdefault;
 import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.databinding.LoDialogBinding;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.JMarkInfo;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ExploreViewModel;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.propagation.CNSDetailsActivity;
 import com.tellato.jelly.zyreotv.topics.amera.XCcountView;
 import com.tellato.jelly.zyreotv.topics.dts.ExploreFeedAdapter;
@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Hosts the paged episode feed. Each page is an XCcountView with its own player, and the player on
  * the current page is played, paused or stopped as this fragment's visibility changes.
  */
-public class FLSFragmentOogleFragment extends Fragment {
+public class ExploreFragment extends Fragment {
 
     public LoDialogBinding binding;
     public RecommendItemBean selectedBean = null;
@@ -70,14 +70,14 @@ public class FLSFragmentOogleFragment extends Fragment {
     }
 
     public int pageIndex = 1;
-    public JMarkInfo viewModel;
+    public ExploreViewModel viewModel;
 
     // 重写onCreate()方法
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 一旦该Fragment被创建，就实例化JMarkInfo
-        viewModel = new ViewModelProvider(this).get(JMarkInfo.class);
+        viewModel = new ViewModelProvider(this).get(ExploreViewModel.class);
     }
 
     // 重写onCreateView()方法来创建Fragment的显示视图

@@ -33,7 +33,7 @@ import java.util.Random;
  * Fragment that lists the "most_trending" homeTop10 results in a vertical RecyclerView. Row taps
  * go through TaskDispatcher mode 3.
  */
-public class ZPisodesFragment extends Fragment {
+public class RankingFragment extends Fragment {
 
 
     public GyHeadUniqueBinding binding;
@@ -48,7 +48,7 @@ public class ZPisodesFragment extends Fragment {
         System.out.println(true);
 
         super.onCreate(savedInstanceState);
-        new ViewModelProvider(this).get(JMarkInfo.class);
+        new ViewModelProvider(this).get(ExploreViewModel.class);
         HashMap<Object, Object> localHashMap = new HashMap<>();
         localHashMap.put("denoisefilter", 605);
         localHashMap.put("universal", 156);
@@ -127,7 +127,7 @@ public class ZPisodesFragment extends Fragment {
         binding.rvFragmentHometop.setAdapter(adapter);
 
         // Runs on an io thread. TabsDataCallback mode 1 gets the result on the main thread;
-        // VItemGradlewFragment uses the same callback class with mode 0.
+        // HomeFragment uses the same callback class with mode 0.
         RetrofitClient.getInstance().homeTop10("most_trending").subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new TabsDataCallback(this, 1));

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
 import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.GXCProgressLogin;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.UserViewModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -26,10 +26,10 @@ import java.util.Map;
  * Activity 基类
  *
  */
-public abstract class IDDetailsRoundActivity<T extends ViewBinding> extends AppCompatActivity {
+public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActivity {
   // ViewBinding实现
   public T binding;
-  public GXCProgressLogin viewModel;
+  public UserViewModel viewModel;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -37,7 +37,7 @@ public abstract class IDDetailsRoundActivity<T extends ViewBinding> extends AppC
     System.out.println(1128);
     // The ViewModel is created before init() runs, so subclasses can use it from init onward. It
     // is scoped to this activity.
-    viewModel = new ViewModelProvider(this).get(GXCProgressLogin.class);
+    viewModel = new ViewModelProvider(this).get(UserViewModel.class);
     Window window = getWindow();
     int flag;
     flag = window.getDecorView().getSystemUiVisibility();

@@ -18,7 +18,7 @@ import java.util.Random;
  * historyData the collect result and bannerData the cancel-collect result. Each fragment that asks
  * ViewModelProvider(this) for it gets its own instance.
  */
-public class JMarkInfo extends ViewModel {
+public class ExploreViewModel extends ViewModel {
 
     public final MutableLiveData exploreData = new MutableLiveData();
     public final MutableLiveData bannerData = new MutableLiveData();

@@ -1,6 +1,6 @@
 package com.tellato.jelly.zyreotv.topics.abslRwgt.poolref;
 
-import app.player.PlaylistCallback;
+import app.player.SeriesCallback;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -14,11 +14,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Exposes three untyped LiveData filled by PlaylistCallback, so observers must cast what they read:
+ * Exposes three untyped LiveData filled by SeriesCallback, so observers must cast what they read:
  * collectResult gets the video details, loading the collect result and errorMessage the
  * cancel-collect result.
  */
-public class XSLockPlaylist extends ViewModel {
+public class SeriesViewModel extends ViewModel {
   public final MutableLiveData collectResult = new MutableLiveData();
   public final MutableLiveData errorMessage = new MutableLiveData();
   public final MutableLiveData loading = new MutableLiveData();
@@ -37,7 +37,7 @@ public class XSLockPlaylist extends ViewModel {
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(
-            new PlaylistCallback(this, 2)
+            new SeriesCallback(this, 2)
         );
   }
 
@@ -49,7 +49,7 @@ public class XSLockPlaylist extends ViewModel {
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(
-            new PlaylistCallback(this, 1)
+            new SeriesCallback(this, 1)
         );
   }
 }

@@ -8,23 +8,23 @@ import androidx.lifecycle.Observer;
 import com.bumptech.glide.Glide;
 import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.UBJPrivateOllowFragment;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.MBannerPolicyFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.MeFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.HistoryFragment;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.VideoListBean;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.UserInfoBean;
 
 import java.util.HashMap;
 
 /**
- * The fragment must match kind: 0 and 1 cast it to UBJPrivateOllowFragment, and any other value
- * casts it to MBannerPolicyFragment. A mismatch throws ClassCastException on the first change.
+ * The fragment must match kind: 0 and 1 cast it to MeFragment, and any other value
+ * casts it to HistoryFragment. A mismatch throws ClassCastException on the first change.
  * kind is fixed at construction.
  */
-public final class FragmentDataObserver implements Observer {
+public final class UserDataObserver implements Observer {
     public final int kind;
     public final Fragment fragment;
 
-    public FragmentDataObserver(Fragment fragment, int kind) {
+    public UserDataObserver(Fragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -36,7 +36,7 @@ public final class FragmentDataObserver implements Observer {
         switch (this.kind) {
             case 0:
                 {
-                    UBJPrivateOllowFragment profileFragment = (UBJPrivateOllowFragment) this.fragment;
+                    MeFragment profileFragment = (MeFragment) this.fragment;
                     // Here response.data must be a non-null UserInfoBean. Name, "ID:" plus id,
                     // and avatar all read from it.
                     if (response != null) {
@@ -48,7 +48,7 @@ public final class FragmentDataObserver implements Observer {
                 }
             case 1:
                 {
-                    UBJPrivateOllowFragment profileFragment = (UBJPrivateOllowFragment) this.fragment;
+                    MeFragment profileFragment = (MeFragment) this.fragment;
                     if (response != null) {
                         // An empty list leaves the adapter untouched, so the rows already shown
                         // stay on every page.
@@ -72,7 +72,7 @@ public final class FragmentDataObserver implements Observer {
                 }
             default:
                 {
-                    MBannerPolicyFragment historyFragment = (MBannerPolicyFragment) this.fragment;
+                    HistoryFragment historyFragment = (HistoryFragment) this.fragment;
                     // These calls and the visibility reset run before any check. Every result,
                     // including null or empty, starts from list shown and empty view hidden.
                     historyFragment.binding.smartrefreshlayoutMylistPlay.finishRefresh();

@@ -1,6 +1,6 @@
 package app.mylist;
 
-import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.MBannerPolicyFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.HistoryFragment;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 import com.tellato.jelly.zyreotv.topics.dts.ItemCallback;
 
@@ -9,13 +9,13 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
- * Same paging contract as FragmentCallback, but pages load through viewModel.loadVideoHistory.
+ * Same paging contract as FollowingListActions, but pages load through viewModel.loadVideoHistory.
  */
-public final class MBannerPolicyCallback implements ItemCallback, OnRefreshListener, OnLoadMoreListener {
+public final class HistoryListActions implements ItemCallback, OnRefreshListener, OnLoadMoreListener {
 
-    public final MBannerPolicyFragment fragment;
+    public final HistoryFragment fragment;
 
-    public MBannerPolicyCallback(MBannerPolicyFragment fragment) {
+    public HistoryListActions(HistoryFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -1,6 +1,6 @@
 package app.mylist;
 
-import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.GAndroidLoginFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.reach.FollowingFragment;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 import com.tellato.jelly.zyreotv.topics.dts.ItemCallback;
 
@@ -11,11 +11,11 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 /**
  * Paging callback for the follow list. Page numbers start at 1.
  */
-public final class FragmentCallback implements ItemCallback, OnRefreshListener, OnLoadMoreListener {
+public final class FollowingListActions implements ItemCallback, OnRefreshListener, OnLoadMoreListener {
 
-    public final GAndroidLoginFragment fragment;
+    public final FollowingFragment fragment;
 
-    public FragmentCallback(GAndroidLoginFragment fragment) {
+    public FollowingListActions(FollowingFragment fragment) {
         this.fragment = fragment;
     }
 

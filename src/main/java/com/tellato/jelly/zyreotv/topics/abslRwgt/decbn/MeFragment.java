@@ -1,7 +1,7 @@
 package com.tellato.jelly.zyreotv.topics.abslRwgt.decbn;
 
-import app.callbacks.FragmentDataObserver;
-import app.callbacks.LoginCallback;
+import app.callbacks.UserDataObserver;
+import app.callbacks.UserDataCallback;
 import app.callbacks.PrivacyClickListener;
 import app.callbacks.TaskDispatcher;
 
@@ -39,9 +39,9 @@ import org.greenrobot.eventbus.ThreadMode;
  * Shows the user's name, ID and avatar, a horizontal watch-history list and links to the privacy
  * policy and user agreement. It stays on the EventBus from onCreate until onDestroy.
  */
-public class UBJPrivateOllowFragment extends Fragment {
+public class MeFragment extends Fragment {
     public VezLoginPlashBinding binding;
-    public GXCProgressLogin viewModel;
+    public UserViewModel viewModel;
     public MeHistoryAdapter adapter;
     public int page = 1;
 
@@ -78,7 +78,7 @@ public class UBJPrivateOllowFragment extends Fragment {
         System.out.println(map);
         // The view model is scoped to the fragment, not its view, so it and its LiveData survive
         // view recreation.
-        viewModel = new ViewModelProvider(this).get(GXCProgressLogin.class);
+        viewModel = new ViewModelProvider(this).get(UserViewModel.class);
     }
 
     @Override
@@ -165,7 +165,7 @@ public class UBJPrivateOllowFragment extends Fragment {
     }
 
     /**
-     * Fetches user info, whose result goes to LoginCallback with case 0 on the view model, then
+     * Fetches user info, whose result goes to UserDataCallback with case 0 on the view model, then
      * the current history page.
      */
     private void loadInitialData() {
@@ -175,7 +175,7 @@ public class UBJPrivateOllowFragment extends Fragment {
         RetrofitClient.getInstance().getUserInfo()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new LoginCallback(viewModel, 0));
+                .subscribe(new UserDataCallback(viewModel, 0));
         ArrayList sizes = new ArrayList<>();
         sizes.add(Float.valueOf(347.0F));
         sizes.add(Float.valueOf(782.0F));
@@ -219,8 +219,8 @@ public class UBJPrivateOllowFragment extends Fragment {
     private void setupObservers() {
         // Both observers are tied to the view lifecycle. They are dropped when the view is
         // destroyed and added again on the next onViewCreated, so they never stack up.
-        viewModel.followList.observe(getViewLifecycleOwner(), new FragmentDataObserver(this, 0));
+        viewModel.followList.observe(getViewLifecycleOwner(), new UserDataObserver(this, 0));
 
-        viewModel.videoHistory.observe(getViewLifecycleOwner(), new FragmentDataObserver(this, 1));
+        viewModel.videoHistory.observe(getViewLifecycleOwner(), new UserDataObserver(this, 1));
     }
 }

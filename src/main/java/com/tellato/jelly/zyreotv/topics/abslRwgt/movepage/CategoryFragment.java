@@ -2,7 +2,7 @@ package com.tellato.jelly.zyreotv.topics.abslRwgt.movepage;
 
 import app.callbacks.TaskDispatcher;
 import app.callbacks2.BannerLoadCallback;
-import app.callbacks2.FollowScrollListener;
+import app.callbacks2.CategoryScrollListener;
 import app.callbacks2.ScrollStateLogger;
 
 import app.ui.ListHelper;
@@ -34,7 +34,7 @@ import java.util.Random;
  * Shows one category's banner and a two-column grid of videos, loaded ten at a time. The category
  * comes from the fragment arguments.
  */
-public class PAXOmmonGradientFragment extends Fragment {
+public class CategoryFragment extends Fragment {
     public HaCircleItemBinding binding;
     /**
      * Set in onCreateView from the "categoryId" argument; it stays 0 until then. Both the banner
@@ -70,7 +70,7 @@ public class PAXOmmonGradientFragment extends Fragment {
         System.out.println("watch");
         System.out.println(true);
         super.onCreate(savedInstanceState);
-        new ViewModelProvider(this).get(JMarkInfo.class);
+        new ViewModelProvider(this).get(ExploreViewModel.class);
         HashMap countMap = new HashMap<>();
         b.u(362.0F, countMap, "readline", 285.0F, "seal");
         b.u(220.0F, countMap, "serialized", 488.0F, "adid");
@@ -216,9 +216,9 @@ public class PAXOmmonGradientFragment extends Fragment {
         // Grid item clicks go to TaskDispatcher with case 1; the history fragment uses case 0.
         adapter.setItemClickListener(new TaskDispatcher(this, 1));
         binding.recyclerviewGrid.setAdapter(adapter);
-        // FollowScrollListener receives this fragment. RecyclerView calls scroll listeners in the
+        // CategoryScrollListener receives this fragment. RecyclerView calls scroll listeners in the
         // order they were added, so it runs before ScrollStateLogger.
-        binding.recyclerviewGrid.addOnScrollListener(new FollowScrollListener(this));
+        binding.recyclerviewGrid.addOnScrollListener(new CategoryScrollListener(this));
 
         // This must come before loadVideos so a recreated view starts again from the first page.
         page = 1;

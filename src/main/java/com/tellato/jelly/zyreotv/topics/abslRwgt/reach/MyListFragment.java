@@ -26,10 +26,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Holds two tabs in a ViewPager2: the follow list (GAndroidLoginFragment) first, then
- * MBannerPolicyFragment.
+ * Holds two tabs in a ViewPager2: the follow list (FollowingFragment) first, then
+ * HistoryFragment.
  */
-public class GHRHeaddefaultFragment extends Fragment {
+public class MyListFragment extends Fragment {
     public DClickBinding binding;
     public ArrayList<Fragment> fragments;
 
@@ -83,8 +83,8 @@ public class GHRHeaddefaultFragment extends Fragment {
         // 创建Fragment列表
         fragments = new ArrayList<>();
         System.out.println(5618L);
-        fragments.add(new GAndroidLoginFragment());
-        fragments.add(new MBannerPolicyFragment());
+        fragments.add(new FollowingFragment());
+        fragments.add(new HistoryFragment());
         FragmentListPagerAdapter adapter = new FragmentListPagerAdapter(getActivity(), fragments);
         List<Integer> ints = new ArrayList<>();
         ints.add(772);

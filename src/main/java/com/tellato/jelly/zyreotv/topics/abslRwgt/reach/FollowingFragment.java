@@ -2,7 +2,7 @@ package com.tellato.jelly.zyreotv.topics.abslRwgt.reach;
 
 import app.ui.ListHelper;
 
-import app.mylist.FragmentCallback;
+import app.mylist.FollowingListActions;
 import app.mylist.MylistEditClickListener;
 import app.mylist.MylistFollowObserver;
 
@@ -24,8 +24,8 @@ import com.google.android.gms.internal.play_billing.b;
 import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.databinding.HTranslatesCenterBinding;
 import com.tellato.jelly.zyreotv.databinding.UrzRoundRegisteredBinding;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.GXCProgressLogin;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.XSLockPlaylist;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.UserViewModel;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.SeriesViewModel;
 import com.tellato.jelly.zyreotv.topics.dts.FollowingAdapter;
 
 import java.util.ArrayList;
@@ -42,11 +42,11 @@ import org.greenrobot.eventbus.ThreadMode;
  * Shows the followed-series list in a three-column grid. It reloads from page 1 on two kinds of
  * events, and switches the adapter and the delete bar between normal and edit mode.
  */
-public class GAndroidLoginFragment extends Fragment {
+public class FollowingFragment extends Fragment {
 
     public HTranslatesCenterBinding binding;
-    public XSLockPlaylist lockViewModel;
-    public GXCProgressLogin followViewModel;
+    public SeriesViewModel lockViewModel;
+    public UserViewModel followViewModel;
     public FollowingAdapter followAdapter;
     /**
      * Every reload sets this back to 1, so a refresh always restarts from the first page.
@@ -139,16 +139,16 @@ public class GAndroidLoginFragment extends Fragment {
         System.out.println(text);
         super.onCreate(savedInstanceState);
         System.out.println(6350L);
-        // Scoped to this fragment. MBannerPolicyFragment gets its own separate GXCProgressLogin
+        // Scoped to this fragment. HistoryFragment gets its own separate UserViewModel
         // instance, even though the class is the same.
-        followViewModel = new ViewModelProvider(this).get(GXCProgressLogin.class);
+        followViewModel = new ViewModelProvider(this).get(UserViewModel.class);
         ArrayList<Long> orderIds = new ArrayList<>();
         ListHelper.addLongPair(752L, orderIds, 736L);
         ListHelper.addLongPair(917L, orderIds, 618L);
         orderIds.add(899L);
         orderIds.add(350L);
         System.out.println(orderIds);
-        lockViewModel = new ViewModelProvider(this).get(XSLockPlaylist.class);
+        lockViewModel = new ViewModelProvider(this).get(SeriesViewModel.class);
         HashMap<String, Float> weights = new HashMap<>();
         b.u(456.0f, weights, "flatten", 167.0f, "unpackhi");
         b.u(915.0f, weights, "purple", 173.0f, "intermidiate");
@@ -199,10 +199,10 @@ public class GAndroidLoginFragment extends Fragment {
         followAdapter.edited = false;
         followAdapter.selectedPosition = -1;
         followAdapter.activity = activity;
-        followAdapter.setItemClickListener(new FragmentCallback(this));
-        // A separate FragmentCallback instance from the item-click one, set on the adapter as
+        followAdapter.setItemClickListener(new FollowingListActions(this));
+        // A separate FollowingListActions instance from the item-click one, set on the adapter as
         // editCallback further down.
-        FragmentCallback editCallback = new FragmentCallback(this);
+        FollowingListActions editCallback = new FollowingListActions(this);
         Map<Float, Float> floatMap = new HashMap<>();
         System.out.println(7940L);
         Map<String, Integer> intMap = new HashMap<>();
@@ -235,8 +235,8 @@ public class GAndroidLoginFragment extends Fragment {
         binding.materialHeader.setColorSchemeColors(colors);
         binding.smartrefreshlayoutMylistFollow.setEnableRefresh(true);
         binding.smartrefreshlayoutMylistFollow.setEnableLoadMore(true);
-        binding.smartrefreshlayoutMylistFollow.setOnRefreshListener(new FragmentCallback(this));
-        binding.smartrefreshlayoutMylistFollow.setOnLoadMoreListener(new FragmentCallback(this));
+        binding.smartrefreshlayoutMylistFollow.setOnRefreshListener(new FollowingListActions(this));
+        binding.smartrefreshlayoutMylistFollow.setOnLoadMoreListener(new FollowingListActions(this));
 
         // 观察数据加载状态
         followViewModel.loadingState.observe(getViewLifecycleOwner(), new MylistFollowObserver(this,0));

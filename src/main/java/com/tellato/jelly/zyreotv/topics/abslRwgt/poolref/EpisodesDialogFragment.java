@@ -32,7 +32,7 @@ import java.util.List;
  * Bottom dialog that shows the episodes in a 5-column grid. It reads the series data, episode list
  * and current position from the bundle AKLXploreActivity builds.
  */
-public class CClickFragment extends DialogFragment {
+public class EpisodesDialogFragment extends DialogFragment {
 
 
     /**

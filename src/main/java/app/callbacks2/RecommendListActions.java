@@ -1,6 +1,6 @@
 package app.callbacks2;
 
-import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ODQHistoryFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.RecommendFragment;
 import com.tellato.jelly.zyreotv.topics.dts.ItemCallback;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
 
@@ -11,18 +11,18 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 /**
  * kind does not change behaviour. Both branches of bind make the same call with the short play id.
  */
-public final class HistoryFragmentActions implements ItemCallback, OnRefreshListener, OnLoadMoreListener {
+public final class RecommendListActions implements ItemCallback, OnRefreshListener, OnLoadMoreListener {
     public final int kind;
-    public final ODQHistoryFragment fragment;
+    public final RecommendFragment fragment;
 
-    public HistoryFragmentActions(ODQHistoryFragment fragment, int kind) {
+    public RecommendListActions(RecommendFragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        ODQHistoryFragment recommendFragment = this.fragment;
+        RecommendFragment recommendFragment = this.fragment;
         // page goes up before the load, so the request and its result see the new page. The result
         // handler passes false to updateList for any page above 1.
         recommendFragment.page++;
@@ -33,7 +33,7 @@ public final class HistoryFragmentActions implements ItemCallback, OnRefreshList
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        ODQHistoryFragment recommendFragment = this.fragment;
+        RecommendFragment recommendFragment = this.fragment;
         // Resetting to 1 makes the next result go to the adapter with true, the same as the first
         // load.
         recommendFragment.page = 1;

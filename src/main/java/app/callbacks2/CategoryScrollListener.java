@@ -2,7 +2,7 @@ package app.callbacks2;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.PAXOmmonGradientFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.CategoryFragment;
 
 import app.ui.ListHelper;
 
@@ -12,10 +12,10 @@ import java.util.List;
 /**
  * Loads the next page when scrolling stops with the last item fully in view.
  */
-public final class FollowScrollListener extends RecyclerView.OnScrollListener {
-    public final PAXOmmonGradientFragment fragment;
+public final class CategoryScrollListener extends RecyclerView.OnScrollListener {
+    public final CategoryFragment fragment;
 
-    public FollowScrollListener(PAXOmmonGradientFragment fragment) {
+    public CategoryScrollListener(CategoryFragment fragment) {
         super();
         this.fragment = fragment;
     }
@@ -26,7 +26,7 @@ public final class FollowScrollListener extends RecyclerView.OnScrollListener {
         // Only the idle state is checked, so the check runs once per stop rather than for every
         // scrolled frame.
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-            PAXOmmonGradientFragment categoryFragment = this.fragment;
+            CategoryFragment categoryFragment = this.fragment;
             int lastCompletelyVisible = categoryFragment.layoutManager.findLastCompletelyVisibleItemPosition();
             categoryFragment.layoutManager.findLastVisibleItemPosition();
             list = new ArrayList();

@@ -28,7 +28,7 @@ import java.util.List;
  * Fragment that inflates TejManifestLauncherBinding, wires the search click, requests homeTop data
  * and owns a HotRotationTimer for as long as it lives.
  */
-public class VItemGradlewFragment extends Fragment {
+public class HomeFragment extends Fragment {
     public TejManifestLauncherBinding binding;
     public HotRotationTimer timer;
 
@@ -44,7 +44,7 @@ public class VItemGradlewFragment extends Fragment {
         super.onCreate(savedInstanceState);
         System.out.println("iss");
 
-        new ViewModelProvider(this).get(JMarkInfo.class);
+        new ViewModelProvider(this).get(ExploreViewModel.class);
     }
 
     @Nullable

@@ -1,7 +1,7 @@
 package com.tellato.jelly.zyreotv.topics.abslRwgt.movepage;
 
-import app.callbacks2.HistoryFragmentActions;
-import app.callbacks2.HistoryResultHandler;
+import app.callbacks2.RecommendListActions;
+import app.callbacks2.RecommendResultHandler;
 
 import app.ui.ListHelper;
 
@@ -32,7 +32,7 @@ import java.util.Random;
 /**
  * Shows a banner and a paged vertical list of new short plays inside a SmartRefreshLayout.
  */
-public class ODQHistoryFragment extends Fragment {
+public class RecommendFragment extends Fragment {
     public UBackgroundDeleteBinding binding;
     public NewPlaysAdapter adapter;
     public LinearLayoutManager layoutManager;
@@ -44,7 +44,7 @@ public class ODQHistoryFragment extends Fragment {
 
     /**
      * Reads page when called, so callers set page first. It asks for ten items, and the result
-     * reaches HistoryResultHandler with case 1 on the main thread.
+     * reaches RecommendResultHandler with case 1 on the main thread.
      */
     public final void loadNewShortPlays() {
         new ArrayList<>();
@@ -53,7 +53,7 @@ public class ODQHistoryFragment extends Fragment {
         RetrofitClient.getInstance().newShortPlay(page, 10)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new HistoryResultHandler(this, 1));
+                .subscribe(new RecommendResultHandler(this, 1));
     }
 
     @Override
@@ -74,7 +74,7 @@ public class ODQHistoryFragment extends Fragment {
         System.out.println(finalIntegerList);
 
         super.onCreate(savedInstanceState);
-        new ViewModelProvider(this).get(JMarkInfo.class);
+        new ViewModelProvider(this).get(ExploreViewModel.class);
     }
 
     @Override
@@ -146,8 +146,8 @@ public class ODQHistoryFragment extends Fragment {
         smartRefresh.setEnableRefresh(true);
         smartRefresh.setEnableLoadMore(true);
         // The refresh listeners differ only in case value: 1 for one slot, 2 for the other.
-        smartRefresh.setOnRefreshListener(new HistoryFragmentActions(this, 1));
-        smartRefresh.setOnLoadMoreListener(new HistoryFragmentActions(this, 2));
+        smartRefresh.setOnRefreshListener(new RecommendListActions(this, 1));
+        smartRefresh.setOnLoadMoreListener(new RecommendListActions(this, 2));
         ArrayList scores = new ArrayList<>();
         scores.add(Integer.valueOf(258));
         scores.add(Integer.valueOf(54));
@@ -184,12 +184,12 @@ public class ODQHistoryFragment extends Fragment {
         System.out.println(810L);
         System.out.println("api");
         System.out.println(true);
-        // Banner data is requested once per view creation. The result reaches HistoryResultHandler
+        // Banner data is requested once per view creation. The result reaches RecommendResultHandler
         // with case 0 on the main thread.
         RetrofitClient.getInstance().bannersquare()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new HistoryResultHandler(this, 0));
+                .subscribe(new RecommendResultHandler(this, 0));
 
         new HashMap<>();
         new HashMap<>();
@@ -211,9 +211,9 @@ public class ODQHistoryFragment extends Fragment {
         FragmentActivity activity = getActivity();
         adapter = new NewPlaysAdapter(activity, XuInstrumentedPlayinfoBinding.class);
         adapter.activity = activity;
-        // Item clicks go to HistoryFragmentActions with case 3, separate from the refresh cases 1
+        // Item clicks go to RecommendListActions with case 3, separate from the refresh cases 1
         // and 2.
-        adapter.setItemClickListener(new HistoryFragmentActions(this, 3));
+        adapter.setItemClickListener(new RecommendListActions(this, 3));
         binding.recyclerviewGenres.setAdapter(adapter);
         // This must come before loadNewShortPlays. Without it, a recreated view would start from
         // whatever page the previous view reached.

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
  * Fragment 抽象基类
  *
  */
-public abstract class SZIBackgroundInfoFragment<T> extends Fragment {
+public abstract class BaseFragment<T> extends Fragment {
 
   /**
    * Final so subclasses keep the fixed order: initView builds the views before initData fills

@@ -2,9 +2,9 @@ package com.tellato.jelly.zyreotv.topics.abslRwgt.reach;
 
 import app.ui.ClickDispatcher;
 
-import app.callbacks.FragmentDataObserver;
+import app.callbacks.UserDataObserver;
 
-import app.mylist.MBannerPolicyCallback;
+import app.mylist.HistoryListActions;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.tellato.jelly.zyreotv.databinding.PcwLayoutBeanBinding;
 import com.tellato.jelly.zyreotv.databinding.QyvHeaddefaultBinding;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.GXCProgressLogin;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.UserViewModel;
 import com.tellato.jelly.zyreotv.topics.dts.HistoryAdapter;
 
 import java.util.ArrayList;
@@ -36,9 +36,9 @@ import org.greenrobot.eventbus.ThreadMode;
  * Shows the video history in a three-column grid. It reloads from page 1 when the player's history
  * event arrives.
  */
-public class MBannerPolicyFragment extends Fragment {
+public class HistoryFragment extends Fragment {
     public PcwLayoutBeanBinding binding;
-    public GXCProgressLogin viewModel;
+    public UserViewModel viewModel;
     public HistoryAdapter adapter;
     public int page = 1;
 
@@ -73,8 +73,8 @@ public class MBannerPolicyFragment extends Fragment {
 
         super.onCreate(savedInstanceState);
         // Scoped to this fragment, so this history view model is a separate instance from the one
-        // GAndroidLoginFragment uses.
-        viewModel = new ViewModelProvider(this).get(GXCProgressLogin.class);
+        // FollowingFragment uses.
+        viewModel = new ViewModelProvider(this).get(UserViewModel.class);
         Map<String, Float> floatMap = new HashMap<>();
         floatMap.put("miter", 596.0f);
         floatMap.put("varmask", 990.0f);
@@ -132,7 +132,7 @@ public class MBannerPolicyFragment extends Fragment {
         FragmentActivity activity = getActivity();
         adapter = new HistoryAdapter(activity, QyvHeaddefaultBinding.class);
         adapter.activity = activity;
-        adapter.setItemClickListener(new MBannerPolicyCallback(this));
+        adapter.setItemClickListener(new HistoryListActions(this));
         binding.recyclerviewMylistPlay.setAdapter(adapter);
         binding.ivPlaylistEmpty.setOnClickListener(new ClickDispatcher(this,3));
 
@@ -141,12 +141,12 @@ public class MBannerPolicyFragment extends Fragment {
         binding.materialHeaderPlaylist.setColorSchemeColors(colors);
         binding.smartrefreshlayoutMylistPlay.setEnableRefresh(true);
         binding.smartrefreshlayoutMylistPlay.setEnableLoadMore(true);
-        binding.smartrefreshlayoutMylistPlay.setOnRefreshListener(new MBannerPolicyCallback(this));
-        binding.smartrefreshlayoutMylistPlay.setOnLoadMoreListener(new MBannerPolicyCallback(this));
+        binding.smartrefreshlayoutMylistPlay.setOnRefreshListener(new HistoryListActions(this));
+        binding.smartrefreshlayoutMylistPlay.setOnLoadMoreListener(new HistoryListActions(this));
         System.out.println("restricted");
 
         // Tied to the view lifecycle, so a recreated view does not stack a second observer.
-        viewModel.videoHistory.observe(getViewLifecycleOwner(), new FragmentDataObserver(this,2));
+        viewModel.videoHistory.observe(getViewLifecycleOwner(), new UserDataObserver(this,2));
         System.out.println(7449);
 
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.tellato.jelly.zyreotv.databinding.SExampleCcountBinding;
 import com.tellato.jelly.zyreotv.dlsym.BaseObserver;
 import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.ODQHistoryFragment;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.movepage.RecommendFragment;
 import com.tellato.jelly.zyreotv.topics.dts.NineSquareAdapter;
 import com.tellato.jelly.zyreotv.topics.dts.SeriesBannerAdapter;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.NineSquareBean;
@@ -27,11 +27,11 @@ import java.util.Set;
  * The fragment's binding must hold banner, trendingTv, recyclerviewTrending and
  * smartrefreshlayoutHot. kind 0 uses the first three, other kinds use the last.
  */
-public final class HistoryResultHandler extends BaseObserver {
+public final class RecommendResultHandler extends BaseObserver {
     public final int kind;
-    public final ODQHistoryFragment fragment;
+    public final RecommendFragment fragment;
 
-    public HistoryResultHandler(ODQHistoryFragment fragment, int kind) {
+    public RecommendResultHandler(RecommendFragment fragment, int kind) {
         super();
         this.kind = kind;
         this.fragment = fragment;
@@ -51,7 +51,7 @@ public final class HistoryResultHandler extends BaseObserver {
                 }
             default:
                 {
-                    ODQHistoryFragment recommendFragment = this.fragment;
+                    RecommendFragment recommendFragment = this.fragment;
                     // These are the same two calls, in the same order, as the list success path.
                     // The refresh layout ends up the same whether the load fails or succeeds. A
                     // failed later page gives its number back, so the next load asks for it again.
@@ -81,7 +81,7 @@ public final class HistoryResultHandler extends BaseObserver {
                     // response.data must be a BannerSquareBean with a non-null banner list. An empty
                     // list hides the banner instead of showing an empty one.
                     List<ShortPlayBean> bannerData = ((BannerSquareBean) response.data).getBannerData();
-                    ODQHistoryFragment recommendFragment = this.fragment;
+                    RecommendFragment recommendFragment = this.fragment;
                     if (bannerData.size() > 0) {
                         recommendFragment.binding.banner.setVisibility(View.VISIBLE);
                         SeriesBannerAdapter bannerAdapter = new SeriesBannerAdapter(bannerData);
@@ -117,7 +117,7 @@ public final class HistoryResultHandler extends BaseObserver {
                     list.add(Boolean.FALSE);
                     list.contains("R");
                     System.out.println(list);
-                    trendingAdapter.setItemClickListener(new HistoryFragmentActions(recommendFragment, 0));
+                    trendingAdapter.setItemClickListener(new RecommendListActions(recommendFragment, 0));
                     trendingAdapter.updateList(nineSquare.getList(), true);
                     // Every kind-0 success builds and sets a new adapter instead of updating the
                     // old one.
@@ -162,12 +162,12 @@ public final class HistoryResultHandler extends BaseObserver {
                     }
                     labels.size();
                     System.out.println(labels);
-                    ODQHistoryFragment recommendFragment = this.fragment;
+                    RecommendFragment recommendFragment = this.fragment;
                     // These run before the page check, so they happen on every list result,
                     // including page 1.
                     recommendFragment.binding.smartrefreshlayoutHot.finishLoadMore();
                     recommendFragment.binding.smartrefreshlayoutHot.finishRefresh();
-                    // page comes from HistoryFragmentActions: a refresh resets it to 1, and
+                    // page comes from RecommendListActions: a refresh resets it to 1, and
                     // onLoadMore adds one. For example, after a refresh and two onLoadMore calls,
                     // page is 3 and the list goes in with false.
                     if (recommendFragment.page == 1) {

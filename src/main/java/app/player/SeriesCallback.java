@@ -2,7 +2,7 @@ package app.player;
 
 import com.tellato.jelly.zyreotv.dlsym.BaseObserver;
 import com.tellato.jelly.zyreotv.dlsym.BaseResponse;
-import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.XSLockPlaylist;
+import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.SeriesViewModel;
 
 import app.ui.ListHelper;
 
@@ -14,11 +14,11 @@ import java.util.HashMap;
  * to collectResult, kind 1 (the collect answer) to loading, any other kind (the uncollect answer)
  * to errorMessage.
  */
-public final class PlaylistCallback extends BaseObserver {
+public final class SeriesCallback extends BaseObserver {
     public final int kind;
-    public final XSLockPlaylist viewModel;
+    public final SeriesViewModel viewModel;
 
-    public PlaylistCallback(XSLockPlaylist viewModel, int kind) {
+    public SeriesCallback(SeriesViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
