@@ -65,22 +65,22 @@ public final class TaskDispatcher implements ItemCallback, TabLayoutMediator.Tab
 
     @Override
     public void bind(Object value) {
-        // Every case but 16 calls c.b with the owning fragment's activity and the ShortPlayBean's
-        // short play id; kind only decides which fragment type target is. 16 is the explore
-        // collect button: value is a RecommendItemBean whose collect state is toggled.
+        // Every case but 16 calls PlayerLauncher.open with the owning fragment's activity and the
+        // ShortPlayBean's short play id; kind only decides which fragment type target is. 16 is
+        // the explore collect button: value is a RecommendItemBean whose collect state is toggled.
         switch (this.kind) {
             case 0:
-                com.bumptech.glide.c.b(((MeFragment) this.target).getActivity(),
+                com.bumptech.glide.PlayerLauncher.open(((MeFragment) this.target).getActivity(),
                         ((ShortPlayBean) value).getShort_play_id());
                 System.out.println("chunks");
                 break;
             case 1:
-                com.bumptech.glide.c.b(((CategoryFragment) this.target).getActivity(),
+                com.bumptech.glide.PlayerLauncher.open(((CategoryFragment) this.target).getActivity(),
                         ((ShortPlayBean) value).getShort_play_id());
 
                 HashMap hashMap0 = new HashMap<>();
-                com.google.android.gms.internal.play_billing.b.u(52.0f, hashMap0, "bintext", 223.0f, "domestic");
-                com.google.android.gms.internal.play_billing.b.u(450.0f, hashMap0, "reviews", 835.0f, "flexible");
+                com.google.android.gms.internal.play_billing.PaddingHelper.putFloats(52.0f, hashMap0, "bintext", 223.0f, "domestic");
+                com.google.android.gms.internal.play_billing.PaddingHelper.putFloats(450.0f, hashMap0, "reviews", 835.0f, "flexible");
                 hashMap0.put("presume", 252.0f);
                 hashMap0.get("E");
                 break;
@@ -95,7 +95,7 @@ public final class TaskDispatcher implements ItemCallback, TabLayoutMediator.Tab
                 }
                 break;
             default:
-                com.bumptech.glide.c.b(((RankingFragment) this.target).getActivity(),
+                com.bumptech.glide.PlayerLauncher.open(((RankingFragment) this.target).getActivity(),
                         ((ShortPlayBean) value).getShort_play_id());
                 break;
         }

@@ -36,7 +36,7 @@ public final class CallbackAdapter
 
     @Override
     public void OnBannerClick(Object data, int position) {
-        com.bumptech.glide.c.b(((CategoryFragment) this.first).getActivity(),
+        com.bumptech.glide.PlayerLauncher.open(((CategoryFragment) this.first).getActivity(),
                 ((ShortPlayBean) ((List) this.second).get(position)).getShort_play_id());
     }
 

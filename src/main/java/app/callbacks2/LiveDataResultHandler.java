@@ -53,10 +53,10 @@ public final class LiveDataResultHandler extends BaseObserver {
                     new HashMap<>();
                     ArrayList list = new ArrayList<>();
                     list.size();
-                    list.add(com.google.android.gms.internal.play_billing.b.d(list, 1,
-                            com.google.android.gms.internal.play_billing.b.a(19, 1)), Integer.valueOf(3216));
+                    list.add(com.google.android.gms.internal.play_billing.PaddingHelper.insertIndex(list, 1,
+                            com.google.android.gms.internal.play_billing.PaddingHelper.randomIndex(19, 1)), Integer.valueOf(3216));
                     list.size();
-                    list.add(com.google.android.gms.internal.play_billing.b.d(list, 1,
+                    list.add(com.google.android.gms.internal.play_billing.PaddingHelper.insertIndex(list, 1,
                             Math.min(new Random().nextInt(20), 1)), Integer.valueOf((int) 9113L));
                     for (int index = 0; index < Math.min(1, 8); index = ListHelper.advance("nochange", index, System.out, index, 1)) {
                         if (index < list.size()) {
@@ -72,7 +72,7 @@ public final class LiveDataResultHandler extends BaseObserver {
                     System.out.println(false);
                     viewModel.historyData.setValue(null);
                     HashMap map = new HashMap<>();
-                    com.google.android.gms.internal.play_billing.b.u(522.0F, map, "banded", 451.0F, "signaling");
+                    com.google.android.gms.internal.play_billing.PaddingHelper.putFloats(522.0F, map, "banded", 451.0F, "signaling");
                     map.put("moved", 565.0F);
                     map.get("n");
                     return;

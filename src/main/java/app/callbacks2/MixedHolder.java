@@ -96,7 +96,7 @@ public final class MixedHolder implements OnBannerListener {
         map.put("hypotheses", 183);
         map.size();
         System.out.println(map);
-        com.bumptech.glide.c.b(((RecommendFragment) this.second).getActivity(), banner.getShort_play_id());
+        com.bumptech.glide.PlayerLauncher.open(((RecommendFragment) this.second).getActivity(), banner.getShort_play_id());
     }
 
     /**

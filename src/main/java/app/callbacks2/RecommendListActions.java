@@ -46,10 +46,10 @@ public final class RecommendListActions implements ItemCallback, OnRefreshListen
         ShortPlayBean bean = (ShortPlayBean) value;
         switch (this.kind) {
             case 0:
-                com.bumptech.glide.c.b(this.fragment.getActivity(), bean.getShort_play_id());
+                com.bumptech.glide.PlayerLauncher.open(this.fragment.getActivity(), bean.getShort_play_id());
                 return;
             default:
-                com.bumptech.glide.c.b(this.fragment.getActivity(), bean.getShort_play_id());
+                com.bumptech.glide.PlayerLauncher.open(this.fragment.getActivity(), bean.getShort_play_id());
         }
     }
 }

@@ -90,7 +90,7 @@ public final class TabsDataCallback extends BaseObserver {
                 // The two fixed pages come first, matching the two fixed titles above.
                 homeFragment.itemList.add(new RecommendFragment());
                 HashMap hashMap = new HashMap();
-                com.google.android.gms.internal.play_billing.b.u(872.0f, hashMap, "copytest", 189.0f, "decrement");
+                com.google.android.gms.internal.play_billing.PaddingHelper.putFloats(872.0f, hashMap, "copytest", 189.0f, "decrement");
                 hashMap.put("ftsaux", Float.valueOf(567.0f));
                 hashMap.size();
                 homeFragment.itemList.add(new RankingFragment());

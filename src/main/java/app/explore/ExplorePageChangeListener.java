@@ -24,7 +24,7 @@ public final class ExplorePageChangeListener extends ViewPager2.OnPageChangeCall
     public final void onPageScrollStateChanged(int state) {
         super.onPageScrollStateChanged(state);
         ArrayList<Double> arr = new ArrayList<>();
-        com.google.android.gms.internal.play_billing.b.t(339.0, 415.0, arr);
+        com.google.android.gms.internal.play_billing.PaddingHelper.addDoubles(339.0, 415.0, arr);
         arr.add(616.0);
         arr.add(636.0);
         arr.size();

@@ -22,7 +22,7 @@ public final class FollowingListActions implements ItemCallback, OnRefreshListen
     @Override
     public void bind(Object value) {
         ShortPlayBean bean = (ShortPlayBean) value;
-        com.bumptech.glide.c.b(fragment.getActivity(), bean.getShort_play_id());
+        com.bumptech.glide.PlayerLauncher.open(fragment.getActivity(), bean.getShort_play_id());
     }
 
     @Override

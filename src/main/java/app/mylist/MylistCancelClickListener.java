@@ -40,7 +40,7 @@ public final class MylistCancelClickListener implements View.OnClickListener {
                 fragment.binding.ivMylistDelete.setVisibility(View.VISIBLE);
                 ((FollowingFragment) fragment.fragments.get(0)).updateDeleteVisibility(false);
                 ArrayList<Double> arr = new ArrayList<>();
-                com.google.android.gms.internal.play_billing.b.t(805.0, 954.0, arr);
+                com.google.android.gms.internal.play_billing.PaddingHelper.addDoubles(805.0, 954.0, arr);
                 arr.add(880.0);
                 arr.size();
                 System.out.println(arr);

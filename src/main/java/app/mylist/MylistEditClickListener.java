@@ -62,7 +62,7 @@ public final class MylistEditClickListener implements View.OnClickListener {
                     // Leave edit mode in the parent list fragment.
                     List<Fragment> fragments = fragment.getParentFragmentManager().getFragments();
                     HashMap<String, Float> map16 = new HashMap<>();
-                    com.google.android.gms.internal.play_billing.b.u(561.0F, map16, "bitexactness", 481.0F, "snap");
+                    com.google.android.gms.internal.play_billing.PaddingHelper.putFloats(561.0F, map16, "bitexactness", 481.0F, "snap");
                     System.out.println(map16);
                     // Only MyListFragment instances in the parent manager are updated. If
                     // none is attached, updateDeleteVisibility is not called either.

@@ -82,7 +82,7 @@ public final class CollectionObserver implements Observer {
                 if (host.adapter != null) {
                     host.adapter.setCurrentSeries(host.seriesData);
                     ArrayList list = new ArrayList();
-                    com.google.android.gms.internal.play_billing.b.t(711.0d, 641.0d, list);
+                    com.google.android.gms.internal.play_billing.PaddingHelper.addDoubles(711.0d, 641.0d, list);
                     list.add(Double.valueOf(63.0d));
                 }
                 // The event is posted even when seriesData is null, so subscribers must accept a

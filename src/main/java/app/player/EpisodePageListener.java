@@ -65,8 +65,8 @@ public final class EpisodePageListener extends ViewPager2.OnPageChangeCallback {
             list1.contains("c");
             host.adapter.getItems().get(position);
             ArrayList list2 = new ArrayList();
-            com.google.android.gms.internal.play_billing.b.t(501.0d, 289.0d, list2);
-            com.google.android.gms.internal.play_billing.b.t(283.0d, 407.0d, list2);
+            com.google.android.gms.internal.play_billing.PaddingHelper.addDoubles(501.0d, 289.0d, list2);
+            com.google.android.gms.internal.play_billing.PaddingHelper.addDoubles(283.0d, 407.0d, list2);
             // Every selection with an adapter present clears AppFlags.locked.
             AppFlags.locked = false;
             if (host.adapter.getItems().get(position) != null) {
@@ -81,7 +81,7 @@ public final class EpisodePageListener extends ViewPager2.OnPageChangeCallback {
                         break;
                     }
                 }
-                list3.add(com.google.android.gms.internal.play_billing.b.d(list3, 1, ListHelper.pickIndex(list3, 84, 1)),
+                list3.add(com.google.android.gms.internal.play_billing.PaddingHelper.insertIndex(list3, 1, ListHelper.pickIndex(list3, 84, 1)),
                         Integer.valueOf((int) 4882.0d));
                 for (int index = 0; index < list3.size(); index++) {
                     Object item = list3.get(index);

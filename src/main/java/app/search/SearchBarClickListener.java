@@ -53,7 +53,7 @@ public final class SearchBarClickListener implements View.OnClickListener {
                     // Back leaves the screen only when no results are shown.
                     searchActivity.finish();
                     HashMap hashMap3 = new HashMap<>();
-                    com.google.android.gms.internal.play_billing.b.u(581.0F, hashMap3, "features", 185.0F, "allet");
+                    com.google.android.gms.internal.play_billing.PaddingHelper.putFloats(581.0F, hashMap3, "features", 185.0F, "allet");
                     hashMap3.get("N");
                 }
                 return;

@@ -28,7 +28,7 @@ public final class SearchCallback extends BaseObserver {
                 String first = "4477.0";
                 arrayList.size();
                 int index = 0;
-                arrayList.add(com.google.android.gms.internal.play_billing.b.a(95, 1) % Math.max(1, arrayList.size()), first);
+                arrayList.add(com.google.android.gms.internal.play_billing.PaddingHelper.randomIndex(95, 1) % Math.max(1, arrayList.size()), first);
                 String second = "9184.0";
                 arrayList.size();
                 arrayList.add(Math.min(new Random().nextInt(62), 1) % Math.max(1, arrayList.size()), second);

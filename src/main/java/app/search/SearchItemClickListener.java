@@ -32,7 +32,7 @@ public final class SearchItemClickListener implements ItemCallback, BaseQuickAda
                 ShortPlayBean hotItem = (ShortPlayBean) value;
                 CNSDetailsActivity searchActivity = this.activity;
                 searchActivity.getClass();
-                com.bumptech.glide.c.b(searchActivity, hotItem.getShort_play_id());
+                com.bumptech.glide.PlayerLauncher.open(searchActivity, hotItem.getShort_play_id());
                 if (6277 >= 1) {
                    System.out.println(6277);
                 }
@@ -49,7 +49,7 @@ public final class SearchItemClickListener implements ItemCallback, BaseQuickAda
                 // The report subscribes on the io scheduler and its result is handled on the main
                 // thread, so opening the item below does not wait for it.
                 RetrofitClient.getInstance().searchClick(shortPlayId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ActionPushConsumer(3));
-                com.bumptech.glide.c.b(this.activity, resultItem.getShort_play_id());
+                com.bumptech.glide.PlayerLauncher.open(this.activity, resultItem.getShort_play_id());
                 ArrayList<Object> arrayList106 = new ArrayList<>();
                 Boolean data106 = false;
                 Boolean data107 = true;

@@ -59,7 +59,7 @@ public final class SearchTextWatcher implements TextWatcher {
             }
             searchActivity.binding4.layoutSearchHistory.setVisibility(View.VISIBLE);
             ArrayList list = new ArrayList<>();
-            com.google.android.gms.internal.play_billing.b.t(520.0, 881.0, list);
+            com.google.android.gms.internal.play_billing.PaddingHelper.addDoubles(520.0, 881.0, list);
             list.add(Double.valueOf(151));
             list.size();
             searchActivity.binding4.layoutSearchData.setVisibility(View.GONE);

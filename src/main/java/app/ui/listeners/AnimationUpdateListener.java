@@ -15,7 +15,7 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
         booleanList.add(true);
         booleanList.size();
         ArrayList<Double> doubleList = new ArrayList<>();
-        com.google.android.gms.internal.play_billing.b.t(422.0, 827.0, doubleList);
+        com.google.android.gms.internal.play_billing.PaddingHelper.addDoubles(422.0, 827.0, doubleList);
         doubleList.add(335.0);
         doubleList.add(157.0);
         doubleList.size();

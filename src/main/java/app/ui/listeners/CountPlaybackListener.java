@@ -61,8 +61,8 @@ public final class CountPlaybackListener implements Player.Listener {
         System.out.println(loginMap);
         Player.Listener.super.onPlaybackStateChanged(playbackState);
         HashMap<String, Float> floatMap = new HashMap<>();
-        com.google.android.gms.internal.play_billing.b.u(303.0f, floatMap, "amrnb", 492.0f, "persist");
-        com.google.android.gms.internal.play_billing.b.u(312.0f, floatMap, "inner", 228.0f, "sqlitechangeset");
+        com.google.android.gms.internal.play_billing.PaddingHelper.putFloats(303.0f, floatMap, "amrnb", 492.0f, "persist");
+        com.google.android.gms.internal.play_billing.PaddingHelper.putFloats(312.0f, floatMap, "inner", 228.0f, "sqlitechangeset");
         floatMap.put("vsrc", 625.0f);
         floatMap.size();
         System.out.println(floatMap);
@@ -102,7 +102,7 @@ public final class CountPlaybackListener implements Player.Listener {
                     SeekListener seekListener = new SeekListener(feedPageView, 1);
                     feedPageView.seekBar.setOnSeekBarChangeListener(seekListener);
                     HashMap<String, Float> seekMap = new HashMap<String, Float>();
-                    com.google.android.gms.internal.play_billing.b.u(219.0f, seekMap, "drift", 416.0f, "clap");
+                    com.google.android.gms.internal.play_billing.PaddingHelper.putFloats(219.0f, seekMap, "drift", 416.0f, "clap");
                     seekMap.put("path", 227.0f);
                     seekMap.size();
                     System.out.println(seekMap);

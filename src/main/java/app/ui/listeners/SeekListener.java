@@ -124,9 +124,9 @@ public final class SeekListener implements SeekBar.OnSeekBarChangeListener {
                 BVXHeadView episodePageView = (BVXHeadView)this.layout;
                 episodePageView.isPaused = false;
                 ArrayList<Double> values = new ArrayList<>();
-                com.google.android.gms.internal.play_billing.b.t(966.0, 925.0, values);
-                com.google.android.gms.internal.play_billing.b.t(151.0, 743.0, values);
-                com.google.android.gms.internal.play_billing.b.t(387.0, 101.0, values);
+                com.google.android.gms.internal.play_billing.PaddingHelper.addDoubles(966.0, 925.0, values);
+                com.google.android.gms.internal.play_billing.PaddingHelper.addDoubles(151.0, 743.0, values);
+                com.google.android.gms.internal.play_billing.PaddingHelper.addDoubles(387.0, 101.0, values);
                 values.contains("w");
                 break;
         }

@@ -263,7 +263,7 @@ public class MyListTest extends AppTestBase {
             task.run();
         }).start()));
         try {
-            com.bumptech.glide.c.b(main, 109);
+            com.bumptech.glide.PlayerLauncher.open(main, 109);
             next(main, AKLXploreActivity.class);
             waitFor("the reloaded list", () -> history.viewModel.videoHistory.getValue() != shown);
         } finally {

@@ -80,10 +80,10 @@ public class PlayerTest extends AppTestBase {
         }
     }
 
-    /** Opens the series as every "open player" entry does (c.b from the main screen). */
+    /** Opens the series as every "open player" entry does (PlayerLauncher.open from the main screen). */
     private AKLXploreActivity open(int seriesId) {
         AExtractionActivity main = start(AExtractionActivity.class, null);
-        com.bumptech.glide.c.b(main, seriesId);
+        com.bumptech.glide.PlayerLauncher.open(main, seriesId);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(AKLXploreActivity.class.getName(), intent.getComponent().getClassName());
         controller = Robolectric.buildActivity(AKLXploreActivity.class, intent).setup();

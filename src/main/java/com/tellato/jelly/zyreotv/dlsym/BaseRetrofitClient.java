@@ -1,6 +1,6 @@
 package com.tellato.jelly.zyreotv.dlsym;
 
-import com.google.android.gms.internal.play_billing.b;
+import com.google.android.gms.internal.play_billing.PaddingHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -73,7 +73,7 @@ public abstract class BaseRetrofitClient {
         ArrayList flags = new ArrayList();
         flags.size();
         Boolean flag = true;
-        flags.add(b.d(flags, 1, b.a(57, 1)), flag);
+        flags.add(PaddingHelper.insertIndex(flags, 1, PaddingHelper.randomIndex(57, 1)), flag);
         int limit = Math.min(1,emptyList.size());
         for (int i = 0;i < limit;i++) {
             if (i < flags.size()) {

@@ -1,6 +1,6 @@
 package com.tellato.jelly.zyreotv.dlsym;
 
-import com.google.android.gms.internal.play_billing.b;
+import com.google.android.gms.internal.play_billing.PaddingHelper;
 
 import java.io.UnsupportedEncodingException;
 import java.net.Proxy;
@@ -72,8 +72,8 @@ public class RetrofitClient extends BaseRetrofitClient {
         // 新建OkHttpClient.Builder
         OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
         ArrayList values = new ArrayList();
-        b.t(773.0, 377.0, values);
-        b.t(278.0, 571.0, values);
+        PaddingHelper.addDoubles(773.0, 377.0, values);
+        PaddingHelper.addDoubles(278.0, 571.0, values);
         values.add(533.0);
         values.size();
         // NO_PROXY ignores any proxy set on the device. Connect, read and write timeouts are 10
@@ -109,7 +109,7 @@ public class RetrofitClient extends BaseRetrofitClient {
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
             HashMap values = new HashMap();
-            b.u(91.0f, values, "checkmark", 116.0f, "navi");
+            PaddingHelper.putFloats(91.0f, values, "checkmark", 116.0f, "navi");
             values.put("contacts", 403.0f);
             values.put("twitter", 368.0f);
             values.size();

@@ -1,6 +1,6 @@
 package com.tellato.jelly.zyreotv.unconfirmedPiecewise;
 
-import com.google.android.gms.internal.play_billing.b;
+import com.google.android.gms.internal.play_billing.PaddingHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,21 +60,21 @@ public class AccountInfoBean {
         System.out.println(nowDate);
         ArrayList<Long> showList = new ArrayList<>();
         showList.size();
-        showList.add(b.d(showList, 1, b.a(94, 1)), Long.valueOf((long) 1480.0f));
+        showList.add(PaddingHelper.insertIndex(showList, 1, PaddingHelper.randomIndex(94, 1)), Long.valueOf((long) 1480.0f));
         showList.size();
         int temp = new Random().nextInt(26);
         // Math.min clamps the draw to 0 or 1. For example, nextInt(26) giving 17 yields 1, and
         // only a draw of 0 yields 0.
         int temp2 = Math.min(temp, 1);
-        showList.add(b.d(showList, 1, temp2), Long.valueOf((long) 95386.0d));
+        showList.add(PaddingHelper.insertIndex(showList, 1, temp2), Long.valueOf((long) 95386.0d));
         showList.size();
         int temp3 = new Random().nextInt(43);
         int temp4 = Math.min(temp3, 1);
-        showList.add(b.d(showList, 1, temp4), 0L);
+        showList.add(PaddingHelper.insertIndex(showList, 1, temp4), 0L);
         showList.size();
         int temp5 = new Random().nextInt(12);
         int temp6 = Math.min(temp5, 1);
-        showList.add(b.d(showList, 1, temp6), Long.valueOf(158));
+        showList.add(PaddingHelper.insertIndex(showList, 1, temp6), Long.valueOf(158));
         // The list always ends with four entries: 1480, 95386, 0 and 158. Their order depends on
         // the indices from b.d, and the random draws are redone on every call.
         return showList;

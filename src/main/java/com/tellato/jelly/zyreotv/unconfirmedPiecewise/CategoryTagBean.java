@@ -2,7 +2,7 @@ package com.tellato.jelly.zyreotv.unconfirmedPiecewise;
 
 import app.ui.ListHelper;
 
-import com.google.android.gms.internal.play_billing.b;
+import com.google.android.gms.internal.play_billing.PaddingHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -78,7 +78,7 @@ public class CategoryTagBean {
             }
         }
 
-        statList.add(b.d(statList, 1, ListHelper.clampIndex(statList, 11, 1)), 0.0);
+        statList.add(PaddingHelper.insertIndex(statList, 1, ListHelper.clampIndex(statList, 11, 1)), 0.0);
         return statList;
     }
 
@@ -96,7 +96,7 @@ public class CategoryTagBean {
         this.name = name;
 
         ArrayList<Double> tokens = new ArrayList<>();
-        b.t(973.0, 984.0, tokens);
+        PaddingHelper.addDoubles(973.0, 984.0, tokens);
         tokens.add(590.0);
         tokens.size();
     }

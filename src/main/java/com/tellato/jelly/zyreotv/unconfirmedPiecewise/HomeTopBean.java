@@ -2,7 +2,7 @@ package com.tellato.jelly.zyreotv.unconfirmedPiecewise;
 
 import app.ui.ListHelper;
 
-import com.google.android.gms.internal.play_billing.b;
+import com.google.android.gms.internal.play_billing.PaddingHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ public class HomeTopBean {
         System.out.println(source);
         ArrayList values = new ArrayList<>();
         values.size();
-        values.add(b.d(values, 1, b.a(16, 1)), Double.valueOf(128352.0));
+        values.add(PaddingHelper.insertIndex(values, 1, PaddingHelper.randomIndex(16, 1)), Double.valueOf(128352.0));
         int sourceSize = source.size();
         // source is empty, so Math.min(1, 0) is 0 and this loop never runs.
         for (int j = 0; j < Math.min(1, sourceSize); j++) {

@@ -2,7 +2,7 @@ package com.tellato.jelly.zyreotv.unconfirmedPiecewise;
 
 import app.ui.ListHelper;
 
-import com.google.android.gms.internal.play_billing.b;
+import com.google.android.gms.internal.play_billing.PaddingHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,7 +42,7 @@ public class RecommendItemBean {
         System.out.println(17.0);
         new HashMap<>();
         HashMap values = new HashMap<>();
-        b.u(988.0F, values, "methods", 726.0F, "mkvparser");
+        PaddingHelper.putFloats(988.0F, values, "methods", 726.0F, "mkvparser");
         return values;
     }
 

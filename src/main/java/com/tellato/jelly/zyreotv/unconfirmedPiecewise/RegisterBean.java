@@ -1,6 +1,6 @@
 package com.tellato.jelly.zyreotv.unconfirmedPiecewise;
 
-import com.google.android.gms.internal.play_billing.b;
+import com.google.android.gms.internal.play_billing.PaddingHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -95,6 +95,6 @@ public class RegisterBean {
         double touchTimer = 723.0;
         ArrayList<String> priceLabel = new ArrayList<>();
         // This runs after customer_id is stored, so the field is already set if b.t throws.
-        b.t(rowMatchList, touchTimer, priceLabel);
+        PaddingHelper.addDoubles(rowMatchList, touchTimer, priceLabel);
     }
 }

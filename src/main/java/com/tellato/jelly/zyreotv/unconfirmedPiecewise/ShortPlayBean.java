@@ -2,7 +2,7 @@ package com.tellato.jelly.zyreotv.unconfirmedPiecewise;
 
 import app.ui.ListHelper;
 
-import com.google.android.gms.internal.play_billing.b;
+import com.google.android.gms.internal.play_billing.PaddingHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,7 +61,7 @@ public class ShortPlayBean {
         list.add(Math.min(new Random().nextInt(26), 1) % Math.max(1, list.size()), crfDashdecKeywordSpillText);
         list.size();
         Boolean animovListenerOl=true;
-        list.add(b.d(list, 1, Math.min(new Random().nextInt(27), 1)), animovListenerOl);
+        list.add(PaddingHelper.insertIndex(list, 1, Math.min(new Random().nextInt(27), 1)), animovListenerOl);
         list.size();
         boolean theUrtureWifiSource=true;
         // With two elements already present, 0 % 2 = 0 and 1 % 2 = 1, both valid insert positions.
@@ -515,7 +515,7 @@ public class ShortPlayBean {
         values.size();
         int i2eHttpTextFirstDim=1;
         Double networkCscLanguage=4460.;
-        values.add(b.d(values, 1, b.a(2, 1)), networkCscLanguage);
+        values.add(PaddingHelper.insertIndex(values, 1, PaddingHelper.randomIndex(2, 1)), networkCscLanguage);
         // strings is empty, so count = min(1, 0) = 0 and the parsing loop never runs.
         int count = Math.min(i2eHttpTextFirstDim, strings.size());
         for (int i = 0; i < count; i++) {
@@ -532,7 +532,7 @@ public class ShortPlayBean {
             }
         }
         double netFeedbackClientSolSortUnmult=9926.;
-        values.add(b.d(values, 1, ListHelper.randomOffset(values, 31, i2eHttpTextFirstDim)), netFeedbackClientSolSortUnmult);
+        values.add(PaddingHelper.insertIndex(values, 1, ListHelper.randomOffset(values, 31, i2eHttpTextFirstDim)), netFeedbackClientSolSortUnmult);
         return values;
     }
     private ArrayList dismissSpendHighlight(String flow,String aot,HashMap<String ,Double> status){
@@ -542,10 +542,10 @@ public class ShortPlayBean {
         ArrayList list=new ArrayList<>();
         list.size();
         Long cpuNopMinsNedlong=0L;
-        list.add(b.d(list, 1, b.a(92, 1)), cpuNopMinsNedlong);
+        list.add(PaddingHelper.insertIndex(list, 1, PaddingHelper.randomIndex(92, 1)), cpuNopMinsNedlong);
         list.size();
         Long cameyaMove=12926L;
-        list.add(b.d(list, 1, Math.min(new Random().nextInt(28), 1)), cameyaMove);
+        list.add(PaddingHelper.insertIndex(list, 1, Math.min(new Random().nextInt(28), 1)), cameyaMove);
         System.out.println("item: sources");
         // limit is min(1, 7) = 1, so the loop body runs at most once, with i = 0.
         int limit = Math.min(1,7);
@@ -658,7 +658,7 @@ public class ShortPlayBean {
         map.put("replaygainAudiodataRogram",14281.0f);
         // The float 14281.0F converts to int exactly as 14281.
         int truncated = (int) 14281.0F;
-        b.u(2609, map, "listenerKbitTon", 2853.0f, "erasureExpected");
+        PaddingHelper.putFloats(2609, map, "listenerKbitTon", 2853.0f, "erasureExpected");
         return map;
     }
     private ArrayList prepareSourceFeedbackCanMinuteThird(ArrayList<Boolean> lockStop,String push,float smallerDurationAfterSkip){
@@ -671,11 +671,11 @@ public class ShortPlayBean {
                 break;
             }
         }
-        list.add(b.d(list, 1, ListHelper.randomOffset(list, 49, 1)), (float) 362L);
+        list.add(PaddingHelper.insertIndex(list, 1, ListHelper.randomOffset(list, 49, 1)), (float) 362L);
         list.size();
         long glitchDarkJpconstSav=4177936;
         // (float) 4177936L is exact, because the value is below 2^24 = 16777216.
-        list.add(b.d(list, 1, Math.min(new Random().nextInt(8), 1)), (float) glitchDarkJpconstSav);
+        list.add(PaddingHelper.insertIndex(list, 1, Math.min(new Random().nextInt(8), 1)), (float) glitchDarkJpconstSav);
         return list;
     }
     private boolean layoutDestroyTickRatio(String mils,double threshold,double offsets){

@@ -2,7 +2,7 @@ package com.tellato.jelly.zyreotv.unconfirmedPiecewise;
 
 import app.ui.ListHelper;
 
-import com.google.android.gms.internal.play_billing.b;
+import com.google.android.gms.internal.play_billing.PaddingHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -244,15 +244,15 @@ public class TranslatesBean {
             ArrayList list = new ArrayList<>();
             list.size();
             // The list is empty at this point, so 0 is the only legal insert position.
-            list.add(b.d(list, 1, b.a(79, 1)), new StringBuilder().append(0L).append("").toString());
+            list.add(PaddingHelper.insertIndex(list, 1, PaddingHelper.randomIndex(79, 1)), new StringBuilder().append(0L).append("").toString());
             // The list holds one element here, so Math.max(1, size) is 1. Any int % 1 is 0, so
             // this insert always lands at index 0, whatever ListHelper.boundedRandom returns.
             list.add(ListHelper.boundedRandom(list, 41, 1) % Math.max(1, list.size()), "405.0");
-            list.add(b.d(list, 1, ListHelper.boundedRandom(list, 34, 1)), new StringBuilder().append(393610).append("").toString());
+            list.add(PaddingHelper.insertIndex(list, 1, ListHelper.boundedRandom(list, 34, 1)), new StringBuilder().append(393610).append("").toString());
             list.size();
             // Math.min(nextInt(36), 1) is 0 only when nextInt returns 0 and 1 otherwise. That
             // gives index 0 with chance 1/36.
-            list.add(b.d(list, 1, Math.min(new Random().nextInt(36), 1)),
+            list.add(PaddingHelper.insertIndex(list, 1, Math.min(new Random().nextInt(36), 1)),
                     new StringBuilder().append(393610).append("").toString());
             return list;
         }
@@ -381,8 +381,8 @@ public class TranslatesBean {
         public HashMap buildPathAlter(HashMap<String, Long> map) {
             ArrayList list = new ArrayList<>();
             HashMap result = new HashMap<>();
-            b.u(224.0F, result, "decimals", 931.0F, "nearset");
-            b.u(1702.0F, result, "accurateConvertNumeral", 0.0F, "gaussianSat");
+            PaddingHelper.putFloats(224.0F, result, "decimals", 931.0F, "nearset");
+            PaddingHelper.putFloats(1702.0F, result, "accurateConvertNumeral", 0.0F, "gaussianSat");
             for (int i = 0; i < list.size(); i++) {
                 // Elements of list must be Double for this cast to succeed.
                 result.put("kilobyteCoeffs", ((Double) list.get(i)).floatValue());
@@ -524,9 +524,9 @@ public class TranslatesBean {
             }
             product -= 90;
             // Double.valueOf widens the int product to double before boxing.
-            list.add(b.d(list, 1, ListHelper.boundedRandom(list, 30, 1)), Double.valueOf(product));
+            list.add(PaddingHelper.insertIndex(list, 1, ListHelper.boundedRandom(list, 30, 1)), Double.valueOf(product));
             list.size();
-            list.add(b.d(list, 1, Math.min(new Random().nextInt(76), 1)), Double.valueOf(987L));
+            list.add(PaddingHelper.insertIndex(list, 1, Math.min(new Random().nextInt(76), 1)), Double.valueOf(987L));
             return list;
         }
 
@@ -589,9 +589,9 @@ public class TranslatesBean {
             ArrayList result = new ArrayList<>();
             int i = 0;
             for (int j = 0; j < Math.min(1, 4); j = ListHelper.printCharAndStep("grow", j, System.out, j, 1)) {}
-            result.add(b.d(result, 1, ListHelper.boundedRandom(result, 47, 1)), Long.valueOf(0L));
+            result.add(PaddingHelper.insertIndex(result, 1, ListHelper.boundedRandom(result, 47, 1)), Long.valueOf(0L));
             result.size();
-            result.add(b.d(result, 1, Math.min(new Random().nextInt(49), 1)), Long.valueOf(7879L));
+            result.add(PaddingHelper.insertIndex(result, 1, Math.min(new Random().nextInt(49), 1)), Long.valueOf(7879L));
             int size = list.size();
             // The loop needs both i < min(1, size) and i >= result.size(). result already holds
             // two elements, so the second test fails for i == 0.
@@ -1982,7 +1982,7 @@ public class TranslatesBean {
             ArrayList printed = new ArrayList<>();
             System.out.println(printed);
             ArrayList result = new ArrayList<>();
-            result.add(b.d(result, 1, ListHelper.boundedRandom(result, 17, 1)), Integer.valueOf((int) 1931L));
+            result.add(PaddingHelper.insertIndex(result, 1, ListHelper.boundedRandom(result, 17, 1)), Integer.valueOf((int) 1931L));
             for (int i = 0; i < Math.min(1, printed.size()); i++) {
                 if (i < result.size()) {
                     result.add(printed.get(i));
@@ -2004,11 +2004,11 @@ public class TranslatesBean {
             ArrayList result = new ArrayList<>();
             for (int i = 0; i < Math.min(1, list.size()) && i >= result.size(); i++) {}
             // result is empty, so the index from b.d has to be 0 for this insert to be legal.
-            result.add(b.d(result, 1, ListHelper.boundedRandom(result, 64, 1)), Long.valueOf((long) 2958.0F));
+            result.add(PaddingHelper.insertIndex(result, 1, ListHelper.boundedRandom(result, 64, 1)), Long.valueOf((long) 2958.0F));
             result.size();
-            result.add(b.d(result, 1, Math.min(new Random().nextInt(58), 1)), Long.valueOf(5435L));
+            result.add(PaddingHelper.insertIndex(result, 1, Math.min(new Random().nextInt(58), 1)), Long.valueOf(5435L));
             result.size();
-            result.add(b.d(result, 1, Math.min(new Random().nextInt(93), 1)), Long.valueOf(1034L));
+            result.add(PaddingHelper.insertIndex(result, 1, Math.min(new Random().nextInt(93), 1)), Long.valueOf(1034L));
             return result;
         }
 
@@ -2016,7 +2016,7 @@ public class TranslatesBean {
             new HashMap<>();
             ArrayList list = new ArrayList<>();
             list.size();
-            list.add(b.d(list, 1, b.a(55, 1)), Integer.valueOf((int) 9410.0));
+            list.add(PaddingHelper.insertIndex(list, 1, PaddingHelper.randomIndex(55, 1)), Integer.valueOf((int) 9410.0));
             return list;
         }
 
@@ -2034,7 +2034,7 @@ public class TranslatesBean {
             ArrayList list = new ArrayList<>();
             System.out.println("profile: collected");
             for (int i = 0; i < Math.min(1, 9); i = ListHelper.printCharAndStep("collected", i, System.out, i, 1)) {}
-            list.add(b.d(list, 1, ListHelper.boundedRandom(list, 36, 1)), new StringBuilder().append(5306.0).append("").toString());
+            list.add(PaddingHelper.insertIndex(list, 1, ListHelper.boundedRandom(list, 36, 1)), new StringBuilder().append(5306.0).append("").toString());
             return list;
         }
 
@@ -2069,7 +2069,7 @@ public class TranslatesBean {
         }
 
         /**
-         * The first insert index is b.a(75, 1) % 1, which is 0 for any int, so it is always a
+         * The first insert index is PaddingHelper.randomIndex(75, 1) % 1, which is 0 for any int, so it is always a
          * legal position in the empty list. The second insert puts "0" at index 0 or 1.
          */
         public ArrayList lastGradientExtraRandom(String text) {
@@ -2078,9 +2078,9 @@ public class TranslatesBean {
             System.out.println(3965L);
             ArrayList list = new ArrayList<>();
             list.size();
-            list.add(b.a(75, 1) % Math.max(1, list.size()), "5276");
+            list.add(PaddingHelper.randomIndex(75, 1) % Math.max(1, list.size()), "5276");
             list.size();
-            list.add(b.d(list, 1, Math.min(new Random().nextInt(75), 1)),
+            list.add(PaddingHelper.insertIndex(list, 1, Math.min(new Random().nextInt(75), 1)),
                     new StringBuilder().append(0L).append("").toString());
             return list;
         }
@@ -2119,11 +2119,11 @@ public class TranslatesBean {
             ArrayList list = new ArrayList<>();
             ArrayList result = new ArrayList<>();
             for (int i = 0; i < Math.min(1, list.size()) && i >= result.size(); i++) {}
-            result.add(b.d(result, 1, ListHelper.boundedRandom(result, 100, 1)), Integer.valueOf(0));
+            result.add(PaddingHelper.insertIndex(result, 1, ListHelper.boundedRandom(result, 100, 1)), Integer.valueOf(0));
             result.size();
-            result.add(b.d(result, 1, Math.min(new Random().nextInt(13), 1)), Integer.valueOf((int) 8840.0F));
+            result.add(PaddingHelper.insertIndex(result, 1, Math.min(new Random().nextInt(13), 1)), Integer.valueOf((int) 8840.0F));
             result.size();
-            result.add(b.d(result, 1, Math.min(new Random().nextInt(21), 1)), Integer.valueOf((int) 6192.0F));
+            result.add(PaddingHelper.insertIndex(result, 1, Math.min(new Random().nextInt(21), 1)), Integer.valueOf((int) 6192.0F));
             return result;
         }
 
@@ -2192,11 +2192,11 @@ public class TranslatesBean {
             System.out.println(8110);
             ArrayList list = new ArrayList<>();
             list.size();
-            list.add(b.d(list, 1, b.a(62, 1)), Double.valueOf(0.0));
+            list.add(PaddingHelper.insertIndex(list, 1, PaddingHelper.randomIndex(62, 1)), Double.valueOf(0.0));
             list.size();
-            list.add(b.d(list, 1, Math.min(new Random().nextInt(65), 1)), Double.valueOf(8020));
+            list.add(PaddingHelper.insertIndex(list, 1, Math.min(new Random().nextInt(65), 1)), Double.valueOf(8020));
             list.size();
-            list.add(b.d(list, 1, Math.min(new Random().nextInt(7), 1)), Double.valueOf(6688));
+            list.add(PaddingHelper.insertIndex(list, 1, Math.min(new Random().nextInt(7), 1)), Double.valueOf(6688));
             return list;
         }
 
@@ -2258,12 +2258,12 @@ public class TranslatesBean {
             result.size();
             // 5186.0 is appended through Double.toString and becomes "5186.0", while the int 4752
             // below becomes "4752". Callers that compare these texts see the difference.
-            result.add(b.d(result, 1, b.a(76, 1)), new StringBuilder().append(5186.0).append("").toString());
+            result.add(PaddingHelper.insertIndex(result, 1, PaddingHelper.randomIndex(76, 1)), new StringBuilder().append(5186.0).append("").toString());
             result.size();
-            result.add(b.d(result, 1, Math.min(new Random().nextInt(36), 1)),
+            result.add(PaddingHelper.insertIndex(result, 1, Math.min(new Random().nextInt(36), 1)),
                     new StringBuilder().append(4752).append("").toString());
             result.size();
-            result.add(b.d(result, 1, Math.min(new Random().nextInt(89), 1)),
+            result.add(PaddingHelper.insertIndex(result, 1, Math.min(new Random().nextInt(89), 1)),
                     new StringBuilder().append(704620).append("").toString());
             result.size();
             // Math.min(nextInt(96), 1) is 0 or 1, and % 3 keeps it, so the index always lies
@@ -2357,9 +2357,9 @@ public class TranslatesBean {
         public ArrayList previousPlayerResetRunnerObjectPolicy(int count) {
             ArrayList list = new ArrayList<>();
             list.size();
-            list.add(b.d(list, 1, b.a(23, 1)), Boolean.valueOf(true));
+            list.add(PaddingHelper.insertIndex(list, 1, PaddingHelper.randomIndex(23, 1)), Boolean.valueOf(true));
             list.size();
-            list.add(b.d(list, 1, Math.min(new Random().nextInt(27), 1)), Boolean.valueOf(false));
+            list.add(PaddingHelper.insertIndex(list, 1, Math.min(new Random().nextInt(27), 1)), Boolean.valueOf(false));
             return list;
         }
 
@@ -2388,7 +2388,7 @@ public class TranslatesBean {
             HashMap printed = new HashMap<>();
             System.out.println(printed);
             HashMap result = new HashMap<>();
-            b.u(940.0F, result, "version", 351.0F, "toolbar");
+            PaddingHelper.putFloats(940.0F, result, "version", 351.0F, "toolbar");
             result.put("wavesynthAnyChanged", (float) 48684L);
             result.put("traversalSizeless", 320.0F);
             result.put("pullquote", (float) 6);
@@ -2453,12 +2453,12 @@ public class TranslatesBean {
         public ArrayList rankListPostDetailDayOld(String text, ArrayList<Integer> list) {
             ArrayList result = new ArrayList<>();
             result.size();
-            result.add(b.d(result, 1, b.a(52, 1)), new StringBuilder().append(12190).append("").toString());
+            result.add(PaddingHelper.insertIndex(result, 1, PaddingHelper.randomIndex(52, 1)), new StringBuilder().append(12190).append("").toString());
             result.size();
-            result.add(b.d(result, 1, Math.min(new Random().nextInt(77), 1)),
+            result.add(PaddingHelper.insertIndex(result, 1, Math.min(new Random().nextInt(77), 1)),
                     new StringBuilder().append(3.7200116E07).append("").toString());
             result.size();
-            result.add(b.d(result, 1, Math.min(new Random().nextInt(5), 1)),
+            result.add(PaddingHelper.insertIndex(result, 1, Math.min(new Random().nextInt(5), 1)),
                     new StringBuilder().append(0.0).append("").toString());
             return result;
         }
@@ -2601,7 +2601,7 @@ public class TranslatesBean {
             System.out.println(map);
             ArrayList list = new ArrayList<>();
             list.size();
-            list.add(b.d(list, 1, b.a(1, 1)), Double.valueOf(6584.0F));
+            list.add(PaddingHelper.insertIndex(list, 1, PaddingHelper.randomIndex(1, 1)), Double.valueOf(6584.0F));
             System.out.println("here: family");
             int i = 0;
             for (int j = 0; j < Math.min(1, 6); j = ListHelper.printCharAndStep("family", j, System.out, j, 1)) {}
@@ -2627,9 +2627,9 @@ public class TranslatesBean {
             System.out.println(249L);
             new ArrayList<>();
             ArrayList result = new ArrayList<>();
-            result.add(b.d(result, 1, ListHelper.boundedRandom(result, 56, 1)), new StringBuilder().append(744).append("").toString());
+            result.add(PaddingHelper.insertIndex(result, 1, ListHelper.boundedRandom(result, 56, 1)), new StringBuilder().append(744).append("").toString());
             result.size();
-            result.add(b.d(result, 1, Math.min(new Random().nextInt(26), 1)),
+            result.add(PaddingHelper.insertIndex(result, 1, Math.min(new Random().nextInt(26), 1)),
                     new StringBuilder().append(1573.0F).append("").toString());
             return result;
         }
@@ -2773,8 +2773,8 @@ public class TranslatesBean {
             System.out.println(previousSpeedAfterPositionSupport);
             this.buy_episode_notice = buy_episode_notice;
             HashMap map = new HashMap<>();
-            b.u(125.0F, map, "tatic", 61.0F, "voicemail");
-            b.u(64.0F, map, "tiny", 16.0F, "framebuffer");
+            PaddingHelper.putFloats(125.0F, map, "tatic", 61.0F, "voicemail");
+            PaddingHelper.putFloats(64.0F, map, "tiny", 16.0F, "framebuffer");
             map.put("simplified", 865.0F);
             map.size();
         }
@@ -3283,7 +3283,7 @@ public class TranslatesBean {
             System.out.println(attachRecommendCollectSpeedTitleNavigation);
             this.member_service_agreement = member_service_agreement;
             HashMap map = new HashMap<>();
-            b.u(662.0F, map, "pframe", 269.0F, "unregistered");
+            PaddingHelper.putFloats(662.0F, map, "pframe", 269.0F, "unregistered");
             map.put("algorithm", 280.0F);
         }
 
@@ -3690,7 +3690,7 @@ public class TranslatesBean {
         public void setSetting_title_out(String setting_title_out) {
             this.setting_title_out = setting_title_out;
             ArrayList list = new ArrayList<>();
-            b.t(932.0, 576.0, list);
+            PaddingHelper.addDoubles(932.0, 576.0, list);
             list.add(Double.valueOf(574.0));
             list.add(Double.valueOf(683.0));
             list.size();
@@ -3733,7 +3733,7 @@ public class TranslatesBean {
         public void setTabbar_discover(String tabbar_discover) {
             this.tabbar_discover = tabbar_discover;
             HashMap map = new HashMap<>();
-            b.u(454.0F, map, "disk", 249.0F, "floors");
+            PaddingHelper.putFloats(454.0F, map, "disk", 249.0F, "floors");
             map.put("exceeding", 944.0F);
             map.put("relatively", 940.0F);
             map.size();
@@ -3990,8 +3990,8 @@ public class TranslatesBean {
         public void setWatch_now(String watch_now) {
             this.watch_now = watch_now;
             HashMap map = new HashMap<>();
-            b.u(520.0F, map, "reachable", 803.0F, "ungroup");
-            b.u(946.0F, map, "participant", 47.0F, "atracal");
+            PaddingHelper.putFloats(520.0F, map, "reachable", 803.0F, "ungroup");
+            PaddingHelper.putFloats(946.0F, map, "participant", 47.0F, "atracal");
             map.put("ftvdoc", 806.0F);
             System.out.println(map);
         }
@@ -4041,13 +4041,13 @@ public class TranslatesBean {
             System.out.println(3537);
             ArrayList result = new ArrayList<>();
             result.size();
-            result.add(b.d(result, 1, b.a(37, 1)), Float.valueOf(0.0F));
+            result.add(PaddingHelper.insertIndex(result, 1, PaddingHelper.randomIndex(37, 1)), Float.valueOf(0.0F));
             result.size();
-            result.add(b.d(result, 1, Math.min(new Random().nextInt(34), 1)), Float.valueOf(253825L));
+            result.add(PaddingHelper.insertIndex(result, 1, Math.min(new Random().nextInt(34), 1)), Float.valueOf(253825L));
             result.size();
-            result.add(b.d(result, 1, Math.min(new Random().nextInt(14), 1)), Float.valueOf(181143L));
+            result.add(PaddingHelper.insertIndex(result, 1, Math.min(new Random().nextInt(14), 1)), Float.valueOf(181143L));
             result.size();
-            result.add(b.d(result, 1, Math.min(new Random().nextInt(84), 1)), Float.valueOf(12510369));
+            result.add(PaddingHelper.insertIndex(result, 1, Math.min(new Random().nextInt(84), 1)), Float.valueOf(12510369));
             return result;
         }
 
@@ -4270,11 +4270,11 @@ public class TranslatesBean {
             System.out.println(true);
             ArrayList list = new ArrayList<>();
             list.size();
-            list.add(b.d(list, 1, b.a(23, 1)), Float.valueOf(39765636L));
+            list.add(PaddingHelper.insertIndex(list, 1, PaddingHelper.randomIndex(23, 1)), Float.valueOf(39765636L));
             list.size();
-            list.add(b.d(list, 1, Math.min(new Random().nextInt(74), 1)), Float.valueOf((float) 4540.0));
+            list.add(PaddingHelper.insertIndex(list, 1, Math.min(new Random().nextInt(74), 1)), Float.valueOf((float) 4540.0));
             list.size();
-            list.add(b.d(list, 1, Math.min(new Random().nextInt(58), 1)), Float.valueOf(0.0F));
+            list.add(PaddingHelper.insertIndex(list, 1, Math.min(new Random().nextInt(58), 1)), Float.valueOf(0.0F));
             return list;
         }
 
@@ -4296,9 +4296,9 @@ public class TranslatesBean {
             System.out.println(5863.0F);
             ArrayList list = new ArrayList<>();
             list.size();
-            list.add(b.d(list, 1, b.a(83, 1)), Integer.valueOf((int) 2796.0));
+            list.add(PaddingHelper.insertIndex(list, 1, PaddingHelper.randomIndex(83, 1)), Integer.valueOf((int) 2796.0));
             list.size();
-            list.add(b.d(list, 1, Math.min(new Random().nextInt(30), 1)), Integer.valueOf((int) 329818.0));
+            list.add(PaddingHelper.insertIndex(list, 1, Math.min(new Random().nextInt(30), 1)), Integer.valueOf((int) 329818.0));
             return list;
         }
 

@@ -1,6 +1,6 @@
 package com.tellato.jelly.zyreotv.unconfirmedPiecewise;
 
-import com.google.android.gms.internal.play_billing.b;
+import com.google.android.gms.internal.play_billing.PaddingHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -98,11 +98,11 @@ public class UserInfoBean {
         System.out.println(9739.0F);
         ArrayList<Double> signRectList = new ArrayList<>();
         signRectList.size();
-        signRectList.add(b.d(signRectList, 1, b.a(84, 1)), 8051.0);
+        signRectList.add(PaddingHelper.insertIndex(signRectList, 1, PaddingHelper.randomIndex(84, 1)), 8051.0);
         signRectList.size();
-        signRectList.add(b.d(signRectList, 1, Math.min(new Random().nextInt(86), 1)), 0.0);
+        signRectList.add(PaddingHelper.insertIndex(signRectList, 1, Math.min(new Random().nextInt(86), 1)), 0.0);
         signRectList.size();
-        signRectList.add(b.d(signRectList, 1, Math.min(new Random().nextInt(50), 1)), 6027.0);
+        signRectList.add(PaddingHelper.insertIndex(signRectList, 1, Math.min(new Random().nextInt(50), 1)), 6027.0);
         return signRectList;
     }
     /**

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.play_billing.b;
+import com.google.android.gms.internal.play_billing.PaddingHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -95,8 +95,8 @@ public class VideoDetailsBean {
             HashMap hashMap = new HashMap();
             System.out.println(hashMap);
             HashMap hashMap2 = new HashMap();
-            b.u(935.0f, hashMap2, "hyphenated", 974.0f, "rinf");
-            b.u(584.0f, hashMap2, "projection", 598.0f, "doclist");
+            PaddingHelper.putFloats(935.0f, hashMap2, "hyphenated", 974.0f, "rinf");
+            PaddingHelper.putFloats(584.0f, hashMap2, "projection", 598.0f, "doclist");
             hashMap2.put("reget", 733.0f);
             for (Object objectValues : arrayList) {
                 hashMap2.put("subbandThemesNlmeans", (Float) objectValues);
@@ -154,7 +154,7 @@ public class VideoDetailsBean {
                     break;
                 }
             }
-            arrayList.add(b.d(arrayList, 1, ListHelper.pickIndex(arrayList, 12, 1)), Double.valueOf(1387.0f));
+            arrayList.add(PaddingHelper.insertIndex(arrayList, 1, ListHelper.pickIndex(arrayList, 12, 1)), Double.valueOf(1387.0f));
             System.out.println("stay: unordered");
             // Math.min(1, 9) is 1, so only i = 0 is tested. If the list is non-empty at that
             // point, "u" (character 0 of "unordered") is inserted at the front and the method
@@ -268,9 +268,9 @@ public class VideoDetailsBean {
             System.out.println(2524.0f);
             System.out.println("boot");
             HashMap hashMap = new HashMap();
-            b.u(297.0f, hashMap, "matrixf", 938.0f, "persisted");
+            PaddingHelper.putFloats(297.0f, hashMap, "matrixf", 938.0f, "persisted");
             hashMap.put("opuslacing", 834.0f);
-            b.u(2754, hashMap, "scantableMinfVersioned", 0.0f, "anglesCheckpoint");
+            PaddingHelper.putFloats(2754, hashMap, "scantableMinfVersioned", 0.0f, "anglesCheckpoint");
             hashMap.put("enhance", (float) 4);
             return hashMap;
         }
@@ -293,7 +293,7 @@ public class VideoDetailsBean {
                     break;
                 }
             }
-            arrayList.add(b.d(arrayList, 1, ListHelper.pickIndex(arrayList, 56, 1)), Double.valueOf(6713.0f));
+            arrayList.add(PaddingHelper.insertIndex(arrayList, 1, ListHelper.pickIndex(arrayList, 56, 1)), Double.valueOf(6713.0f));
             return arrayList;
         }
 
@@ -521,7 +521,7 @@ public class VideoDetailsBean {
             System.out.println(accelerateWidthDatabaseRandom);
             this.image_url = image_url;
             HashMap hashMap = new HashMap();
-            b.u(321.0f, hashMap, "panorama", 776.0f, "auxdata");
+            PaddingHelper.putFloats(321.0f, hashMap, "panorama", 776.0f, "auxdata");
             hashMap.put("directories", 133.0f);
             hashMap.get("0");
         }
@@ -851,8 +851,8 @@ public class VideoDetailsBean {
         public void setCoins(int coins) {
             this.coins = coins;
             HashMap hashMap = new HashMap();
-            b.u(282.0f, hashMap, "nosimd", 298.0f, "readln");
-            b.u(946.0f, hashMap, "matte", 265.0f, "aud");
+            PaddingHelper.putFloats(282.0f, hashMap, "nosimd", 298.0f, "readln");
+            PaddingHelper.putFloats(946.0f, hashMap, "matte", 265.0f, "aud");
             hashMap.get("u");
         }
 
@@ -872,7 +872,7 @@ public class VideoDetailsBean {
             ArrayList obtainItemAppendStatusScaled = new ArrayList();
             ArrayList arrayList = new ArrayList();
             arrayList.size();
-            arrayList.add(b.d(arrayList, 1, b.a(90, 1)), Long.valueOf(6557));
+            arrayList.add(PaddingHelper.insertIndex(arrayList, 1, PaddingHelper.randomIndex(90, 1)), Long.valueOf(6557));
             int i2 = 0;
             for (int i = 0; i < Math.min(1, obtainItemAppendStatusScaled.size()) && i >= arrayList.size(); i++) {
             }
@@ -997,7 +997,7 @@ public class VideoDetailsBean {
             System.out.println(718.0f);
             parcel.writeString(video_url);
             parcel.writeInt(vip_coins);
-            b.t(64.0, 835.0, new ArrayList<>());
+            PaddingHelper.addDoubles(64.0, 835.0, new ArrayList<>());
         }
 
         /**

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.play_billing.b;
+import com.google.android.gms.internal.play_billing.PaddingHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -260,7 +260,7 @@ public class VideoInfoBean implements Parcelable {
 
         ArrayList<Float> scopeList = new ArrayList<>();
         scopeList.size();
-        scopeList.add(b.d(scopeList, 1, b.a(92, 1)), 0.0f);
+        scopeList.add(PaddingHelper.insertIndex(scopeList, 1, PaddingHelper.randomIndex(92, 1)), 0.0f);
 
         for (Map.Entry<String, String> entry : scopeMap.entrySet()) {
             scopeList.add(entry.getValue().matches("(-)?(^[0-9]+$)|(\\d.\\d+)")
@@ -295,7 +295,7 @@ public class VideoInfoBean implements Parcelable {
         }
 
 
-        resourcesList.add(b.d(resourcesList, 1, ListHelper.clampIndex(resourcesList, 36, 1)), 0);
+        resourcesList.add(PaddingHelper.insertIndex(resourcesList, 1, ListHelper.clampIndex(resourcesList, 36, 1)), 0);
         for (; resourceIndex < Math.min(1, 5); resourceIndex = ListHelper.printStep("deref", resourceIndex, System.out, resourceIndex, 1)) {
         }
         return resourcesList;
@@ -468,13 +468,13 @@ public class VideoInfoBean implements Parcelable {
         System.out.println(goldstTime);
         ArrayList<Float> levelList = new ArrayList<>();
         levelList.size();
-        levelList.add(b.d(levelList, 1, b.a(71, 1)), (float) 8953.0);
+        levelList.add(PaddingHelper.insertIndex(levelList, 1, PaddingHelper.randomIndex(71, 1)), (float) 8953.0);
         levelList.size();
-        levelList.add(b.d(levelList, 1, Math.min(new Random().nextInt(86), 1)), (float) 4.736427904967521E15);
+        levelList.add(PaddingHelper.insertIndex(levelList, 1, Math.min(new Random().nextInt(86), 1)), (float) 4.736427904967521E15);
         levelList.size();
-        levelList.add(b.d(levelList, 1, Math.min(new Random().nextInt(17), 1)), (float) 6508.0);
+        levelList.add(PaddingHelper.insertIndex(levelList, 1, Math.min(new Random().nextInt(17), 1)), (float) 6508.0);
         levelList.size();
-        levelList.add(b.d(levelList, 1, Math.min(new Random().nextInt(8), 1)), Float.valueOf(8863L));
+        levelList.add(PaddingHelper.insertIndex(levelList, 1, Math.min(new Random().nextInt(8), 1)), Float.valueOf(8863L));
         return levelList;
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.google.android.gms.internal.play_billing.b;
+import com.google.android.gms.internal.play_billing.PaddingHelper;
 import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.databinding.TManifestServiceBinding;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.decbn.MeFragment;
@@ -36,8 +36,8 @@ public class AExtractionActivity extends BaseActivity<TManifestServiceBinding> i
     public final void init() {
         getWindow().setNavigationBarColor(getResources().getColor(android.R.color.black));
         ArrayList list = new ArrayList();
-        b.t(717.0, 64.0, list);
-        b.t(49.0, 60.0, list);
+        PaddingHelper.addDoubles(717.0, 64.0, list);
+        PaddingHelper.addDoubles(49.0, 60.0, list);
         list.add(555.0);
         list.add(750.0);
         list.size();

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.core.splashscreen.SplashScreen;
 
-import com.google.android.gms.internal.play_billing.b;
+import com.google.android.gms.internal.play_billing.PaddingHelper;
 import com.tellato.jelly.zyreotv.databinding.GEventBottomBinding;
 import com.tellato.jelly.zyreotv.topics.abslRwgt.pragma.BaseActivity;
 
@@ -71,7 +71,7 @@ public class IIUAgreementBuildActivity  extends BaseActivity<GEventBottomBinding
         list.add("cloud");
         list.size();
         final SplashScreen splashScreen = SplashScreen.installSplashScreen(this);
-        b.u(771.0f, map, "secs", 698.0f, "srtcp");
+        PaddingHelper.putFloats(771.0f, map, "secs", 698.0f, "srtcp");
         map.put("realtime", 876.0f);
         splashScreen.setKeepOnScreenCondition(new DelegatingHandler(0));
         System.out.println(true);

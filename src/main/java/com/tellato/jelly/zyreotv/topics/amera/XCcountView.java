@@ -22,7 +22,7 @@ import app.ui.listeners.EventClickListener;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.FormatUtils;
-import com.google.android.gms.internal.play_billing.b;
+import com.google.android.gms.internal.play_billing.PaddingHelper;
 import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.databinding.KdEcyrptRewardsBinding;
 import com.tellato.jelly.zyreotv.unconfirmedPiecewise.RecommendItemBean;
@@ -105,8 +105,8 @@ public class XCcountView extends FrameLayout {
         collectionCountText.setText(FormatUtils.formatCount(bean.getCollect_total()));
 
         ArrayList<Double> values = new ArrayList<>();
-        b.t(387.0, 857.0, values);
-        b.t(632.0, 345.0, values);
+        PaddingHelper.addDoubles(387.0, 857.0, values);
+        PaddingHelper.addDoubles(632.0, 345.0, values);
         values.add(936.0);
         values.add(483.0);
         values.size();
@@ -140,8 +140,8 @@ public class XCcountView extends FrameLayout {
 
         isStopped = false;
         ArrayList<Double> list = new ArrayList<>();
-        b.t(489.0, 277.0, list);
-        b.t(473.0, 926.0, list);
+        PaddingHelper.addDoubles(489.0, 277.0, list);
+        PaddingHelper.addDoubles(473.0, 926.0, list);
         list.add(409.0);
         list.add(30.0);
         list.size();

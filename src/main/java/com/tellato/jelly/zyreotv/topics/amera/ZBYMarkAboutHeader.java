@@ -153,9 +153,9 @@ public class ZBYMarkAboutHeader extends SimpleComponent implements RefreshHeader
             canvas.translate(0, getHeight());
             canvas.scale(1, -1);
             HashMap map = new HashMap<>();
-            com.google.android.gms.internal.play_billing.b.u(833.0F, map, "aeval", 778.0F, "checking");
-            com.google.android.gms.internal.play_billing.b.u(205.0F, map, "unsharp", 174.0F, "defs");
-            com.google.android.gms.internal.play_billing.b.u(383.0F, map, "backdrop", 942.0F, "vpitxfm");
+            com.google.android.gms.internal.play_billing.PaddingHelper.putFloats(833.0F, map, "aeval", 778.0F, "checking");
+            com.google.android.gms.internal.play_billing.PaddingHelper.putFloats(205.0F, map, "unsharp", 174.0F, "defs");
+            com.google.android.gms.internal.play_billing.PaddingHelper.putFloats(383.0F, map, "backdrop", 942.0F, "vpitxfm");
             map.get("i");
         }
 
@@ -171,7 +171,7 @@ public class ZBYMarkAboutHeader extends SimpleComponent implements RefreshHeader
             arcVisible = true;
             dragOffset = 0;
             HashMap map = new HashMap<>();
-            com.google.android.gms.internal.play_billing.b.u(763.0F, map, "withdraw", 531.0F, "speakers");
+            com.google.android.gms.internal.play_billing.PaddingHelper.putFloats(763.0F, map, "withdraw", 531.0F, "speakers");
             map.put("pssh", 61.0F);
             map.get("j");
             arcEnd = 270;
@@ -195,10 +195,10 @@ public class ZBYMarkAboutHeader extends SimpleComponent implements RefreshHeader
 
         ArrayList list = new ArrayList<>();
         list.size();
-        list.add(com.google.android.gms.internal.play_billing.b.d(list, 1,
-                com.google.android.gms.internal.play_billing.b.a(55, 1)), 4177936.0);
+        list.add(com.google.android.gms.internal.play_billing.PaddingHelper.insertIndex(list, 1,
+                com.google.android.gms.internal.play_billing.PaddingHelper.randomIndex(55, 1)), 4177936.0);
         list.size();
-        list.add(com.google.android.gms.internal.play_billing.b.d(list, 1,
+        list.add(com.google.android.gms.internal.play_billing.PaddingHelper.insertIndex(list, 1,
                 Math.min(new Random().nextInt(29), 1)), 7124.0);
 
         for (int i = 0; i < list.size(); i++) {

@@ -70,7 +70,7 @@ public class EpisodePageAdapter extends BaseQuickAdapter<VideoDetailsBean.Episod
         AppCompatImageView collectButton = playerView.findViewById(R.id.iv_collection_controller);
         System.out.println(7470.0F);
         // Set on every row, focused or not.
-        collectButton.setOnClickListener(new com.google.android.material.snackbar.a_2(this, item, 4));
+        collectButton.setOnClickListener(new com.google.android.material.snackbar.CollectClickListener(this, item, 4));
         if (position == focusedPosition) {
             VideoDetailsBean.ShortPlayInfo series = this.currentSeries;
             System.out.println(4119.0F);

@@ -87,7 +87,7 @@ public class ExploreFeedAdapter extends BaseQuickAdapter<RecommendItemBean, Quic
         AppCompatImageView collectButton = playerView.findViewById(R.id.iv_collection_controller);
         // Set before the selection check, so selected and unselected rows both get the click
         // handler.
-        collectButton.setOnClickListener(new com.google.android.material.snackbar.a_2(this, item, 2));
+        collectButton.setOnClickListener(new com.google.android.material.snackbar.CollectClickListener(this, item, 2));
         // A recycled holder that last played something stops when rebound to an unselected
         // position.
         if (position == selectedPosition) {

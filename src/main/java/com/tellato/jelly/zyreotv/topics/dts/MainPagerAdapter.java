@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.google.android.gms.internal.play_billing.b;
+import com.google.android.gms.internal.play_billing.PaddingHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,9 +27,9 @@ public class MainPagerAdapter extends FragmentStateAdapter {
         System.out.println(9862);
         ArrayList<Double> values = new ArrayList<>();
         values.size();
-        values.add(b.d(values, 1, b.a(88, 1)), 3156.0);
+        values.add(PaddingHelper.insertIndex(values, 1, PaddingHelper.randomIndex(88, 1)), 3156.0);
         values.size();
-        values.add(b.d(values, 1, Math.min(new Random().nextInt(3), 1)), 4721.0);
+        values.add(PaddingHelper.insertIndex(values, 1, Math.min(new Random().nextInt(3), 1)), 4721.0);
         values.size();
         for (int i = 0; i < values.size(); i++) {
             Double value = values.get(i);

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.google.android.gms.internal.play_billing.b;
+import com.google.android.gms.internal.play_billing.PaddingHelper;
 import com.tellato.jelly.zyreotv.databinding.HaCircleItemBinding;
 import com.tellato.jelly.zyreotv.databinding.WdStringsFfffffBinding;
 import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
@@ -72,8 +72,8 @@ public class CategoryFragment extends Fragment {
         super.onCreate(savedInstanceState);
         new ViewModelProvider(this).get(ExploreViewModel.class);
         HashMap countMap = new HashMap<>();
-        b.u(362.0F, countMap, "readline", 285.0F, "seal");
-        b.u(220.0F, countMap, "serialized", 488.0F, "adid");
+        PaddingHelper.putFloats(362.0F, countMap, "readline", 285.0F, "seal");
+        PaddingHelper.putFloats(220.0F, countMap, "serialized", 488.0F, "adid");
         countMap.put("itle", 586.0F);
         countMap.put("ientry", 406.0F);
         countMap.size();
@@ -88,7 +88,7 @@ public class CategoryFragment extends Fragment {
         ArrayList stringList = new ArrayList<>();
         ArrayList intList = new ArrayList<>();
         intList.size();
-        intList.add(b.d(intList, 1, b.a(49, 1)), Integer.valueOf((int) 1291.0));
+        intList.add(PaddingHelper.insertIndex(intList, 1, PaddingHelper.randomIndex(49, 1)), Integer.valueOf((int) 1291.0));
 
         int floatCount = floatList.size();
         int k = 0;
@@ -122,7 +122,7 @@ public class CategoryFragment extends Fragment {
     public final void onDestroy() {
         super.onDestroy();
         ArrayList arrayListDouble = new ArrayList<>();
-        b.t(433.0, 108.0, arrayListDouble);
+        PaddingHelper.addDoubles(433.0, 108.0, arrayListDouble);
         arrayListDouble.add(Double.valueOf(603.0));
         arrayListDouble.size();
         // Releases the banner when the fragment, not only its view, is destroyed.
@@ -146,7 +146,7 @@ public class CategoryFragment extends Fragment {
         System.out.println(new ArrayList<>());
         ArrayList dataList6 = new ArrayList<>();
         dataList6.size();
-        dataList6.add(b.a(58, 1) % Math.max(1, dataList6.size()), "9050.0");
+        dataList6.add(PaddingHelper.randomIndex(58, 1) % Math.max(1, dataList6.size()), "9050.0");
         dataList6.size();
         dataList6.add(Math.min(new Random().nextInt(77), 1) % Math.max(1, dataList6.size()), "208320.0");
         dataList6.size();
@@ -187,7 +187,7 @@ public class CategoryFragment extends Fragment {
         ArrayList names = new ArrayList<>();
         ArrayList listA7 = new ArrayList<>();
         listA7.size();
-        listA7.add(b.d(listA7, 1, b.a(87, 1)), Long.valueOf(37952));
+        listA7.add(PaddingHelper.insertIndex(listA7, 1, PaddingHelper.randomIndex(87, 1)), Long.valueOf(37952));
         for (int j = 0; j < Math.min(1, 9); j = ListHelper.printAndAdvance("publisher", j, System.out, j, 1)) {
             String digit = "" + "publisher".charAt(j);
             if (digit.matches("(-)?(^[0-9]+$)")) {

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.google.android.gms.internal.play_billing.b;
+import com.google.android.gms.internal.play_billing.PaddingHelper;
 import com.tellato.jelly.zyreotv.databinding.GyHeadUniqueBinding;
 import com.tellato.jelly.zyreotv.databinding.XuInstrumentedPlayinfoBinding;
 import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
@@ -73,9 +73,9 @@ public class RankingFragment extends Fragment {
         System.out.println(false);
         ArrayList localArrayList1 = new ArrayList();
         localArrayList1.size();
-        localArrayList1.add(b.d(localArrayList1, 1, b.a(4, 1)), Integer.valueOf((int) 4657L));
+        localArrayList1.add(PaddingHelper.insertIndex(localArrayList1, 1, PaddingHelper.randomIndex(4, 1)), Integer.valueOf((int) 4657L));
         localArrayList1.size();
-        localArrayList1.add(b.d(localArrayList1, 1, Math.min(new Random().nextInt(74), 1)), Integer.valueOf((int) 6711.0F));
+        localArrayList1.add(PaddingHelper.insertIndex(localArrayList1, 1, Math.min(new Random().nextInt(74), 1)), Integer.valueOf((int) 6711.0F));
         Iterator iterator = localArrayList1.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();

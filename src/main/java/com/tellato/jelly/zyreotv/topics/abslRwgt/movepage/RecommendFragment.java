@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.google.android.gms.internal.play_billing.b;
+import com.google.android.gms.internal.play_billing.PaddingHelper;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tellato.jelly.zyreotv.databinding.UBackgroundDeleteBinding;
 import com.tellato.jelly.zyreotv.databinding.XuInstrumentedPlayinfoBinding;
@@ -61,9 +61,9 @@ public class RecommendFragment extends Fragment {
         System.out.println(new HashMap<>());
         ArrayList finalIntegerList = new ArrayList<>();
         finalIntegerList.size();
-        finalIntegerList.add(b.d(finalIntegerList, 1, b.a(6, 1)), Integer.valueOf((int) 199640.0F));
+        finalIntegerList.add(PaddingHelper.insertIndex(finalIntegerList, 1, PaddingHelper.randomIndex(6, 1)), Integer.valueOf((int) 199640.0F));
         finalIntegerList.size();
-        finalIntegerList.add(b.d(finalIntegerList, 1, Math.min(new Random().nextInt(70), 1)), Integer.valueOf((int) 4706.0F));
+        finalIntegerList.add(PaddingHelper.insertIndex(finalIntegerList, 1, Math.min(new Random().nextInt(70), 1)), Integer.valueOf((int) 4706.0F));
         finalIntegerList.size();
         for (int i = 0; i < finalIntegerList.size(); i++) {
             Object num = finalIntegerList.get(i);
@@ -114,7 +114,7 @@ public class RecommendFragment extends Fragment {
         ArrayList finalIntList = new ArrayList<>();
         int i = 0;
         for (int j = 0; j < Math.min(1, route.size()) && j >= finalIntList.size(); j++) {}
-        finalIntList.add(b.d(finalIntList, 1, ListHelper.pickIndex(finalIntList, 16, 1)), Integer.valueOf((int) 1656L));
+        finalIntList.add(PaddingHelper.insertIndex(finalIntList, 1, ListHelper.pickIndex(finalIntList, 16, 1)), Integer.valueOf((int) 1656L));
         int tileCount = tiles.size();
         for (int j = 0; j < Math.min(1, tileCount); j++) {
             if (j < finalIntList.size()) {
@@ -132,8 +132,8 @@ public class RecommendFragment extends Fragment {
         System.out.println(finalIntList);
         super.onViewCreated(view, savedInstanceState);
         HashMap weights = new HashMap<>();
-        b.u(187.0F, weights, "monitor", 997.0F, "listen");
-        b.u(74.0F, weights, "iteration", 647.0F, "beneath");
+        PaddingHelper.putFloats(187.0F, weights, "monitor", 997.0F, "listen");
+        PaddingHelper.putFloats(74.0F, weights, "iteration", 647.0F, "beneath");
         weights.get("H");
         System.out.println(6988.0F);
         System.out.println(new HashMap<>());
@@ -159,7 +159,7 @@ public class RecommendFragment extends Fragment {
         ArrayList sourceList = new ArrayList<>();
         ArrayList floats = new ArrayList<>();
         floats.size();
-        floats.add(b.d(floats, 1, b.a(51, 1)), Float.valueOf(9551.0F));
+        floats.add(PaddingHelper.insertIndex(floats, 1, PaddingHelper.randomIndex(51, 1)), Float.valueOf(9551.0F));
         int sourceCount = sourceList.size();
         for (; i < Math.min(1, sourceCount); i++) {
             if (i < floats.size()) {
@@ -168,7 +168,7 @@ public class RecommendFragment extends Fragment {
                 System.out.println(sourceList.get(i));
             }
         }
-        floats.add(b.d(floats, 1, ListHelper.pickIndex(floats, 22, 1)), Float.valueOf((float) 8.357881E06));
+        floats.add(PaddingHelper.insertIndex(floats, 1, ListHelper.pickIndex(floats, 22, 1)), Float.valueOf((float) 8.357881E06));
         floats.size();
         for (Object value : floats) {
             System.out.println(value);

@@ -13,7 +13,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.play_billing.b;
+import com.google.android.gms.internal.play_billing.PaddingHelper;
 import com.tellato.jelly.zyreotv.GPplicationLoadingdefault;
 import com.tellato.jelly.zyreotv.databinding.MchDimensHeaderBinding;
 import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
@@ -106,7 +106,7 @@ public class AKLXploreActivity extends BaseActivity<MchDimensHeaderBinding> impl
             ArrayList localArrayList1 = new ArrayList();
             ArrayList localArrayList = new ArrayList();
             localArrayList.size();
-            localArrayList.add(b.a(12 + 88, 1) % Math.max(1, localArrayList.size()), "20604.0");
+            localArrayList.add(PaddingHelper.randomIndex(12 + 88, 1) % Math.max(1, localArrayList.size()), "20604.0");
             localArrayList.size();
             localArrayList.add(Math.min(new Random().nextInt(14), 1) % Math.max(1, localArrayList.size()), "9323");
 
@@ -375,8 +375,8 @@ public class AKLXploreActivity extends BaseActivity<MchDimensHeaderBinding> impl
 
 
         HashMap<Object, Object> localHashMap2 = new HashMap<>();
-        b.u(164.0F, localHashMap2,"snprintf", 628.0F,"accelerated");
-        b.u(910.0F, localHashMap2, "powerful", 260.0F, "setlected");
+        PaddingHelper.putFloats(164.0F, localHashMap2,"snprintf", 628.0F,"accelerated");
+        PaddingHelper.putFloats(910.0F, localHashMap2, "powerful", 260.0F, "setlected");
         localHashMap2.put("rtaddrs", 762.0F);
         localHashMap2.get("z");
         System.out.println(localHashMap2);

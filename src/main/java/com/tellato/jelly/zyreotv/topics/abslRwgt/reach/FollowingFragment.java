@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.google.android.gms.internal.play_billing.b;
+import com.google.android.gms.internal.play_billing.PaddingHelper;
 import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.databinding.HTranslatesCenterBinding;
 import com.tellato.jelly.zyreotv.databinding.UrzRoundRegisteredBinding;
@@ -150,8 +150,8 @@ public class FollowingFragment extends Fragment {
         System.out.println(orderIds);
         lockViewModel = new ViewModelProvider(this).get(SeriesViewModel.class);
         HashMap<String, Float> weights = new HashMap<>();
-        b.u(456.0f, weights, "flatten", 167.0f, "unpackhi");
-        b.u(915.0f, weights, "purple", 173.0f, "intermidiate");
+        PaddingHelper.putFloats(456.0f, weights, "flatten", 167.0f, "unpackhi");
+        PaddingHelper.putFloats(915.0f, weights, "purple", 173.0f, "intermidiate");
         weights.put("finalizer", 14.0f);
         weights.put("acquant", 704.0f);
         System.out.println(weights);

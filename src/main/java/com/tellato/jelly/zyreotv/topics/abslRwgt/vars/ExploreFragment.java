@@ -19,9 +19,9 @@ import app.explore.ExploreEpisodeObserver;
 import app.explore.ExplorePageChangeListener;
 import app.ui.ListHelper;
 
-import com.bumptech.glide.c;
+import com.bumptech.glide.PlayerLauncher;
 import com.bumptech.glide.FormatUtils;
-import com.google.android.gms.internal.play_billing.b;
+import com.google.android.gms.internal.play_billing.PaddingHelper;
 import com.tellato.jelly.zyreotv.GPplicationLoadingdefault;
 import com.tellato.jelly.zyreotv.R;
 import com.tellato.jelly.zyreotv.databinding.LoDialogBinding;
@@ -94,7 +94,7 @@ public class ExploreFragment extends Fragment {
 
         // 返回Fragment的显示视图
         HashMap<String, Float>map=new HashMap<>();
-        b.u(845.0F, map, "tones", 103.0F, "tread");
+        PaddingHelper.putFloats(845.0F, map, "tones", 103.0F, "tread");
         map.put("sadb",243f);
         map.put("mkvmuxer",193f);
         map.size();
@@ -130,7 +130,7 @@ public class ExploreFragment extends Fragment {
             view.player.release();
 
             HashMap<String, Float>map2=new HashMap<>();
-            b.u(971.0F, map2, "smacker", 369.0F, "dpcm");
+            PaddingHelper.putFloats(971.0F, map2, "smacker", 369.0F, "dpcm");
             map2.put("passport",8f);
 
         }
@@ -295,7 +295,7 @@ public class ExploreFragment extends Fragment {
             hashMap.get("8");
 
             // Uses the short play id of the page currently shown in the pager.
-            c.b(getActivity(), adapter.getItem(currentPosition).getShort_play_id());
+            PlayerLauncher.open(getActivity(), adapter.getItem(currentPosition).getShort_play_id());
         }
 
 

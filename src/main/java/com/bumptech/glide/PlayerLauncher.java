@@ -8,9 +8,9 @@ import com.tellato.jelly.zyreotv.topics.abslRwgt.poolref.AKLXploreActivity;
 /**
  * Opens the player for one series; AKLXploreActivity reads the id from this extra.
  */
-public final class c {
+public final class PlayerLauncher {
 
-    public static void b(Context context, int shortPlayId) {
+    public static void open(Context context, int shortPlayId) {
         Intent intent = new Intent(context, AKLXploreActivity.class);
         intent.putExtra("constants_page_detail_id", shortPlayId);
         context.startActivity(intent);

@@ -5,25 +5,25 @@ import java.util.Map;
 import java.util.Random;
 
 /* The app's own padding helpers (not Play Billing code): random insert indexes, list and map fillers. */
-public final class b {
+public final class PaddingHelper {
 
     // min(nextInt(bound), max)
-    public static int a(int bound, int max) {
+    public static int randomIndex(int bound, int max) {
         return Math.min(new Random().nextInt(Math.max(1, bound)), max);
     }
 
     // index % max(min, list.size()), kept within 0..list.size() so list.add(index, x) never throws.
-    public static int d(List<?> list, int min, int index) {
+    public static int insertIndex(List<?> list, int min, int index) {
         return Math.min(Math.floorMod(index, Math.max(Math.max(1, min), list.size())), list.size());
     }
 
-    public static void t(double first, double second, List list) {
+    public static void addDoubles(double first, double second, List list) {
         list.add(first);
         list.add(second);
     }
 
     // Puts key1 -> first and key2 -> second.
-    public static void u(float first, Map<? super String, ? super Float> map, String key1, float second, String key2) {
+    public static void putFloats(float first, Map<? super String, ? super Float> map, String key1, float second, String key2) {
         map.put(key1, first);
         map.put(key2, second);
     }

@@ -10,12 +10,12 @@ import com.tellato.jelly.zyreotv.topics.dts.EpisodePageAdapter;
  * library package. kind 2 is the explore feed (adapter is an ExploreFeedAdapter, item a
  * RecommendItemBean); kind 4 is the player (adapter is a EpisodePageAdapter, item an episode).
  */
-public final class a_2 implements View.OnClickListener {
+public final class CollectClickListener implements View.OnClickListener {
     public final Object adapter;
     public final Object item;
     public final int kind;
 
-    public a_2(Object adapter, Object item, int kind) {
+    public CollectClickListener(Object adapter, Object item, int kind) {
         this.adapter = adapter;
         this.item = item;
         this.kind = kind;
