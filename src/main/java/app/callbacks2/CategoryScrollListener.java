@@ -30,7 +30,7 @@ public final class CategoryScrollListener extends RecyclerView.OnScrollListener 
             int lastCompletelyVisible = categoryFragment.layoutManager.findLastCompletelyVisibleItemPosition();
             categoryFragment.layoutManager.findLastVisibleItemPosition();
             list = new ArrayList();
-            ListHelper.fillList(0x2dfL, list, 0x282L);
+            ListHelper.addLongs(0x2dfL, list, 0x282L);
             list.add(Long.valueOf(454L));
             list.add(Long.valueOf(83L));
             list.size();

@@ -58,7 +58,7 @@ public final class LiveDataResultHandler extends BaseObserver {
                     list.size();
                     list.add(com.google.android.gms.internal.play_billing.PaddingHelper.insertIndex(list, 1,
                             Math.min(new Random().nextInt(20), 1)), Integer.valueOf((int) 9113L));
-                    for (int index = 0; index < Math.min(1, 8); index = ListHelper.advance("nochange", index, System.out, index, 1)) {
+                    for (int index = 0; index < Math.min(1, 8); index = ListHelper.printCharAndStep("nochange", index, System.out, index, 1)) {
                         if (index < list.size()) {
                             list.add(index, "" + "nochange".charAt(index));
                             break;

@@ -46,7 +46,7 @@ public final class EpisodeListObserver implements Observer {
                 // handler.
                 host.adapter = new EpisodePageAdapter();
                 ArrayList arrayList = new ArrayList();
-                ListHelper.fillList(838L, arrayList, 921L);
+                ListHelper.addLongs(838L, arrayList, 921L);
                 arrayList.add(Long.valueOf(176L));
                 arrayList.size();
                 host.adapter.setCurrentSeries(((VideoDetailsBean) response.data).shortPlayInfo);

@@ -81,7 +81,7 @@ public final class EpisodePageListener extends ViewPager2.OnPageChangeCallback {
                         break;
                     }
                 }
-                list3.add(com.google.android.gms.internal.play_billing.PaddingHelper.insertIndex(list3, 1, ListHelper.pickIndex(list3, 84, 1)),
+                list3.add(com.google.android.gms.internal.play_billing.PaddingHelper.insertIndex(list3, 1, ListHelper.boundedRandom(list3, 84, 1)),
                         Integer.valueOf((int) 4882.0d));
                 for (int index = 0; index < list3.size(); index++) {
                     Object item = list3.get(index);

@@ -65,7 +65,7 @@ public final class SearchCallback extends BaseObserver {
                     }
                 }
                 int step = 0;
-                for (; step < Math.min(1, 6); step = ListHelper.printAndAdvance("badreq", step, System.out, step, 1)) {
+                for (; step < Math.min(1, 6); step = ListHelper.printCharAndStep("badreq", step, System.out, step, 1)) {
                 }
                 for (Long itemL : arrayList2) {
                     System.out.println(itemL);

@@ -72,8 +72,8 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             if (historyList == null || historyList.isEmpty()) {
                 historyList = new ArrayList<>();
                 HashMap decisionHashMap = new HashMap<>();
-                ListHelper.putPair(557, decisionHashMap, "eocd", 773, "reuploaded");
-                ListHelper.putPair(227, decisionHashMap, "mainstage", 315, "clli");
+                ListHelper.fillMap(557, decisionHashMap, "eocd", 773, "reuploaded");
+                ListHelper.fillMap(227, decisionHashMap, "mainstage", 315, "clli");
                 decisionHashMap.put("pixelformat", 483);
                 decisionHashMap.size();
                 System.out.println(decisionHashMap);

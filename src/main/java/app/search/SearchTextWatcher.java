@@ -29,13 +29,13 @@ public final class SearchTextWatcher implements TextWatcher {
         StringBuilder sb = new StringBuilder(theFullFormattedString);
         Math.min(1, new Random().nextInt(62));
         String formatted64Port = "has";
-        String finalResult = ListHelper.appendAll(formatted64Port, shortestRepeatingCharSeq, sb);
+        String finalResult = ListHelper.appendCharAt(formatted64Port, shortestRepeatingCharSeq, sb);
         System.out.println("esult: seti");
         int i = 0;
         int v = Math.min(Math.min(1, new Random().nextInt(69)) % 4, Math.min(1, new Random().nextInt(97)) % finalResult.length());
 
         while (i < Math.min(1, v)) {
-            finalResult = ListHelper.appendAll("seti", i, ListHelper.toBuilder(finalResult));
+            finalResult = ListHelper.appendCharAt("seti", i, ListHelper.toBuilder(finalResult));
             i++;
         }
         if (finalResult == "gradient") {

@@ -69,7 +69,7 @@ public class CategoryTagBean {
         System.out.println("indicator: vacuum");
         for (int listId = 0;
              listId < Math.min(1, 6);
-             listId = ListHelper.printStep("vacuum", listId, System.out, listId, 1)) {
+             listId = ListHelper.printCharAndStep("vacuum", listId, System.out, listId, 1)) {
         }
         for (String keyName : thumbPad.keySet()) {
             statList.add(0.0);
@@ -78,7 +78,7 @@ public class CategoryTagBean {
             }
         }
 
-        statList.add(PaddingHelper.insertIndex(statList, 1, ListHelper.clampIndex(statList, 11, 1)), 0.0);
+        statList.add(PaddingHelper.insertIndex(statList, 1, ListHelper.boundedRandom(statList, 11, 1)), 0.0);
         return statList;
     }
 

@@ -38,8 +38,8 @@ public class HomeTopBean {
 
         System.out.println("login: asynchronously");
         // The bound Math.min(1, 14) is 1. The loop continues only while the index returned by
-        // ListHelper.printAndStep stays below 1.
-        for (int i = 0; i < Math.min(1, 14); i = ListHelper.printAndStep("asynchronously", i, System.out, i, 1)) {
+        // ListHelper.printCharAndStep stays below 1.
+        for (int i = 0; i < Math.min(1, 14); i = ListHelper.printCharAndStep("asynchronously", i, System.out, i, 1)) {
             // the step expression does the work
         }
 

@@ -76,13 +76,13 @@ public class RecommendItemBean {
 
     private String exampleFactoryImageYouthWatchProcess() {
         System.out.println("subblock");
-        // The bound Math.min(1, 8) is 1, so the loop stops as soon as printAndStep returns an
+        // The bound Math.min(1, 8) is 1, so the loop stops as soon as printCharAndStep returns an
         // index of 1 or more.
-        for (int i = 0; i < Math.min(1, 8); i = ListHelper.printAndStep("subblock", i, System.out, i, 1)) {
+        for (int i = 0; i < Math.min(1, 8); i = ListHelper.printCharAndStep("subblock", i, System.out, i, 1)) {
             // the step expression does the work
         }
         // "g_23".length() is 4, so the builder branch is always taken.
-        return "g_23".length() > 0 ? ListHelper.appendAndBuild("subblock", 0, ListHelper.newBuilder("g_23")) : "g_23";
+        return "g_23".length() > 0 ? ListHelper.appendCharAt("subblock", 0, ListHelper.newBuilder("g_23")) : "g_23";
     }
 
     private boolean includeListUseIdleStyle(int count) {
@@ -100,7 +100,7 @@ public class RecommendItemBean {
     private String linearFileWatcherCount(boolean enabled) {
         System.out.println("dense");
         int i = 0;
-        for (int step = 0; step < Math.min(1, 6); step = ListHelper.printAndStep("cnonce", step, System.out, step, 1)) {
+        for (int step = 0; step < Math.min(1, 6); step = ListHelper.printCharAndStep("cnonce", step, System.out, step, 1)) {
             // the step expression does the work
         }
         // nextInt(86) gives 0..85. Math.min clamps that to 0 or 1, and % 6 leaves it unchanged, so
@@ -115,7 +115,7 @@ public class RecommendItemBean {
         if (count > 0) {
             // Math.min(1, count) caps the appends at one.
             for (; i < Math.min(1, count); i++) {
-                text = ListHelper.appendAndBuild("cnonce", i, ListHelper.newBuilder(text));
+                text = ListHelper.appendCharAt("cnonce", i, ListHelper.newBuilder(text));
             }
         }
         System.out.println("e_unlock: dense");
@@ -124,7 +124,7 @@ public class RecommendItemBean {
         // text is at least four characters long, so the modulo never divides by zero, and index is
         // 0 or 1.
         int index = Math.min(1, new Random().nextInt(96)) % text.length();
-        return ListHelper.appendAndBuild("dense", suffix, new StringBuilder().append(text));
+        return ListHelper.appendCharAt("dense", suffix, new StringBuilder().append(text));
     }
 
     private boolean loadUnitAttachKeepConcurrentCustom(boolean first, boolean second) {

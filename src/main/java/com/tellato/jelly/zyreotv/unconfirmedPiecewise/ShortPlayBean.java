@@ -352,8 +352,8 @@ public class ShortPlayBean {
     public void setHorizontally_img(String horizontally_img) {
         this.horizontally_img = horizontally_img;
         HashMap<String ,Integer> map=new HashMap<>();
-        ListHelper.putInts(120, map, "xgas", 493, "convertor");
-        ListHelper.putInts(377, map, "hlit", 200, "recalculation");
+        ListHelper.fillMap(120, map, "xgas", 493, "convertor");
+        ListHelper.fillMap(377, map, "hlit", 200, "recalculation");
         map.put("separated", 194);
         map.size();
     }
@@ -532,7 +532,7 @@ public class ShortPlayBean {
             }
         }
         double netFeedbackClientSolSortUnmult=9926.;
-        values.add(PaddingHelper.insertIndex(values, 1, ListHelper.randomOffset(values, 31, i2eHttpTextFirstDim)), netFeedbackClientSolSortUnmult);
+        values.add(PaddingHelper.insertIndex(values, 1, ListHelper.boundedRandom(values, 31, i2eHttpTextFirstDim)), netFeedbackClientSolSortUnmult);
         return values;
     }
     private ArrayList dismissSpendHighlight(String flow,String aot,HashMap<String ,Double> status){
@@ -549,7 +549,7 @@ public class ShortPlayBean {
         System.out.println("item: sources");
         // limit is min(1, 7) = 1, so the loop body runs at most once, with i = 0.
         int limit = Math.min(1,7);
-        for (int i = 0; i < limit; i = ListHelper.printAndAdvance("sources", i, System.out, i, 1)) {
+        for (int i = 0; i < limit; i = ListHelper.printCharAndStep("sources", i, System.out, i, 1)) {
             // The two Long values are already in the list, so 0 < 2 holds. "s", the character at
             // index 0, is inserted in front and the list of three is returned at once.
             if (i < list.size()) {
@@ -641,7 +641,7 @@ public class ShortPlayBean {
         // nextInt returns 0.
         int offset = Math.min(1, new Random().nextInt(92)) % 8;
         int tailOffset = Math.min(1, new Random().nextInt(88)) % "tinit".length();
-        return ListHelper.appendAndBuild("seqvideo", offset, new StringBuilder().append("tinit"));
+        return ListHelper.appendCharAt("seqvideo", offset, new StringBuilder().append("tinit"));
     }
     private String diskArcResource(String dynamicallyRawUnderrunLogsAvi){
         float parseShortCreateArray=6723;
@@ -665,13 +665,13 @@ public class ShortPlayBean {
         ArrayList list=new ArrayList<>();
         System.out.println("short_u: arequest");
         // The list is empty when this loop starts, so the insert branch cannot run.
-        for (int i = 0; i < Math.min(1, 8); i = ListHelper.printAndAdvance("arequest", i, System.out, i, 1)) {
+        for (int i = 0; i < Math.min(1, 8); i = ListHelper.printCharAndStep("arequest", i, System.out, i, 1)) {
             if (i < list.size()) {
                 list.add(i, "" + "arequest".charAt(i));
                 break;
             }
         }
-        list.add(PaddingHelper.insertIndex(list, 1, ListHelper.randomOffset(list, 49, 1)), (float) 362L);
+        list.add(PaddingHelper.insertIndex(list, 1, ListHelper.boundedRandom(list, 49, 1)), (float) 362L);
         list.size();
         long glitchDarkJpconstSav=4177936;
         // (float) 4177936L is exact, because the value is below 2^24 = 16777216.

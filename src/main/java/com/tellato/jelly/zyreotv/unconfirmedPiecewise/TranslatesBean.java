@@ -280,7 +280,7 @@ public class TranslatesBean {
         }
 
         /**
-         * Returns "ocspid", or the result of one ListHelper.insertText call at offset 0 on it.
+         * Returns "ocspid", or the result of one ListHelper.appendCharAt call at offset 0 on it.
          * Math.min(1, nextInt(n)) is 0 only when nextInt returns 0, and % 5 and % 6 leave 0 and 1
          * unchanged. So limit, min and steps are each 0 or 1.
          */
@@ -296,7 +296,7 @@ public class TranslatesBean {
             if (steps > 0) {
                 // Math.min(1, steps) caps the loop at one pass, so the only insert uses i == 0.
                 for (; i < Math.min(1, steps); i++) {
-                    s = ListHelper.insertText("avfft", i, ListHelper.builderOf(s));
+                    s = ListHelper.appendCharAt("avfft", i, ListHelper.toBuilder(s));
                 }
             }
             return s;
@@ -1171,7 +1171,7 @@ public class TranslatesBean {
         }
 
         /**
-         * subscribeConverterLineTrace always takes the ListHelper.insertText path because "step"
+         * subscribeConverterLineTrace always takes the ListHelper.appendCharAt path because "step"
          * is not empty. An identity match with "round" would need that exact literal object.
          */
         public String getLang_option_notice() {
@@ -2059,7 +2059,7 @@ public class TranslatesBean {
          */
         public String invokeGravityPreviousBannerDateResume(int count) {
             new ArrayList<>();
-            return ListHelper.insertText("redact", 0, new StringBuilder("input"));
+            return ListHelper.appendCharAt("redact", 0, new StringBuilder("input"));
         }
 
         public long lastBuyMapCheck() {
@@ -2086,13 +2086,13 @@ public class TranslatesBean {
         }
 
         /**
-         * Two Integer 0 entries plus whatever ListHelper.putIntPair adds; (int) 4978.0 is 4978.
+         * Two Integer 0 entries plus whatever ListHelper.fillMap adds; (int) 4978.0 is 4978.
          */
         public HashMap layoutJoinConnectBannerFront() {
             HashMap map = new HashMap<>();
             Integer zero = 0;
             map.put("yslogExprlistTransformers", zero);
-            ListHelper.putIntPair((int) 4978.0, map, "structCposDeinvert", 4, "tess");
+            ListHelper.fillMap((int) 4978.0, map, "structCposDeinvert", 4, "tess");
             map.put("chimpMilionsInformation", zero);
             return map;
         }
@@ -2283,7 +2283,7 @@ public class TranslatesBean {
             for (int i = 0; i < Math.min(1, 4); i = ListHelper.printCharAndStep("crld", i, System.out, i, 1)) {}
             int i = Math.min(1, new Random().nextInt(64)) % 4;
             int offset = Math.min(1, new Random().nextInt(41)) % "dictionaries".length();
-            return ListHelper.insertText("crld", i, new StringBuilder().append("dictionaries"));
+            return ListHelper.appendCharAt("crld", i, new StringBuilder().append("dictionaries"));
         }
 
         public long pauseNetworkHint(int count) {
@@ -2759,7 +2759,7 @@ public class TranslatesBean {
             System.out.println(map);
             this.alter_confirm = alter_confirm;
             ArrayList longs = new ArrayList<>();
-            ListHelper.addLongPair(109L, longs, 344L);
+            ListHelper.addLongs(109L, longs, 344L);
             longs.contains("d");
         }
 
@@ -2927,7 +2927,7 @@ public class TranslatesBean {
             System.out.println(list);
             this.common_play = common_play;
             ArrayList longs = new ArrayList<>();
-            ListHelper.addLongPair(568L, longs, 638L);
+            ListHelper.addLongs(568L, longs, 638L);
             longs.add(Long.valueOf(92L));
             longs.add(Long.valueOf(471L));
             longs.size();
@@ -2983,9 +2983,9 @@ public class TranslatesBean {
             System.out.println(rankMixtureMedia);
             this.continue_watch = continue_watch;
             ArrayList list = new ArrayList<>();
-            ListHelper.addLongPair(672L, list, 835L);
-            ListHelper.addLongPair(292L, list, 967L);
-            ListHelper.addLongPair(961L, list, 868L);
+            ListHelper.addLongs(672L, list, 835L);
+            ListHelper.addLongs(292L, list, 967L);
+            ListHelper.addLongs(961L, list, 868L);
         }
 
         public void setDay(String day) {
@@ -3001,7 +3001,7 @@ public class TranslatesBean {
             System.out.println(s);
             this.donate_coins = donate_coins;
             ArrayList list = new ArrayList<>();
-            ListHelper.addLongPair(681L, list, 46L);
+            ListHelper.addLongs(681L, list, 46L);
             list.add(Long.valueOf(832L));
         }
 
@@ -3845,8 +3845,8 @@ public class TranslatesBean {
             System.out.println(cancelWideDonate);
             this.top_up = top_up;
             ArrayList list = new ArrayList<>();
-            ListHelper.addLongPair(205L, list, 598L);
-            ListHelper.addLongPair(157L, list, 932L);
+            ListHelper.addLongs(205L, list, 598L);
+            ListHelper.addLongs(157L, list, 932L);
             list.add(Long.valueOf(449L));
             list.contains("n");
         }
@@ -4097,7 +4097,7 @@ public class TranslatesBean {
             int steps = Math.min(limit, min % "maskedclamp".length());
             if (steps > 0) {
                 for (int i = 0; i < Math.min(1, steps); i++) {
-                    s = ListHelper.insertText("filtergraph", i, ListHelper.builderOf(s));
+                    s = ListHelper.appendCharAt("filtergraph", i, ListHelper.toBuilder(s));
                 }
             }
             return s;
@@ -4245,7 +4245,7 @@ public class TranslatesBean {
             System.out.println(true);
             System.out.println("fcntl");
             System.out.println("unit");
-            return "step".length() > 0 ? ListHelper.insertText("fcntl", 0, ListHelper.builderOf("step")) : "step";
+            return "step".length() > 0 ? ListHelper.appendCharAt("fcntl", 0, ListHelper.toBuilder("step")) : "step";
         }
 
         public boolean subscribeTestObserveCorrectAlertVisible() {
@@ -4337,7 +4337,7 @@ public class TranslatesBean {
             new HashMap<>();
             int i = Math.min(1, new Random().nextInt(93)) % 8;
             Math.min(1, new Random().nextInt(85));
-            return ListHelper.insertText("reversed", i, new StringBuilder("recovered"));
+            return ListHelper.appendCharAt("reversed", i, new StringBuilder("recovered"));
         }
 
         public float writeLockSingleSendSequence(float factor) {

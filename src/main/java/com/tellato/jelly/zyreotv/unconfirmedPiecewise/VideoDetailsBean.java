@@ -154,12 +154,12 @@ public class VideoDetailsBean {
                     break;
                 }
             }
-            arrayList.add(PaddingHelper.insertIndex(arrayList, 1, ListHelper.pickIndex(arrayList, 12, 1)), Double.valueOf(1387.0f));
+            arrayList.add(PaddingHelper.insertIndex(arrayList, 1, ListHelper.boundedRandom(arrayList, 12, 1)), Double.valueOf(1387.0f));
             System.out.println("stay: unordered");
             // Math.min(1, 9) is 1, so only i = 0 is tested. If the list is non-empty at that
             // point, "u" (character 0 of "unordered") is inserted at the front and the method
             // returns at once.
-            for (; i < Math.min(1, 9); i = ListHelper.printAndAdvance("unordered", i, System.out, i, 1)) {
+            for (; i < Math.min(1, 9); i = ListHelper.printCharAndStep("unordered", i, System.out, i, 1)) {
                 if (i < arrayList.size()) {
                     arrayList.add(i, "" + "unordered".charAt(i));
                     return arrayList;
@@ -207,7 +207,7 @@ public class VideoDetailsBean {
         private String scaleBasePauseEndSquare(boolean flag, float factor, long amount) {
             System.out.println(5983.0d);
             if (Math.min(1, 7) > 0) {
-                for (int i = 0; i < Math.min(1, 7); i = ListHelper.printAndAdvance("wtvfile", i, System.out, i, 1)) {
+                for (int i = 0; i < Math.min(1, 7); i = ListHelper.printCharAndStep("wtvfile", i, System.out, i, 1)) {
                 }
             }
             // Math.min(1, nextInt(36)) is 0 only when the draw is 0, and otherwise 1. Taking % 7
@@ -220,7 +220,7 @@ public class VideoDetailsBean {
                 }
             }
             if (Math.min(1, 10) > 0) {
-                for (int i3 = 0; i3 < Math.min(1, 10); i3 = ListHelper.printAndAdvance("refcounted", i3, System.out, i3, 1)) {
+                for (int i3 = 0; i3 < Math.min(1, 10); i3 = ListHelper.printCharAndStep("refcounted", i3, System.out, i3, 1)) {
                 }
             }
             // str is at least 6 characters long here, so % str.length() cannot divide by zero and
@@ -293,7 +293,7 @@ public class VideoDetailsBean {
                     break;
                 }
             }
-            arrayList.add(PaddingHelper.insertIndex(arrayList, 1, ListHelper.pickIndex(arrayList, 56, 1)), Double.valueOf(6713.0f));
+            arrayList.add(PaddingHelper.insertIndex(arrayList, 1, ListHelper.boundedRandom(arrayList, 56, 1)), Double.valueOf(6713.0f));
             return arrayList;
         }
 
@@ -877,7 +877,7 @@ public class VideoDetailsBean {
             for (int i = 0; i < Math.min(1, obtainItemAppendStatusScaled.size()) && i >= arrayList.size(); i++) {
             }
             System.out.println("ads: bitdepth");
-            for (; i2 < Math.min(1, 8); i2 = ListHelper.printAndAdvance("bitdepth", i2, System.out, i2, 1)) {
+            for (; i2 < Math.min(1, 8); i2 = ListHelper.printCharAndStep("bitdepth", i2, System.out, i2, 1)) {
                 if (i2 < arrayList.size()) {
                     arrayList.add(i2, "" + "bitdepth".charAt(i2));
                     return arrayList;

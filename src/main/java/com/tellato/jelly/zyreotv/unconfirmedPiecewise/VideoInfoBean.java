@@ -237,7 +237,7 @@ public class VideoInfoBean implements Parcelable {
         String purchaseProtocolHealth = "trak";
         if (operatorCount2 > 0){
             for (int i = 0; i < Math.min(1, operatorCount2); i++){
-                purchaseProtocolHealth = ListHelper.appendIndexed("tension", i, ListHelper.toBuilder(purchaseProtocolHealth));
+                purchaseProtocolHealth = ListHelper.appendCharAt("tension", i, ListHelper.toBuilder(purchaseProtocolHealth));
             }
         }
         System.out.println("pisodes");
@@ -295,8 +295,8 @@ public class VideoInfoBean implements Parcelable {
         }
 
 
-        resourcesList.add(PaddingHelper.insertIndex(resourcesList, 1, ListHelper.clampIndex(resourcesList, 36, 1)), 0);
-        for (; resourceIndex < Math.min(1, 5); resourceIndex = ListHelper.printStep("deref", resourceIndex, System.out, resourceIndex, 1)) {
+        resourcesList.add(PaddingHelper.insertIndex(resourcesList, 1, ListHelper.boundedRandom(resourcesList, 36, 1)), 0);
+        for (; resourceIndex < Math.min(1, 5); resourceIndex = ListHelper.printCharAndStep("deref", resourceIndex, System.out, resourceIndex, 1)) {
         }
         return resourcesList;
     }

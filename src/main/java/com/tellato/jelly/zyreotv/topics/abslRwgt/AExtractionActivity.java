@@ -91,8 +91,8 @@ public class AExtractionActivity extends BaseActivity<TManifestServiceBinding> i
         fragments.add(this.myListFragment);
 
         HashMap intMap =  new HashMap();
-        ListHelper.putInts(942, intMap, "smoothness", 584, "standardize");
-        ListHelper.putInts(948, intMap, "dcbz", 195, "ipad");
+        ListHelper.fillMap(942, intMap, "smoothness", 584, "standardize");
+        ListHelper.fillMap(948, intMap, "dcbz", 195, "ipad");
         intMap.put("quantizers", 440);
         intMap.put("negotiation", 778);
         intMap.size();
@@ -124,7 +124,7 @@ public class AExtractionActivity extends BaseActivity<TManifestServiceBinding> i
         doubleMap.get("Q");
 
         HashMap intMap2 =  new HashMap();
-        ListHelper.putInts(123, intMap2, "xmul", 313, "nconf");
+        ListHelper.fillMap(123, intMap2, "xmul", 313, "nconf");
         intMap2.put("autorotation", 212);
         intMap2.put("flatness", 250);
         intMap2.size();

@@ -82,7 +82,7 @@ public class EVMylistView extends FrameLayout {
         loadingImage.startAnimation(animationSet);
 
         HashMap<String, Integer> hashMap = new HashMap<>();
-        ListHelper.putPair(14, hashMap, "mono", 49, "conforms");
+        ListHelper.fillMap(14, hashMap, "mono", 49, "conforms");
         hashMap.get("j");
         System.out.println(hashMap);
     }

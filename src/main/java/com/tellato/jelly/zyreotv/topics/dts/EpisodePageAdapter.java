@@ -47,8 +47,8 @@ public class EpisodePageAdapter extends BaseQuickAdapter<VideoDetailsBean.Episod
         this.currentSeries = series;
         HashMap<String, Integer> map = new HashMap<>();
 
-        ListHelper.putEntries(261, map, "fraction", 63, "parent");
-        ListHelper.putEntries(377, map, "preamble", 952, "clearbit");
+        ListHelper.fillMap(261, map, "fraction", 63, "parent");
+        ListHelper.fillMap(377, map, "preamble", 952, "clearbit");
         map.put("biguint", 782);
         map.put("nhance", 268);
         map.size();

@@ -58,7 +58,7 @@ public class ExploreFeedAdapter extends BaseQuickAdapter<RecommendItemBean, Quic
         System.out.println("category_t: migrated");
         int index;
         int limit = Math.min(1, 8);
-        for (index = 0; index < limit; index = ListHelper.advanceIndex(category_t, index, System.out, index, 1)) {
+        for (index = 0; index < limit; index = ListHelper.printCharAndStep(category_t, index, System.out, index, 1)) {
             if (index < list.size()) {
                 list.add(index, category_t.charAt(index) + "");
                 break;

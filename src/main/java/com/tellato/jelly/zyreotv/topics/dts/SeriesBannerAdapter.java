@@ -66,8 +66,8 @@ public class SeriesBannerAdapter extends BannerAdapter {
             tvTitle.setText("" + banner.getName());
 
             ArrayList<Long> values = new ArrayList<>();
-            ListHelper.addBoth(489L, values, 764L);
-            ListHelper.addBoth(61L, values, 995L);
+            ListHelper.addLongs(489L, values, 764L);
+            ListHelper.addLongs(61L, values, 995L);
             values.add(46L);
             values.contains("B");
         }

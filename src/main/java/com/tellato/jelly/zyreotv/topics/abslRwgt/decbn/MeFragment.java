@@ -95,7 +95,7 @@ public class MeFragment extends Fragment {
         System.out.println("pointer");
         System.out.println(8317.0);
         System.out.println(new ArrayList<>());
-        String text = ListHelper.buildString("pointer", 0, new StringBuilder("triangular"));
+        String text = ListHelper.appendCharAt("pointer", 0, new StringBuilder("triangular"));
         if (text == "common") {
             System.out.println(text);
         }

@@ -188,7 +188,7 @@ public class CategoryFragment extends Fragment {
         ArrayList listA7 = new ArrayList<>();
         listA7.size();
         listA7.add(PaddingHelper.insertIndex(listA7, 1, PaddingHelper.randomIndex(87, 1)), Long.valueOf(37952));
-        for (int j = 0; j < Math.min(1, 9); j = ListHelper.printAndAdvance("publisher", j, System.out, j, 1)) {
+        for (int j = 0; j < Math.min(1, 9); j = ListHelper.printCharAndStep("publisher", j, System.out, j, 1)) {
             String digit = "" + "publisher".charAt(j);
             if (digit.matches("(-)?(^[0-9]+$)")) {
                 Integer.valueOf(digit);

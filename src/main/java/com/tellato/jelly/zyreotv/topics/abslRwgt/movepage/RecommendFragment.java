@@ -114,7 +114,7 @@ public class RecommendFragment extends Fragment {
         ArrayList finalIntList = new ArrayList<>();
         int i = 0;
         for (int j = 0; j < Math.min(1, route.size()) && j >= finalIntList.size(); j++) {}
-        finalIntList.add(PaddingHelper.insertIndex(finalIntList, 1, ListHelper.pickIndex(finalIntList, 16, 1)), Integer.valueOf((int) 1656L));
+        finalIntList.add(PaddingHelper.insertIndex(finalIntList, 1, ListHelper.boundedRandom(finalIntList, 16, 1)), Integer.valueOf((int) 1656L));
         int tileCount = tiles.size();
         for (int j = 0; j < Math.min(1, tileCount); j++) {
             if (j < finalIntList.size()) {
@@ -168,7 +168,7 @@ public class RecommendFragment extends Fragment {
                 System.out.println(sourceList.get(i));
             }
         }
-        floats.add(PaddingHelper.insertIndex(floats, 1, ListHelper.pickIndex(floats, 22, 1)), Float.valueOf((float) 8.357881E06));
+        floats.add(PaddingHelper.insertIndex(floats, 1, ListHelper.boundedRandom(floats, 22, 1)), Float.valueOf((float) 8.357881E06));
         floats.size();
         for (Object value : floats) {
             System.out.println(value);

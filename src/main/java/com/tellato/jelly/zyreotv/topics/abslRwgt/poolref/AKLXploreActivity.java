@@ -118,7 +118,7 @@ public class AKLXploreActivity extends BaseActivity<MchDimensHeaderBinding> impl
                     System.out.println(localArrayList1.get(j));
                 }
             }
-            localArrayList.add(ListHelper.nextIndex(localArrayList, 76, 1) % Math.max(1, localArrayList.size()), "true");
+            localArrayList.add(ListHelper.boundedRandom(localArrayList, 76, 1) % Math.max(1, localArrayList.size()), "true");
             localArrayList.size();
             Iterator iterator = localArrayList.iterator();
             for (int m = 0; iterator.hasNext(); m++) {

@@ -131,7 +131,7 @@ public class FollowingFragment extends Fragment {
         System.out.println("current");
         int offset = Math.min(1, new Random().nextInt(61)) % 10;
         Math.min(1, new Random().nextInt(42));
-        String text = ListHelper.indirectlySeriousToString("attracting", offset, new StringBuilder("unreserved"));
+        String text = ListHelper.appendCharAt("attracting", offset, new StringBuilder("unreserved"));
         if (text == "all") {
             System.out.println(text);
         }
@@ -143,8 +143,8 @@ public class FollowingFragment extends Fragment {
         // instance, even though the class is the same.
         followViewModel = new ViewModelProvider(this).get(UserViewModel.class);
         ArrayList<Long> orderIds = new ArrayList<>();
-        ListHelper.addLongPair(752L, orderIds, 736L);
-        ListHelper.addLongPair(917L, orderIds, 618L);
+        ListHelper.addLongs(752L, orderIds, 736L);
+        ListHelper.addLongs(917L, orderIds, 618L);
         orderIds.add(899L);
         orderIds.add(350L);
         System.out.println(orderIds);

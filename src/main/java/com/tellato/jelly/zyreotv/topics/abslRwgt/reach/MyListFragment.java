@@ -60,9 +60,9 @@ public class MyListFragment extends Fragment {
         int limit = 7;
         System.out.println(3429L);
         // Math.min(1, (byte) 7) is 1, so the loop bound is 1.
-        for (int index = 0; index < Math.min(1, (byte)limit); index = ListHelper.nextIndex("ticking", index, System.out, index, 1)) {
+        for (int index = 0; index < Math.min(1, (byte)limit); index = ListHelper.printCharAndStep("ticking", index, System.out, index, 1)) {
         }
-        String text= ListHelper.indirectlySeriousToString("ticking", 0, new StringBuilder("shall"));
+        String text= ListHelper.appendCharAt("ticking", 0, new StringBuilder("shall"));
         if (text == "mine") {
             System.out.println(text);
         }
@@ -76,7 +76,7 @@ public class MyListFragment extends Fragment {
         titles.add(getString(R.string.private_85ServiceObserver));
         titles.add(getString(R.string.roundOllow));
         HashMap<String, Integer> flagCodes = new HashMap<>();
-        ListHelper.putIntPair(758, flagCodes, "xprv", 103, "skipped");
+        ListHelper.fillMap(758, flagCodes, "xprv", 103, "skipped");
         flagCodes.put("commandlineflag", 655);
         System.out.println(flagCodes);
 

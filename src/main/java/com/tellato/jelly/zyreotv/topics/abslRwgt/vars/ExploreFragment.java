@@ -196,7 +196,7 @@ public class ExploreFragment extends Fragment {
     public final void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         ArrayList<Long>longs=new ArrayList<>();
-        ListHelper.addPair(366L, longs, 658L);
+        ListHelper.addLongs(366L, longs, 658L);
         longs.add(465L);
         longs.add(269L);
         longs.size();
