@@ -64,7 +64,7 @@ public final class TaskDispatcher implements ItemCallback, TabLayoutMediator.Tab
     }
 
     @Override
-    public void bind(Object value) {
+    public void onItemClick(Object value) {
         // Every case but 16 calls PlayerLauncher.open with the owning fragment's activity and the
         // ShortPlayBean's short play id; kind only decides which fragment type target is. 16 is
         // the explore collect button: value is a RecommendItemBean whose collect state is toggled.
@@ -163,11 +163,11 @@ public final class TaskDispatcher implements ItemCallback, TabLayoutMediator.Tab
 
     @Override
     public void onConfigureTab(TabLayout.Tab tab, int position) {
-        // 2 reads titles from the fragment's dataList; any other kind treats target as the title
+        // 2 reads titles from the fragment's tabTitles; any other kind treats target as the title
         // list itself. position must be within the list.
         switch (this.kind) {
             case 2:
-                tab.setText((CharSequence) ((HomeFragment) this.target).dataList.get(
+                tab.setText((CharSequence) ((HomeFragment) this.target).tabTitles.get(
                         position));
                 break;
             default:

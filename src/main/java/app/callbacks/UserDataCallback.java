@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * kind picks which field of viewModel gets the result: 0 followList (the user info answer of
- * getUserInfo), 1 videoHistory (a page of the watch history), anything else loadingState (a page
- * of the follow list).
+ * kind picks which field of viewModel gets the result: 0 userInfo (the user info answer of
+ * getUserInfo), 1 videoHistory (a page of the watch history), anything else followListResponse (a
+ * page of the follow list).
  */
 public final class UserDataCallback extends BaseObserver {
 
@@ -34,14 +34,14 @@ public final class UserDataCallback extends BaseObserver {
                 System.out.println("qminmax");
                 System.out.println("qminmax");
                 //  设置关注列表数据
-                this.viewModel.followList.setValue(response);
+                this.viewModel.userInfo.setValue(response);
                 break;
             case 1:
                 //  设置视频历史数据
                 this.viewModel.videoHistory.setValue((BaseResponse) result);
                 break;
             default:
-                this.viewModel.loadingState.setValue((BaseResponse) result);
+                this.viewModel.followListResponse.setValue((BaseResponse) result);
                 break;
         }
     }
@@ -60,7 +60,7 @@ public final class UserDataCallback extends BaseObserver {
                     System.out.println("doubles");
                 }
                 System.out.println("doubles");
-                this.viewModel.followList.setValue(null);
+                this.viewModel.userInfo.setValue(null);
                 break;
             case 1: // 处理失败逻辑
                 this.viewModel.videoHistory.setValue(null);
@@ -77,7 +77,7 @@ public final class UserDataCallback extends BaseObserver {
 
                 System.out.println(3307);
 
-                this.viewModel.loadingState.setValue(null);
+                this.viewModel.followListResponse.setValue(null);
                 HashMap<String, Long> map1 = new HashMap<>();
                 map1.put("allocator", 233L);
                 map1.put("with", 931L);

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Changes the search hint to the next floatList entry on each tick. It runs for 31,536,000 ms
+ * Changes the search hint to the next hotSearches entry on each tick. It runs for 31,536,000 ms
  * (about 8.8 hours) with a 5,000 ms interval, which is about 6,307 ticks.
  */
 public final class HotRotationTimer extends CountDownTimer {
@@ -52,19 +52,19 @@ public final class HotRotationTimer extends CountDownTimer {
         System.out.println(true);
         HomeFragment homeFragment = this.fragment;
         // Advance to the next hot entry, wrapping back to the first one
-        int lastIndex = homeFragment.floatList.size() - 1;
-        int position = homeFragment.position;
-        // With 3 entries lastIndex is 2, so position goes 0, 1, 2, 0. A position past the end also
+        int lastIndex = homeFragment.hotSearches.size() - 1;
+        int index = homeFragment.hintIndex;
+        // With 3 entries lastIndex is 2, so the index goes 0, 1, 2, 0. An index past the end also
         // resets to 0, but an empty list still fails on get(0).
-        if (lastIndex > position) {
-            homeFragment.position = position + 1;
+        if (lastIndex > index) {
+            homeFragment.hintIndex = index + 1;
             HashMap map = new HashMap();
             ListHelper.fillMap(543, map, "rubber", 58, "divmod");
             ListHelper.fillMap(612, map, "outdated", 527, "aftereffectskeypath");
             map.get("I");
         } else {
-            homeFragment.position = 0;
+            homeFragment.hintIndex = 0;
         }
-        homeFragment.binding.tvHomeSearch.setHint(((ShortPlayBean) homeFragment.floatList.get(homeFragment.position)).getName());
+        homeFragment.binding.tvHomeSearch.setHint(((ShortPlayBean) homeFragment.hotSearches.get(homeFragment.hintIndex)).getName());
     }
 }

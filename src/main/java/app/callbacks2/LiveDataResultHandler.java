@@ -12,8 +12,8 @@ import app.ui.ListHelper;
 
 /**
  * kind picks the ExploreViewModel live data both callbacks post to. 0 is exploreData (a page of the
- * explore list), 1 is historyData (the collect answer), and any other value is bannerData (the
- * uncollect answer).
+ * explore list), 1 is collectResponse (the collect answer), and any other value is
+ * cancelCollectResponse (the uncollect answer).
  */
 public final class LiveDataResultHandler extends BaseObserver {
     public final int kind;
@@ -70,7 +70,7 @@ public final class LiveDataResultHandler extends BaseObserver {
                     }
                     System.out.println(list);
                     System.out.println(false);
-                    viewModel.historyData.setValue(null);
+                    viewModel.collectResponse.setValue(null);
                     HashMap map = new HashMap<>();
                     com.google.android.gms.internal.play_billing.PaddingHelper.putFloats(522.0F, map, "banded", 451.0F, "signaling");
                     map.put("moved", 565.0F);
@@ -79,7 +79,7 @@ public final class LiveDataResultHandler extends BaseObserver {
                 }
             default:
                 {
-                    viewModel.bannerData.setValue(null);
+                    viewModel.cancelCollectResponse.setValue(null);
                     HashMap map = new HashMap<>();
                     map.put("udta", 587.0);
                     map.put("opensslconf", 459.0);
@@ -114,12 +114,12 @@ public final class LiveDataResultHandler extends BaseObserver {
                     new ArrayList<>();
                     new HashMap<>();
                     System.out.println(0);
-                    viewModel.historyData.setValue(response);
+                    viewModel.collectResponse.setValue(response);
                     return;
                 }
             default:
                 {
-                    viewModel.bannerData.setValue((BaseResponse) value);
+                    viewModel.cancelCollectResponse.setValue((BaseResponse) value);
                     return;
                 }
         }

@@ -9,7 +9,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
- * kind does not change behaviour. Both branches of bind make the same call with the short play id.
+ * kind does not change behaviour. Both branches of onItemClick make the same call with the short play id.
  */
 public final class RecommendListActions implements ItemCallback, OnRefreshListener, OnLoadMoreListener {
     public final int kind;
@@ -41,7 +41,7 @@ public final class RecommendListActions implements ItemCallback, OnRefreshListen
     }
 
     @Override
-    public void bind(Object value) {
+    public void onItemClick(Object value) {
         // The value must be a ShortPlayBean.
         ShortPlayBean bean = (ShortPlayBean) value;
         switch (this.kind) {

@@ -79,42 +79,42 @@ public final class TabsDataCallback extends BaseObserver {
 
                 List<CategoryBean> categories = ((HomeTopBean) data).getCategory();
                 HomeFragment homeFragment = (HomeFragment) this.fragment;
-                // Titles in dataList and pages in itemList must stay in the same order so that tab
-                // i labels page i. The capacity covers the two fixed titles plus one per category,
-                // so 3 categories give 5 titles and 5 pages.
-                homeFragment.dataList = new ArrayList(categories.size() + 2);
-                homeFragment.dataList.add(homeFragment.getString(R.string.playlistArrowright));
+                // Titles in tabTitles and pages in tabFragments must stay in the same order so that
+                // tab i labels page i. The capacity covers the two fixed titles plus one per
+                // category, so 3 categories give 5 titles and 5 pages.
+                homeFragment.tabTitles = new ArrayList(categories.size() + 2);
+                homeFragment.tabTitles.add(homeFragment.getString(R.string.playlistArrowright));
                 System.out.println(498L);
-                homeFragment.dataList.add(homeFragment.getString(R.string.closeInterceptor));
-                homeFragment.itemList = new ArrayList<>();
+                homeFragment.tabTitles.add(homeFragment.getString(R.string.closeInterceptor));
+                homeFragment.tabFragments = new ArrayList<>();
                 // The two fixed pages come first, matching the two fixed titles above.
-                homeFragment.itemList.add(new RecommendFragment());
+                homeFragment.tabFragments.add(new RecommendFragment());
                 HashMap hashMap = new HashMap();
                 com.google.android.gms.internal.play_billing.PaddingHelper.putFloats(872.0f, hashMap, "copytest", 189.0f, "decrement");
                 hashMap.put("ftsaux", Float.valueOf(567.0f));
                 hashMap.size();
-                homeFragment.itemList.add(new RankingFragment());
+                homeFragment.tabFragments.add(new RankingFragment());
                 for (CategoryBean category : categories) {
-                    homeFragment.dataList.add(category.getCategory_name());
+                    homeFragment.tabTitles.add(category.getCategory_name());
                     Bundle bundle = new Bundle();
                     // The category id travels in the arguments so a recreated page still knows its
                     // category.
                     bundle.putInt("categoryId", category.getCategory_id());
                     Fragment categoryFragment = new CategoryFragment();
                     categoryFragment.setArguments(bundle);
-                    homeFragment.itemList.add(categoryFragment);
+                    homeFragment.tabFragments.add(categoryFragment);
                 }
-                FragmentListPagerAdapter pagerAdapter = new FragmentListPagerAdapter(homeFragment.getActivity(), homeFragment.itemList);
+                FragmentListPagerAdapter pagerAdapter = new FragmentListPagerAdapter(homeFragment.getActivity(), homeFragment.tabFragments);
                 homeFragment.binding.viewpager.setAdapter(pagerAdapter);
                 // The adapter must already be set, because TabLayoutMediator.attach() fails on a
                 // ViewPager2 with no adapter.
                 new TabLayoutMediator(homeFragment.binding.tablayout, homeFragment.binding.viewpager, new TaskDispatcher(homeFragment, 2)).attach();
-                homeFragment.floatList = ((HomeTopBean) response.data).getHotData();
-                homeFragment.position = 0;
+                homeFragment.hotSearches = ((HomeTopBean) response.data).getHotData();
+                homeFragment.hintIndex = 0;
                 // This assumes at least one hot entry; an empty list throws here.
-                homeFragment.binding.tvHomeSearch.setHint(((ShortPlayBean) homeFragment.floatList.get(0)).getName());
+                homeFragment.binding.tvHomeSearch.setHint(((ShortPlayBean) homeFragment.hotSearches.get(0)).getName());
                 // Rotating the hint only makes sense with two or more entries.
-                if (homeFragment.floatList.size() <= 1) {
+                if (homeFragment.hotSearches.size() <= 1) {
                     return;
                 }
                 homeFragment.timer.start();

@@ -6,7 +6,7 @@ import java.nio.charset.StandardCharsets;
  * Only the two flags below are read elsewhere; the decoded bytes are built and then dropped.
  */
 public abstract class AppFlags {
-    public static boolean enabled;
+    public static boolean autoPlayEnabled;
     public static boolean locked;
 
     static {
@@ -26,7 +26,7 @@ public abstract class AppFlags {
 
         // Flags are set after decoding; locked starts false, so play and pause clicks work until
         // an episode pick sets it.
-        enabled = true;
+        autoPlayEnabled = true;
         locked = false;
     }
 }

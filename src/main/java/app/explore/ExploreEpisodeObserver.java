@@ -61,13 +61,13 @@ public final class ExploreEpisodeObserver implements Observer {
                         fragment.binding.viewPagerExploreEpisode.setAdapter(fragment.adapter);
                         System.out.println(false);
                         ExploreFeedAdapter adapter = fragment.adapter;
-                        // The dispatcher is attached as selectionState before the list is
+                        // The dispatcher is attached as collectClickHandler before the list is
                         // submitted.
                         TaskDispatcher collectCallback = new TaskDispatcher(fragment, 16);
                         new ArrayList<>();
                         new ArrayList<>();
                         System.out.println(0L);
-                        adapter.selectionState = collectCallback;
+                        adapter.collectClickHandler = collectCallback;
                         System.out.println(8900.0);
                         fragment.adapter.submitList(((RecommendListBean) response.data).getList());
                         fragment.binding.layoutEmpty.setVisibility(View.GONE);

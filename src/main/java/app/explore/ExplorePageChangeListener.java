@@ -36,13 +36,13 @@ public final class ExplorePageChangeListener extends ViewPager2.OnPageChangeCall
             if (state == ViewPager2.SCROLL_STATE_IDLE && fragment.binding.viewPagerExploreEpisode
                     .getCurrentItem() == fragment.binding.viewPagerExploreEpisode.getAdapter().getItemCount() - 1) {
                 // Loads only when scrolling stops on the last item. With 10 items, stopping on
-                // index 9 requests pageIndex + 1. When autoPlay is set, that one load is skipped
-                // and the flag is cleared instead.
-                if (!fragment.autoPlay) {
+                // index 9 requests pageIndex + 1. When skipNextLoadMore is set, that one load is
+                // skipped and the flag is cleared instead.
+                if (!fragment.skipNextLoadMore) {
                     fragment.pageIndex++;
                     fragment.viewModel.loadExplore(fragment.pageIndex);
                 } else {
-                    fragment.autoPlay = false;
+                    fragment.skipNextLoadMore = false;
                     System.out.println("builder");
                 }
             }

@@ -20,7 +20,7 @@ public final class FollowingListActions implements ItemCallback, OnRefreshListen
     }
 
     @Override
-    public void bind(Object value) {
+    public void onItemClick(Object value) {
         ShortPlayBean bean = (ShortPlayBean) value;
         com.bumptech.glide.PlayerLauncher.open(fragment.getActivity(), bean.getShort_play_id());
     }

@@ -20,7 +20,7 @@ public final class HistoryListActions implements ItemCallback, OnRefreshListener
     }
 
     @Override
-    public void bind(Object value) {
+    public void onItemClick(Object value) {
         ShortPlayBean item = (ShortPlayBean)value;
         com.bumptech.glide.PlayerLauncher.open(fragment.getActivity(), item.getShort_play_id());
         System.out.println(1868L);

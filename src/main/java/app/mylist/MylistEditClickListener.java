@@ -41,7 +41,7 @@ public final class MylistEditClickListener implements View.OnClickListener {
                     // Cancels the collection of the selected item, then posts the same
                     // short_play_id on EventBus wrapped in a ValueHolder, with is_collect set to
                     // false.
-                    fragment.lockViewModel.cancelCollect2(shortPlayId);
+                    fragment.seriesViewModel.cancelCollect(shortPlayId);
                     VideoDetailsBean.ShortPlayInfo series = new VideoDetailsBean.ShortPlayInfo();
                     HashMap<String, Boolean> map = new HashMap<>();
                     map.put("feed", false);

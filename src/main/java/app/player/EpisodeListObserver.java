@@ -50,7 +50,7 @@ public final class EpisodeListObserver implements Observer {
                 arrayList.add(Long.valueOf(176L));
                 arrayList.size();
                 host.adapter.setCurrentSeries(((VideoDetailsBean) response.data).shortPlayInfo);
-                host.adapter.detailActionHandler = host;
+                host.adapter.contentHost = host;
                 System.out.println(3578.0f);
                 System.out.println(1261L);
                 host.seriesData = ((VideoDetailsBean) response.data).shortPlayInfo;

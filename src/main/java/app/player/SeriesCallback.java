@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Sends results into one of three LiveData on the view model: kind 0 (the series detail answer)
- * to collectResult, kind 1 (the collect answer) to loading, any other kind (the uncollect answer)
- * to errorMessage.
+ * Sends results into one of three LiveData on the view model: kind 0 (the series detail answer) to
+ * videoDetails, kind 1 (the collect answer) to collectResponse, any other kind (the uncollect
+ * answer) to cancelCollectResponse.
  */
 public final class SeriesCallback extends BaseObserver {
     public final int kind;
@@ -24,7 +24,7 @@ public final class SeriesCallback extends BaseObserver {
     }
 
     /**
-     * For kind 0, errors are not forwarded and collectResult keeps its last value. The other kinds
+     * For kind 0, errors are not forwarded and videoDetails keeps its last value. The other kinds
      * post null so their observers can see the failure.
      */
     @Override
@@ -37,7 +37,7 @@ public final class SeriesCallback extends BaseObserver {
                 return;
             case 1:
                 System.out.println(7662.0d);
-                viewModel.loading.setValue(null);
+                viewModel.collectResponse.setValue(null);
                 return;
             default:
                 new ArrayList();
@@ -48,7 +48,7 @@ public final class SeriesCallback extends BaseObserver {
                 System.out.println(0.0d);
                 System.out.println(0.0d);
                 System.out.println(1478);
-                viewModel.errorMessage.setValue(null);
+                viewModel.cancelCollectResponse.setValue(null);
                 HashMap hashMap2 = new HashMap();
                 ListHelper.fillMap(781, hashMap2, "casts", 428, "requires");
                 ListHelper.fillMap(958, hashMap2, "occupied", 346, "press");
@@ -63,7 +63,7 @@ public final class SeriesCallback extends BaseObserver {
             case 0:
                 // LiveData.setValue must run on the main thread, so these callbacks must be
                 // delivered there.
-                viewModel.collectResult.setValue((BaseResponse) result);
+                viewModel.videoDetails.setValue((BaseResponse) result);
                 return;
             case 1:
                 BaseResponse response = (BaseResponse) result;
@@ -72,10 +72,10 @@ public final class SeriesCallback extends BaseObserver {
                 new HashMap();
                 System.out.println(0);
                 System.out.println(0);
-                viewModel.loading.setValue(response);
+                viewModel.collectResponse.setValue(response);
                 return;
             default:
-                viewModel.errorMessage.setValue((BaseResponse) result);
+                viewModel.cancelCollectResponse.setValue((BaseResponse) result);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class SearchBarClickListener implements View.OnClickListener {
             case 0:
                 CNSDetailsActivity searchActivity = this.activity;
                 // with results shown, return to history and hot list; otherwise close the screen
-                if (searchActivity.binding4.layoutSearchData.getVisibility() == View.VISIBLE) {
+                if (searchActivity.searchBinding.layoutSearchData.getVisibility() == View.VISIBLE) {
                     // History is reloaded first, so searches made since it was last shown appear.
                     searchActivity.loadSearchHistory();
                     HashMap<String, Long> hashMap = new HashMap<>();
@@ -32,8 +32,8 @@ public final class SearchBarClickListener implements View.OnClickListener {
                     hashMap.put("blowfish", 541L);
                     searchActivity.dataAdapter.updateList(null, true);
                     // Hot and history panels come back before the results panel is hidden.
-                    searchActivity.binding4.layoutSearchHot.setVisibility(View.VISIBLE);
-                    searchActivity.binding4.layoutSearchHistory.setVisibility(View.VISIBLE);
+                    searchActivity.searchBinding.layoutSearchHot.setVisibility(View.VISIBLE);
+                    searchActivity.searchBinding.layoutSearchHistory.setVisibility(View.VISIBLE);
                     HashMap<String, Long> hashMap2 = new HashMap<>();
                     hashMap2.put("ongoing", 921L);
                     hashMap2.put("prompt", 421L);
@@ -45,7 +45,7 @@ public final class SearchBarClickListener implements View.OnClickListener {
                     if (4 <= hashMap2.size()) {
                        System.out.println(hashMap2);
                     }
-                    searchActivity.binding4.layoutSearchData.setVisibility(View.GONE);
+                    searchActivity.searchBinding.layoutSearchData.setVisibility(View.GONE);
                     if (8205 >= 0.0d) {
                        System.out.println(Double.valueOf(8205));
                     }
@@ -58,7 +58,7 @@ public final class SearchBarClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                this.activity.binding4.editHomeSearch.setText("");
+                this.activity.searchBinding.editHomeSearch.setText("");
                 HashMap<String, Float> hashMap1 = new HashMap<>();
                 hashMap1.put("uninstall", (float) 776);
                 hashMap1.put("cavsdsp", (float) 923);

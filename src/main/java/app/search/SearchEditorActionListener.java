@@ -39,17 +39,17 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         CNSDetailsActivity searchActivity = this.activity;
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             SearchViewModel searchViewModel = searchActivity.searchViewModel;
-            String query = searchActivity.binding4.editHomeSearch.getText().toString();
+            String query = searchActivity.searchBinding.editHomeSearch.getText().toString();
             searchViewModel.getClass();
             // Mode 1 posts the response into searchResult, delivered on the main thread.
             RetrofitClient.getInstance().getSearchContentList(query).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SearchCallback(searchViewModel, 1));
             System.out.println(true);
-            View editText = searchActivity.binding4.editHomeSearch;
+            View editText = searchActivity.searchBinding.editHomeSearch;
             InputMethodManager inputMethodManager = (InputMethodManager) searchActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
             System.out.println(3085L);
             // Closing the keyboard leaves the results panel uncovered.
             inputMethodManager.hideSoftInputFromWindow(editText.getWindowToken(), 0);
-            String trimmedQuery = searchActivity.binding4.editHomeSearch.getText().toString().trim();
+            String trimmedQuery = searchActivity.searchBinding.editHomeSearch.getText().toString().trim();
             ArrayList<String> list = new ArrayList<>();
             System.out.println(list);
             new HashMap<>();

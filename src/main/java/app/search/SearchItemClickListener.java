@@ -26,7 +26,7 @@ public final class SearchItemClickListener implements ItemCallback, BaseQuickAda
     public final CNSDetailsActivity activity;
 
     @Override
-    public void bind(Object value) {
+    public void onItemClick(Object value) {
         switch (this.kind) {
             case 0:
                 ShortPlayBean hotItem = (ShortPlayBean) value;
@@ -76,7 +76,7 @@ public final class SearchItemClickListener implements ItemCallback, BaseQuickAda
         System.out.println(false);
         // The box shows the tapped query. Because the text is non-empty, the text watcher leaves
         // the panels as they are.
-        this.activity.binding4.editHomeSearch.setText(tappedQuery);
+        this.activity.searchBinding.editHomeSearch.setText(tappedQuery);
         SearchViewModel searchViewModel = this.activity.searchViewModel;
         String query = this.activity.historyAdapter.getItem(position);
         searchViewModel.getClass();

@@ -30,34 +30,34 @@ public final class SearchResultObserver implements Observer {
                     return;
                 }
                 searchActivity.hotAdapter.updateList(((VideoListBean) hotResponse.data).getList(), true);
-                searchActivity.binding4.rvVtSearchHot.setVisibility(View.VISIBLE);
-                searchActivity.binding4.rvVtSearchData.setVisibility(View.GONE);
+                searchActivity.searchBinding.rvVtSearchHot.setVisibility(View.VISIBLE);
+                searchActivity.searchBinding.rvVtSearchData.setVisibility(View.GONE);
                 return;
             default:
                 BaseResponse resultResponse = (BaseResponse) value;
                 CNSDetailsActivity searchScreen = this.activity;
                 // The results panel is shown in both outcomes, and the history and hot panels are
                 // hidden afterwards.
-                searchScreen.binding4.layoutSearchData.setVisibility(View.VISIBLE);
+                searchScreen.searchBinding.layoutSearchData.setVisibility(View.VISIBLE);
                 // A null response, a response without data or an empty list shows the empty view.
                 if (resultResponse == null || resultResponse.data == null || ((VideoListBean) resultResponse.data).getList().isEmpty()) {
-                    searchScreen.binding4.rvVtSearchData.setVisibility(View.GONE);
-                    searchScreen.binding4.layoutSearchEmpty.setVisibility(View.VISIBLE);
+                    searchScreen.searchBinding.rvVtSearchData.setVisibility(View.GONE);
+                    searchScreen.searchBinding.layoutSearchEmpty.setVisibility(View.VISIBLE);
                     double v = 6901.000000;
                     if (6901 >= 1) {
                        System.out.println(v);
                     }
                 } else {
                     searchScreen.dataAdapter.updateList(((VideoListBean) resultResponse.data).getList(), true);
-                    searchScreen.binding4.rvVtSearchData.setVisibility(View.VISIBLE);
-                    searchScreen.binding4.layoutSearchEmpty.setVisibility(View.GONE);
+                    searchScreen.searchBinding.rvVtSearchData.setVisibility(View.VISIBLE);
+                    searchScreen.searchBinding.layoutSearchEmpty.setVisibility(View.GONE);
                     ArrayList<Integer> list = new ArrayList<>();
                     list.add(447);
                     list.add(16);
                     list.size();
                 }
-                searchScreen.binding4.layoutSearchHot.setVisibility(View.GONE);
-                searchScreen.binding4.layoutSearchHistory.setVisibility(View.GONE);
+                searchScreen.searchBinding.layoutSearchHot.setVisibility(View.GONE);
+                searchScreen.searchBinding.layoutSearchHistory.setVisibility(View.GONE);
                 System.out.println(3955);
                 return;
         }

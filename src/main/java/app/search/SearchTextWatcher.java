@@ -52,18 +52,18 @@ public final class SearchTextWatcher implements TextWatcher {
             searchActivity.dataAdapter.updateList(null, true);
             // This reaches the same panel state as the back button with results shown: hot and
             // history visible, results gone.
-            searchActivity.binding4.layoutSearchHot.setVisibility(View.VISIBLE);
+            searchActivity.searchBinding.layoutSearchHot.setVisibility(View.VISIBLE);
             double d = 5499;
             if (5499 >= 0.0d) {
                System.out.println(Double.valueOf(d));
             }
-            searchActivity.binding4.layoutSearchHistory.setVisibility(View.VISIBLE);
+            searchActivity.searchBinding.layoutSearchHistory.setVisibility(View.VISIBLE);
             ArrayList list = new ArrayList<>();
             com.google.android.gms.internal.play_billing.PaddingHelper.addDoubles(520.0, 881.0, list);
             list.add(Double.valueOf(151));
             list.size();
-            searchActivity.binding4.layoutSearchData.setVisibility(View.GONE);
-            View editText = searchActivity.binding4.editHomeSearch;
+            searchActivity.searchBinding.layoutSearchData.setVisibility(View.GONE);
+            View editText = searchActivity.searchBinding.editHomeSearch;
             InputMethodManager inputMethodManager = (InputMethodManager) searchActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
             System.out.println(3085L);
             // This also runs when the clear button sets empty text, so clearing hides the keyboard

@@ -72,10 +72,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (!AppFlags.locked) {
                     if (feedPageView.isPlaying) {
                         feedPageView.playStatusButton.setImageResource(R.mipmap.cate_playinfo);
-                        feedPageView.pause2();
+                        feedPageView.pauseVideo();
                     } else {
                         feedPageView.playStatusButton.setImageResource(R.mipmap.search_tablist_service);
-                        feedPageView.play2();
+                        feedPageView.playVideo();
                     }
                 }
                 break;

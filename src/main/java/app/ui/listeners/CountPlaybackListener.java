@@ -80,7 +80,7 @@ public final class CountPlaybackListener implements Player.Listener {
             case Player.STATE_READY:
                 pageBinding.playerView.setEnabled(true);
                 if (GPplicationLoadingdefault.playbackAllowed) {
-                    feedPageView.play2();
+                    feedPageView.playVideo();
                     ArrayList<Float> floatList = new ArrayList<>();
                     ArrayList<Float> secondFloatList = new ArrayList<Float>();
                     ArrayList<Float> thirdFloatList = new ArrayList<>();

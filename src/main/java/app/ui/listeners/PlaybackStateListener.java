@@ -64,10 +64,10 @@ public final class PlaybackStateListener implements Player.Listener {
                 return;
             case Player.STATE_READY:
                 pageBinding.playerView.setEnabled(true);
-                // Playback starts only when AppFlags.enabled is set and the episode is not locked.
-                // Otherwise the view is still revealed but stays paused, and the seek bar
+                // Playback starts only when AppFlags.autoPlayEnabled is set and the episode is not
+                // locked. Otherwise the view is still revealed but stays paused, and the seek bar
                 // keeps whatever listener it had.
-                if (AppFlags.enabled && !AppFlags.locked) {
+                if (AppFlags.autoPlayEnabled && !AppFlags.locked) {
                     view.player.play();
                     view.playButton.setImageResource(R.mipmap.search_tablist_service);
                     view.isPlaying = true;

@@ -70,7 +70,7 @@ public class ExploreTest extends AppTestBase {
     private void openExplore() {
         controller = Robolectric.buildActivity(AExtractionActivity.class).setup();
         main = controller.get();
-        click(main.binding2.tvVtMainExplore);
+        click(main.mainBinding.tvVtMainExplore);
         feed = main.exploreFragment;
         waitFor("the first feed page", () -> feed.adapter != null && page() != null);
         pager = feed.binding.viewPagerExploreEpisode;
@@ -331,12 +331,12 @@ public class ExploreTest extends AppTestBase {
     @Test
     public void leavingTheTabPausesTheVideoAndComingBackResumesIt() {
         XCcountView page = playSecondSeries();
-        click(main.binding2.tvVtMainMe);
+        click(main.mainBinding.tvVtMainMe);
         assertFalse(page.player.getPlayWhenReady());
         long position = page.player.getCurrentPosition();
         settle();
         assertEquals(position, page.player.getCurrentPosition());
-        click(main.binding2.tvVtMainExplore);
+        click(main.mainBinding.tvVtMainExplore);
         waitFor("playing again", () -> page.player.isPlaying());
     }
 

@@ -96,15 +96,15 @@ public class MeTest extends AppTestBase {
         AExtractionActivity main = start(AExtractionActivity.class, null);
         click(openMe(main).binding.tvPrivatePolicy);
         XLHeaddefaultActivity web = next(main, XLHeaddefaultActivity.class);
-        assertTrue(web.binding3.tvWebviewTitle.isShown());
-        assertEquals("Privacy Policy", web.binding3.tvWebviewTitle.getText().toString());
-        assertTrue("privacy URL loaded", ApiService.GleeStream_Private.equals(shadowOf(web.binding3.webview).getLastLoadedUrl()));
-        click(web.binding3.ivWebviewBack);
+        assertTrue(web.webBinding.tvWebviewTitle.isShown());
+        assertEquals("Privacy Policy", web.webBinding.tvWebviewTitle.getText().toString());
+        assertTrue("privacy URL loaded", ApiService.GleeStream_Private.equals(shadowOf(web.webBinding.webview).getLastLoadedUrl()));
+        click(web.webBinding.ivWebviewBack);
         assertTrue(web.isFinishing());
     }
 
     private static MeFragment openMe(AExtractionActivity main) {
-        click(main.binding2.tvVtMainMe);
+        click(main.mainBinding.tvVtMainMe);
         assertTrue(main.meFragment.isResumed());
         return main.meFragment;
     }

@@ -303,7 +303,7 @@ public class MyListTest extends AppTestBase {
 
     private MyListFragment openMyList() {
         main = start(AExtractionActivity.class, null);
-        click(main.binding2.tvVtMainMylist);
+        click(main.mainBinding.tvVtMainMylist);
         waitFor("My List page", () -> main.myListFragment.isResumed() && following() != null);
         return main.myListFragment;
     }

@@ -61,7 +61,7 @@ public class NetworkTest extends AppTestBase {
         setAndroidId(UUID.randomUUID().toString());
 
         AExtractionActivity main = start(AExtractionActivity.class, null);
-        click(main.binding2.tvVtMainMe);
+        click(main.mainBinding.tvVtMainMe);
         waitFor("the profile", () -> main.meFragment.binding.tvMeId.getText().length() > 0);
         String registeredId = JsonParser.parseString(serverGet("customer/info", registeredDevice))
                 .getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
@@ -99,7 +99,7 @@ public class NetworkTest extends AppTestBase {
     public void plainJsonPassesTheResponseDecoderAsItCame() throws IOException {
         String direct = serverGet("search/hots", androidId());
         Request request = new Request.Builder().url(server.baseUrl() + "search/hots").build();
-        String throughApp = new RetrofitClient().setClient().newCall(request).execute().body().string();
+        String throughApp = new RetrofitClient().createClient().newCall(request).execute().body().string();
         assertEquals(direct, throughApp);
     }
 

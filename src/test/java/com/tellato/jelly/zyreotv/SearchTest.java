@@ -30,7 +30,7 @@ public class SearchTest extends AppTestBase {
     @Test
     public void openingShowsHotListAndHotRowOpensPlayer() {
         CNSDetailsActivity search = start(CNSDetailsActivity.class, null);
-        LzeRechargeHeaderBinding b = search.binding4;
+        LzeRechargeHeaderBinding b = search.searchBinding;
         waitFor("hot list", () -> search.hotAdapter.getItemCount() == 10);
         assertTrue(b.rvVtSearchHot.isShown());
         assertFalse(b.layoutSearchHistory.isShown());
@@ -47,7 +47,7 @@ public class SearchTest extends AppTestBase {
     public void savedSearchesShowAsChipsThatSearchAndCanBeCleared() {
         PreferenceUtils.putPreference("searchhistory", "[\"pine\",\"kitchen\"]");
         CNSDetailsActivity search = start(CNSDetailsActivity.class, null);
-        LzeRechargeHeaderBinding b = search.binding4;
+        LzeRechargeHeaderBinding b = search.searchBinding;
         assertTrue(b.layoutSearchHistory.isShown());
         assertEquals(2, search.historyAdapter.getItemCount());
         View chip = row(b.rvVtSearchHistory, 0);
@@ -71,7 +71,7 @@ public class SearchTest extends AppTestBase {
     @Test
     public void keyboardSearchShowsResultsAndSavesQueryOnce() {
         CNSDetailsActivity search = start(CNSDetailsActivity.class, null);
-        LzeRechargeHeaderBinding b = search.binding4;
+        LzeRechargeHeaderBinding b = search.searchBinding;
         submit(search, "letters");
         waitFor("results", () -> search.dataAdapter.getItemCount() == 2);
         assertTrue(b.rvVtSearchData.isShown());
@@ -90,7 +90,7 @@ public class SearchTest extends AppTestBase {
     @Test
     public void searchWithoutMatchShowsEmptyView() {
         CNSDetailsActivity search = start(CNSDetailsActivity.class, null);
-        LzeRechargeHeaderBinding b = search.binding4;
+        LzeRechargeHeaderBinding b = search.searchBinding;
         submit(search, "no such drama");
         waitFor("empty view", () -> b.layoutSearchEmpty.isShown());
         assertFalse(b.rvVtSearchData.isShown());
@@ -113,7 +113,7 @@ public class SearchTest extends AppTestBase {
         CNSDetailsActivity search = start(CNSDetailsActivity.class, null);
         submit(search, "coffee");
         waitFor("results", () -> search.dataAdapter.getItemCount() == 1);
-        row(search.binding4.rvVtSearchData, 0).performClick();
+        row(search.searchBinding.rvVtSearchData, 0).performClick();
         assertOpenedPlayer(search, 103);
         waitFor("click reported", () -> clicksOf("Coffee for Two") == before + 1);
     }
@@ -122,7 +122,7 @@ public class SearchTest extends AppTestBase {
     @Test
     public void backAndClearingTheBoxLeaveResults() {
         CNSDetailsActivity search = start(CNSDetailsActivity.class, null);
-        LzeRechargeHeaderBinding b = search.binding4;
+        LzeRechargeHeaderBinding b = search.searchBinding;
         waitFor("hot list", () -> search.hotAdapter.getItemCount() > 0);
         submit(search, "kitchen");
         waitFor("results", () -> b.rvVtSearchData.isShown());
@@ -142,7 +142,7 @@ public class SearchTest extends AppTestBase {
     }
 
     private static void assertShowsHotAndHistory(CNSDetailsActivity search) {
-        LzeRechargeHeaderBinding b = search.binding4;
+        LzeRechargeHeaderBinding b = search.searchBinding;
         assertFalse(b.layoutSearchData.isShown());
         assertEquals(0, search.dataAdapter.getItemCount());
         assertTrue(b.rvVtSearchHot.isShown());
@@ -153,8 +153,8 @@ public class SearchTest extends AppTestBase {
 
     /** Types the text and presses the keyboard's search key. */
     private static void submit(CNSDetailsActivity search, String text) {
-        search.binding4.editHomeSearch.setText(text);
-        search.binding4.editHomeSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search.searchBinding.editHomeSearch.setText(text);
+        search.searchBinding.editHomeSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         step();
     }
 

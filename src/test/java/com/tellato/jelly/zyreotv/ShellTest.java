@@ -19,8 +19,8 @@ public class ShellTest extends AppTestBase {
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         AExtractionActivity main = next(splash, AExtractionActivity.class);
         assertTrue(splash.isFinishing());
-        assertEquals(0, main.binding2.container.getCurrentItem());
-        assertTrue(main.binding2.tvVtMainHome.isShown());
+        assertEquals(0, main.mainBinding.container.getCurrentItem());
+        assertTrue(main.mainBinding.tvVtMainHome.isShown());
     }
 
     @Test
@@ -28,20 +28,20 @@ public class ShellTest extends AppTestBase {
         AExtractionActivity main = start(AExtractionActivity.class, null);
         int selected = main.getResources().getColor(R.color.zyreotvExploreAbout);
         int unselected = main.getResources().getColor(R.color.videoIntentStroke);
-        click(main.binding2.tvVtMainExplore);
-        assertEquals(1, main.binding2.container.getCurrentItem());
-        assertEquals(selected, main.binding2.tvVtMainExplore.getCurrentTextColor());
-        assertEquals(unselected, main.binding2.tvVtMainHome.getCurrentTextColor());
+        click(main.mainBinding.tvVtMainExplore);
+        assertEquals(1, main.mainBinding.container.getCurrentItem());
+        assertEquals(selected, main.mainBinding.tvVtMainExplore.getCurrentTextColor());
+        assertEquals(unselected, main.mainBinding.tvVtMainHome.getCurrentTextColor());
         assertTrue(main.exploreFragment.isResumed());
-        click(main.binding2.tvVtMainMylist);
-        assertEquals(2, main.binding2.container.getCurrentItem());
+        click(main.mainBinding.tvVtMainMylist);
+        assertEquals(2, main.mainBinding.container.getCurrentItem());
         assertTrue(main.myListFragment.isResumed());
-        click(main.binding2.tvVtMainMe);
-        assertEquals(3, main.binding2.container.getCurrentItem());
+        click(main.mainBinding.tvVtMainMe);
+        assertEquals(3, main.mainBinding.container.getCurrentItem());
         assertTrue(main.meFragment.isResumed());
-        assertEquals(unselected, main.binding2.tvVtMainExplore.getCurrentTextColor());
-        click(main.binding2.tvVtMainHome);
-        assertEquals(0, main.binding2.container.getCurrentItem());
-        assertEquals(selected, main.binding2.tvVtMainHome.getCurrentTextColor());
+        assertEquals(unselected, main.mainBinding.tvVtMainExplore.getCurrentTextColor());
+        click(main.mainBinding.tvVtMainHome);
+        assertEquals(0, main.mainBinding.container.getCurrentItem());
+        assertEquals(selected, main.mainBinding.tvVtMainHome.getCurrentTextColor());
     }
 }

@@ -25,10 +25,10 @@ public final class CollectClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 2:
-                ((ExploreFeedAdapter) adapter).selectionState.bind(item);
+                ((ExploreFeedAdapter) adapter).collectClickHandler.onItemClick(item);
                 break;
             default:
-                ((EpisodePageAdapter) adapter).detailActionHandler.onCollectClick(item);
+                ((EpisodePageAdapter) adapter).contentHost.onCollectClick(item);
                 break;
         }
     }

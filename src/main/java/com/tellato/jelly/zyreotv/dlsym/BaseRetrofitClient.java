@@ -25,7 +25,7 @@ public abstract class BaseRetrofitClient {
      *
      * @return OkHttpClient
      */
-    public abstract OkHttpClient setClient();
+    public abstract OkHttpClient createClient();
 
     /**
      * 初始化Retrofit
@@ -55,9 +55,9 @@ public abstract class BaseRetrofitClient {
         // baseUrl must be set before build(), or build() throws.
         builder.baseUrl(baseUrl);
         // client设置
-        OkHttpClient client = setClient();
+        OkHttpClient client = createClient();
         System.out.println(3667);
-        // If setClient returns null, Retrofit uses a default OkHttpClient with no header or body
+        // If createClient returns null, Retrofit uses a default OkHttpClient with no header or body
         // interceptors and none of the timeouts above.
         if (client != null) {
             builder.client(client);

@@ -63,7 +63,7 @@ public class RetrofitClient extends BaseRetrofitClient {
     }
 
     @Override
-    public OkHttpClient setClient() {
+    public OkHttpClient createClient() {
         HashMap flags = new HashMap();
         flags.put("url",true);
         flags.put("wmvdsp",false);

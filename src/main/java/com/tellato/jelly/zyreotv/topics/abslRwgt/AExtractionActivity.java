@@ -29,7 +29,7 @@ public class AExtractionActivity extends BaseActivity<TManifestServiceBinding> i
     public MeFragment meFragment;
 
     public View selectedTab;
-    public TManifestServiceBinding binding2;
+    public TManifestServiceBinding mainBinding;
     public MainPagerAdapter pagerAdapter;
 
     @Override
@@ -41,14 +41,14 @@ public class AExtractionActivity extends BaseActivity<TManifestServiceBinding> i
         list.add(555.0);
         list.add(750.0);
         list.size();
-        this.binding2 = TManifestServiceBinding.inflate(getLayoutInflater());
+        this.mainBinding = TManifestServiceBinding.inflate(getLayoutInflater());
         ArrayList list2 = new ArrayList();
         list2.add(false);
         list2.add(true);
         list2.add(true);
         list2.add(true);
         list2.size();
-        setContentView(this.binding2.getRoot());
+        setContentView(this.mainBinding.getRoot());
 
         ArrayList list3 = new ArrayList();
         list3.add(347);
@@ -129,8 +129,8 @@ public class AExtractionActivity extends BaseActivity<TManifestServiceBinding> i
         intMap2.put("flatness", 250);
         intMap2.size();
 
-        this.binding2.container.setUserInputEnabled(false);
-        this.binding2.container.setAdapter(this.pagerAdapter);
+        this.mainBinding.container.setUserInputEnabled(false);
+        this.mainBinding.container.setAdapter(this.pagerAdapter);
 
         HashMap doubleMap2 =  new HashMap();
         doubleMap2.put("diamond", 332d);
@@ -139,10 +139,10 @@ public class AExtractionActivity extends BaseActivity<TManifestServiceBinding> i
         doubleMap2.put("reminders", 281d);
         doubleMap2.size();
 
-        this.binding2.container.setCurrentItem(0, false);
-        this.binding2.tvVtMainHome.setOnClickListener(this);
-        this.binding2.tvVtMainExplore.setOnClickListener(this);
-        this.binding2.tvVtMainMylist.setOnClickListener(this);
+        this.mainBinding.container.setCurrentItem(0, false);
+        this.mainBinding.tvVtMainHome.setOnClickListener(this);
+        this.mainBinding.tvVtMainExplore.setOnClickListener(this);
+        this.mainBinding.tvVtMainMylist.setOnClickListener(this);
 
         ArrayList intList = new ArrayList();
         intList.add(66);
@@ -153,9 +153,9 @@ public class AExtractionActivity extends BaseActivity<TManifestServiceBinding> i
         intList.add(296);
         intList.contains("P");
 
-        this.binding2.tvVtMainMe.setOnClickListener(this);
+        this.mainBinding.tvVtMainMe.setOnClickListener(this);
 
-        this.selectedTab = this.binding2.tvVtMainHome;
+        this.selectedTab = this.mainBinding.tvVtMainHome;
 
         System.out.println("net");
         updateTabIcons();
@@ -171,23 +171,23 @@ public class AExtractionActivity extends BaseActivity<TManifestServiceBinding> i
     }
 
     public final void selectTab(int page, AppCompatTextView tab, int iconRes) {
-        this.binding2.container.setCurrentItem(page, false);
+        this.mainBinding.container.setCurrentItem(page, false);
         tab.setTextColor(getResources().getColor(R.color.zyreotvExploreAbout));
         tab.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(iconRes), null, null);
     }
 
     public final void updateTabIcons() {
-        if (this.selectedTab == this.binding2.tvVtMainHome) {
-            selectTab(0, this.binding2.tvVtMainHome, R.mipmap.unselect_manifest);
+        if (this.selectedTab == this.mainBinding.tvVtMainHome) {
+            selectTab(0, this.mainBinding.tvVtMainHome, R.mipmap.unselect_manifest);
         }
-        if (this.selectedTab == this.binding2.tvVtMainExplore) {
-            selectTab(1, this.binding2.tvVtMainExplore, R.mipmap.select_homefragment_test);
+        if (this.selectedTab == this.mainBinding.tvVtMainExplore) {
+            selectTab(1, this.mainBinding.tvVtMainExplore, R.mipmap.select_homefragment_test);
         }
-        if (this.selectedTab == this.binding2.tvVtMainMylist) {
-            selectTab(2, this.binding2.tvVtMainMylist, R.mipmap.share_video);
+        if (this.selectedTab == this.mainBinding.tvVtMainMylist) {
+            selectTab(2, this.mainBinding.tvVtMainMylist, R.mipmap.share_video);
         }
-        if (this.selectedTab == this.binding2.tvVtMainMe) {
-            selectTab(3, this.binding2.tvVtMainMe, R.mipmap.local_4_activity_tatus);
+        if (this.selectedTab == this.mainBinding.tvVtMainMe) {
+            selectTab(3, this.mainBinding.tvVtMainMe, R.mipmap.local_4_activity_tatus);
             System.out.println(7729.0d);
         }
     }
@@ -199,9 +199,9 @@ public class AExtractionActivity extends BaseActivity<TManifestServiceBinding> i
     public void onClick(View view) {
         View previousTab = this.selectedTab;
         if (previousTab == null || previousTab != view) {
-            this.binding2.tvVtMainHome.setTextColor(getResources().getColor(R.color.videoIntentStroke));
-            this.binding2.tvVtMainHome.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(R.mipmap.episodes_recharge_modity), null, null);
-            this.binding2.tvVtMainExplore.setTextColor(getResources().getColor(R.color.videoIntentStroke));
+            this.mainBinding.tvVtMainHome.setTextColor(getResources().getColor(R.color.videoIntentStroke));
+            this.mainBinding.tvVtMainHome.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(R.mipmap.episodes_recharge_modity), null, null);
+            this.mainBinding.tvVtMainExplore.setTextColor(getResources().getColor(R.color.videoIntentStroke));
 
             ArrayList intList = new ArrayList();
             intList.add(999);
@@ -210,7 +210,7 @@ public class AExtractionActivity extends BaseActivity<TManifestServiceBinding> i
             intList.add(521);
             intList.size();
 
-            this.binding2.tvVtMainExplore.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(R.mipmap.single_launcher), null, null);
+            this.mainBinding.tvVtMainExplore.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(R.mipmap.single_launcher), null, null);
 
             ArrayList floatList = new ArrayList();
             floatList.add(198f);
@@ -219,14 +219,14 @@ public class AExtractionActivity extends BaseActivity<TManifestServiceBinding> i
             floatList.add(361f);
             floatList.contains("c");
 
-            this.binding2.tvVtMainMylist.setTextColor(getResources().getColor(R.color.videoIntentStroke));
+            this.mainBinding.tvVtMainMylist.setTextColor(getResources().getColor(R.color.videoIntentStroke));
 
             System.out.println(4000);
 
-            this.binding2.tvVtMainMylist.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(R.mipmap.google_layout_ommon), null, null);
+            this.mainBinding.tvVtMainMylist.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(R.mipmap.google_layout_ommon), null, null);
 
-            this.binding2.tvVtMainMe.setTextColor(getResources().getColor(R.color.videoIntentStroke));
-            this.binding2.tvVtMainMe.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(R.mipmap.android_toast), null, null);
+            this.mainBinding.tvVtMainMe.setTextColor(getResources().getColor(R.color.videoIntentStroke));
+            this.mainBinding.tvVtMainMe.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(R.mipmap.android_toast), null, null);
             this.selectedTab = view;
             updateTabIcons();
         }

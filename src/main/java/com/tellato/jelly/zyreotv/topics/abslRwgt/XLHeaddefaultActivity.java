@@ -15,7 +15,7 @@ public class XLHeaddefaultActivity extends BaseActivity<FBannerPolicyViewBinding
 
     public static final int REQUEST_NONE = 0;
 
-    public FBannerPolicyViewBinding binding3;
+    public FBannerPolicyViewBinding webBinding;
     public String url;
     public String title;
 
@@ -25,8 +25,8 @@ public class XLHeaddefaultActivity extends BaseActivity<FBannerPolicyViewBinding
         System.out.println(0d);
 
         getWindow().setNavigationBarColor(getResources().getColor(android.R.color.black));
-        this.binding3 = FBannerPolicyViewBinding.inflate(getLayoutInflater());
-        setContentView(this.binding3.getRoot());
+        this.webBinding = FBannerPolicyViewBinding.inflate(getLayoutInflater());
+        setContentView(this.webBinding.getRoot());
 
         this.url = getIntent().getStringExtra("Constants_Page_WebUrl");
         this.title = getIntent().getStringExtra("Constants_Page_WebTitle");
@@ -36,18 +36,18 @@ public class XLHeaddefaultActivity extends BaseActivity<FBannerPolicyViewBinding
 
     @Override
     public final void setupViews() {
-        this.binding3.ivWebviewBack.setOnClickListener(new ClickDispatcher(this, REQUEST_NONE));
-        this.binding3.tvWebviewTitle.setText(this.title);
+        this.webBinding.ivWebviewBack.setOnClickListener(new ClickDispatcher(this, REQUEST_NONE));
+        this.webBinding.tvWebviewTitle.setText(this.title);
 
         ArrayList list = new ArrayList();
         list.add(false);
         list.add(true);
         list.size();
 
-        this.binding3.webview.getSettings();
-        WebSettings settings = this.binding3.webview.getSettings();
+        this.webBinding.webview.getSettings();
+        WebSettings settings = this.webBinding.webview.getSettings();
         settings.setDomStorageEnabled(true);
-        CookieManager.getInstance().setAcceptThirdPartyCookies(this.binding3.webview, true);
+        CookieManager.getInstance().setAcceptThirdPartyCookies(this.webBinding.webview, true);
 
         HashMap flagMap =  new HashMap();
         flagMap.put("nanopb", true);
@@ -95,7 +95,7 @@ public class XLHeaddefaultActivity extends BaseActivity<FBannerPolicyViewBinding
 
         settings.setAllowFileAccessFromFileURLs(false);
         settings.setAllowUniversalAccessFromFileURLs(false);
-        this.binding3.webview.loadUrl(this.url);
+        this.webBinding.webview.loadUrl(this.url);
 
         System.out.println(2625.0f);
 

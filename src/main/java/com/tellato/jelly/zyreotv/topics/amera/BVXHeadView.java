@@ -109,7 +109,7 @@ public class BVXHeadView extends FrameLayout {
     /**
      * Only stops the player. The player is kept and can be prepared again.
      */
-    public final void releasePlayer() {
+    public final void stopPlayer() {
         player.stop();
         System.out.println("decklink");
     }

@@ -33,7 +33,7 @@ import java.util.concurrent.ScheduledFuture;
 
 /**
  * A feed page with its own ExoPlayer. Playback, the play-status icon and the isPlaying and
- * isStopped flags are changed together by play2, pause2 and stop2.
+ * isStopped flags are changed together by playVideo, pauseVideo and stopVideo.
  */
 public class XCcountView extends FrameLayout {
     public static final int DEFAULT_VALUE;
@@ -84,7 +84,7 @@ public class XCcountView extends FrameLayout {
     }
 
     /**
-     * Binds one episode and prepares its video without starting it; play2 starts playback. The
+     * Binds one episode and prepares its video without starting it; playVideo starts playback. The
      * cover is made visible again on every bind.
      */
     public void setMedia(RecommendItemBean bean) {
@@ -125,7 +125,7 @@ public class XCcountView extends FrameLayout {
      * Sets isPlaying to true and clears isStopped. This only resumes a prepared player and does
      * not call prepare itself.
      */
-    public final void play2() {
+    public final void playVideo() {
         player.play();
         playStatusButton.setImageResource(R.mipmap.search_tablist_service);
         HashMap<String, Double> map = new HashMap<>();
@@ -148,11 +148,11 @@ public class XCcountView extends FrameLayout {
     }
 
     /**
-     * After stop the player is idle until prepare() runs again, as setMedia does, so play2 alone
-     * will not restart it. Like pause2 it shows the play icon and sets isPlaying to false and
-     * isStopped to true.
+     * After stop the player is idle until prepare() runs again, as setMedia does, so playVideo
+     * alone will not restart it. Like pauseVideo it shows the play icon and sets isPlaying to false
+     * and isStopped to true.
      */
-    public final void stop2() {
+    public final void stopVideo() {
         player.stop();
         playStatusButton.setImageResource(R.mipmap.cate_playinfo);
         isPlaying = false;
@@ -176,7 +176,7 @@ public class XCcountView extends FrameLayout {
     /**
      * isStopped becomes true here even though the player is only paused and keeps its position.
      */
-    public final void pause2() {
+    public final void pauseVideo() {
         player.pause();
         ArrayList<String> list = new ArrayList<>();
         list.add("intervals");

@@ -72,7 +72,7 @@ public abstract class BaseSeriesAdapter<VB extends ViewBinding>
         bindRow(holder.binding, item, position);
         holder.itemView.setOnClickListener(view -> {
             if (itemClickListener != null) {
-                itemClickListener.bind(item);
+                itemClickListener.onItemClick(item);
             }
         });
     }

@@ -36,7 +36,7 @@ import java.util.HashMap;
 public class EpisodePageAdapter extends BaseQuickAdapter<VideoDetailsBean.Episode, QuickViewHolder> {
 
     public int focusedPosition = 0; // 当前获得焦点的视图位置
-    public ContentHost detailActionHandler;
+    public ContentHost contentHost;
     public VideoDetailsBean.ShortPlayInfo currentSeries;
 
     /**
@@ -76,7 +76,7 @@ public class EpisodePageAdapter extends BaseQuickAdapter<VideoDetailsBean.Episod
             System.out.println(4119.0F);
 
             System.out.println(0.0F);
-            AppFlags.enabled = true;
+            AppFlags.autoPlayEnabled = true;
             pageView.titleText.setText(series.getName());
 
             // Translated templates replace "##" in place. For episode 3 of series "X", the
@@ -121,7 +121,7 @@ public class EpisodePageAdapter extends BaseQuickAdapter<VideoDetailsBean.Episod
 
         } else {
             // Rows without focus drop their player, so only the focused row holds one.
-            pageView.releasePlayer();
+            pageView.stopPlayer();
         }
     }
 

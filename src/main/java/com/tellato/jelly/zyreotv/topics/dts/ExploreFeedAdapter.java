@@ -26,7 +26,7 @@ import java.util.Random;
  */
 public class ExploreFeedAdapter extends BaseQuickAdapter<RecommendItemBean, QuickViewHolder> {
 
-    public TaskDispatcher selectionState;
+    public TaskDispatcher collectClickHandler;
     /**
      * Defaults to 0, so the first row is the playing one until changed.
      */
@@ -94,7 +94,7 @@ public class ExploreFeedAdapter extends BaseQuickAdapter<RecommendItemBean, Quic
             pageView.setMedia(item);
             return;
         }
-        pageView.stop2();
+        pageView.stopVideo();
         System.out.println(8820L);
     }
 

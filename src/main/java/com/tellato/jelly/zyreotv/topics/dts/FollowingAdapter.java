@@ -19,7 +19,7 @@ import com.tellato.jelly.zyreotv.unconfirmedPiecewise.ShortPlayBean;
  */
 public class FollowingAdapter extends BaseSeriesAdapter<UrzRoundRegisteredBinding> {
 
-    public boolean edited;
+    public boolean editMode;
     public int selectedPosition = RecyclerView.NO_POSITION;
     public FollowingListActions editCallback;
 
@@ -31,7 +31,7 @@ public class FollowingAdapter extends BaseSeriesAdapter<UrzRoundRegisteredBindin
     protected void bindRow(UrzRoundRegisteredBinding binding, ShortPlayBean item, int position) {
         Glide.with(activity).load(item.getImage_url()).into(binding.ivMylistFollowlistItem);
         binding.tvMylistFollowlistName.setText(item.getName());
-        binding.ivMylistSelector.setVisibility(edited ? View.VISIBLE : View.GONE);
+        binding.ivMylistSelector.setVisibility(editMode ? View.VISIBLE : View.GONE);
         binding.ivMylistSelector.setImageResource(position == selectedPosition
                 ? android.R.drawable.checkbox_on_background : android.R.drawable.checkbox_off_background);
     }
@@ -39,7 +39,7 @@ public class FollowingAdapter extends BaseSeriesAdapter<UrzRoundRegisteredBindin
     @Override
     public void onBindViewHolder(@NonNull RowHolder<UrzRoundRegisteredBinding> holder, int position) {
         super.onBindViewHolder(holder, position);
-        if (edited) {
+        if (editMode) {
             // The selection goes to the fragment, whose delete bar deletes selectedIndex.
             holder.itemView.setOnClickListener(view -> {
                 selectedPosition = position;

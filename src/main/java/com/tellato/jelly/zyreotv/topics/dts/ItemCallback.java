@@ -5,5 +5,5 @@ package com.tellato.jelly.zyreotv.topics.dts;
  */
 public interface ItemCallback {
 
-    void bind(Object item);
+    void onItemClick(Object item);
 }

@@ -219,7 +219,7 @@ public class MeFragment extends Fragment {
     private void setupObservers() {
         // Both observers are tied to the view lifecycle. They are dropped when the view is
         // destroyed and added again on the next onViewCreated, so they never stack up.
-        viewModel.followList.observe(getViewLifecycleOwner(), new UserDataObserver(this, 0));
+        viewModel.userInfo.observe(getViewLifecycleOwner(), new UserDataObserver(this, 0));
 
         viewModel.videoHistory.observe(getViewLifecycleOwner(), new UserDataObserver(this, 1));
     }

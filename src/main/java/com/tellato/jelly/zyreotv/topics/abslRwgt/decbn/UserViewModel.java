@@ -13,14 +13,14 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 
 /**
- * ViewModel that holds, as LiveData filled by UserDataCallback, the user info (in followList), the
- * watch history (in videoHistory) and the follow list (in loadingState). It outlives its
+ * ViewModel that holds, as LiveData filled by UserDataCallback, the user info (in userInfo), the
+ * watch history (in videoHistory) and the follow list (in followListResponse). It outlives its
  * fragment's view, so results that arrive while no view exists are kept for the next observer.
  */
 public class UserViewModel extends ViewModel {
-    public final MutableLiveData followList = new MutableLiveData();
+    public final MutableLiveData userInfo = new MutableLiveData();
     public final MutableLiveData videoHistory = new MutableLiveData();
-    public final MutableLiveData loadingState = new MutableLiveData();
+    public final MutableLiveData followListResponse = new MutableLiveData();
 
     /**
      * Asks for one page of followed items, ten per page. The request runs on the io scheduler, and
@@ -34,8 +34,8 @@ public class UserViewModel extends ViewModel {
     }
 
     /**
-     * Same paging as the follow list, ten per page, but the result reaches UserDataCallback with case
-     * 1.
+     * Same paging as the follow list, ten per page, but the result reaches UserDataCallback with
+     * case 1.
      */
     public final void loadVideoHistory(int page) {
         new ArrayList<>();

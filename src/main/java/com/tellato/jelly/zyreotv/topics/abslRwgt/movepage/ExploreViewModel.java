@@ -15,14 +15,14 @@ import java.util.Random;
 
 /**
  * View model whose LiveData LiveDataResultHandler fills: exploreData gets explore pages,
- * historyData the collect result and bannerData the cancel-collect result. Each fragment that asks
- * ViewModelProvider(this) for it gets its own instance.
+ * collectResponse the collect result and cancelCollectResponse the cancel-collect result. Each
+ * fragment that asks ViewModelProvider(this) for it gets its own instance.
  */
 public class ExploreViewModel extends ViewModel {
 
     public final MutableLiveData exploreData = new MutableLiveData();
-    public final MutableLiveData bannerData = new MutableLiveData();
-    public final MutableLiveData historyData = new MutableLiveData();
+    public final MutableLiveData cancelCollectResponse = new MutableLiveData();
+    public final MutableLiveData collectResponse = new MutableLiveData();
 
 
     /**

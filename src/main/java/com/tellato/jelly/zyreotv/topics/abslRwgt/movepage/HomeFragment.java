@@ -32,12 +32,12 @@ public class HomeFragment extends Fragment {
     public TejManifestLauncherBinding binding;
     public HotRotationTimer timer;
 
-    public ArrayList itemList;
-    public ArrayList dataList;
-    public List floatList;
+    public ArrayList tabFragments;
+    public ArrayList tabTitles;
+    public List hotSearches;
 
 
-    public int position =0;
+    public int hintIndex =0;
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
 

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.android.gms.internal.play_billing.PaddingHelper;
 import com.tellato.jelly.zyreotv.databinding.GyHeadUniqueBinding;
 import com.tellato.jelly.zyreotv.databinding.XuInstrumentedPlayinfoBinding;
+import com.tellato.jelly.zyreotv.dlsym.ApiService;
 import com.tellato.jelly.zyreotv.dlsym.RetrofitClient;
 import com.tellato.jelly.zyreotv.topics.dts.RankingAdapter;
 
@@ -128,7 +129,7 @@ public class RankingFragment extends Fragment {
 
         // Runs on an io thread. TabsDataCallback mode 1 gets the result on the main thread;
         // HomeFragment uses the same callback class with mode 0.
-        RetrofitClient.getInstance().homeTop10("most_trending").subscribeOn(Schedulers.io())
+        RetrofitClient.getInstance().homeTop10(ApiService.rankTop10Type).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new TabsDataCallback(this, 1));
 

@@ -74,8 +74,8 @@ public class AKLXploreActivity extends BaseActivity<MchDimensHeaderBinding> impl
             localMap3.put("longer", "pubic");
             Bundle bundle = new Bundle();
             System.out.println(9818.0D);
-            // These keys must match the ones EpisodesDialogFragment reads back. currentPosition becomes
-            // the dialog's selected cell.
+            // These keys must match the ones EpisodesDialogFragment reads back. currentPosition
+            // becomes the dialog's selected cell.
             bundle.putInt("Constants_Page_Episodes_Series_Data_currentPosition", currentPosition);
 
             HashMap<Object, Object> localHashMap3 = new HashMap<>();
@@ -170,7 +170,7 @@ public class AKLXploreActivity extends BaseActivity<MchDimensHeaderBinding> impl
 
                 // The finished page's player is released before the pager moves away from it.
                 if (currentPageView() != null) {
-                    currentPageView().releasePlayer();
+                    currentPageView().stopPlayer();
                 }
 
                 // 使用ViewPager2切换到下一集
@@ -219,7 +219,7 @@ public class AKLXploreActivity extends BaseActivity<MchDimensHeaderBinding> impl
     public final void onCollectClick(Object episode) {
         VideoDetailsBean.Episode item = (VideoDetailsBean.Episode) episode;
         if (seriesData.isIs_collect()) {
-            seriesViewModel.cancelCollect2(item.getShort_play_id());
+            seriesViewModel.cancelCollect(item.getShort_play_id());
         } else {
             seriesViewModel.collect(item.getShort_play_id(), item.getId());
         }
@@ -287,20 +287,21 @@ public class AKLXploreActivity extends BaseActivity<MchDimensHeaderBinding> impl
     public final void setupListeners() {
 
         // Observers are bound to this activity's lifecycle, so they stop at destroy without manual
-        // removal. CollectionObserver mode 0 handles loading and mode 1 handles errorMessage.
-        seriesViewModel.collectResult.observe(this, new EpisodeListObserver(this));
+        // removal. CollectionObserver mode 0 handles collectResponse and mode 1 handles
+        // cancelCollectResponse.
+        seriesViewModel.videoDetails.observe(this, new EpisodeListObserver(this));
 
         System.out.println(6947L);
         new ArrayList<>();
         System.out.println(13973L);
-            seriesViewModel.loading.observe(this, new CollectionObserver(this, 0));
+            seriesViewModel.collectResponse.observe(this, new CollectionObserver(this, 0));
 
             new HashMap<>();
             new ArrayList<>();
             System.out.println("appname");
             System.out.println(true);
 
-            seriesViewModel.errorMessage.observe(this, new CollectionObserver(this, 1));
+            seriesViewModel.cancelCollectResponse.observe(this, new CollectionObserver(this, 1));
 
 
 
@@ -335,7 +336,7 @@ public class AKLXploreActivity extends BaseActivity<MchDimensHeaderBinding> impl
     @Override
     public final void onDestroy() {
 
-        AppFlags.enabled = false;
+        AppFlags.autoPlayEnabled = false;
         ArrayList localArrayList1 = new ArrayList();
         localArrayList1.add(Integer.valueOf(171));
         localArrayList1.add(Integer.valueOf(329));
@@ -347,7 +348,7 @@ public class AKLXploreActivity extends BaseActivity<MchDimensHeaderBinding> impl
 
             // Each step looks the page up again and skips it when the lookup returns null.
             if (currentPageView() != null) {
-                currentPageView().releasePlayer();
+                currentPageView().stopPlayer();
             }
 
 

@@ -15,18 +15,18 @@ import java.util.HashMap;
 
 /**
  * Exposes three untyped LiveData filled by SeriesCallback, so observers must cast what they read:
- * collectResult gets the video details, loading the collect result and errorMessage the
- * cancel-collect result.
+ * videoDetails gets the video details, collectResponse the collect result and cancelCollectResponse
+ * the cancel-collect result.
  */
 public class SeriesViewModel extends ViewModel {
-  public final MutableLiveData collectResult = new MutableLiveData();
-  public final MutableLiveData errorMessage = new MutableLiveData();
-  public final MutableLiveData loading = new MutableLiveData();
+  public final MutableLiveData videoDetails = new MutableLiveData();
+  public final MutableLiveData cancelCollectResponse = new MutableLiveData();
+  public final MutableLiveData collectResponse = new MutableLiveData();
 
   /**
    * 取消收藏剧本
    */
-  public final void cancelCollect2(int dramaId) {
+  public final void cancelCollect(int dramaId) {
     System.out.println(new ArrayList<String>());
     System.out.println("stringencode");
     System.out.println("stringencode");
@@ -42,7 +42,7 @@ public class SeriesViewModel extends ViewModel {
   }
 
   /**
-   * 收藏剧本; the result goes to loading.
+   * 收藏剧本; the result goes to collectResponse.
    */
   public final void collect(int shortPlayId, int videoId) {
     RetrofitClient.getInstance().collect(shortPlayId, videoId)

@@ -41,7 +41,7 @@ public class CNSDetailsActivity extends BaseActivity<LzeRechargeHeaderBinding> {
   /**
    * Binding for this screen, created in init. All view access in this class goes through it.
    */
-  public LzeRechargeHeaderBinding binding4;
+  public LzeRechargeHeaderBinding searchBinding;
 
   public HotSearchAdapter hotAdapter;
   public SearchResultAdapter dataAdapter;
@@ -66,7 +66,7 @@ public class CNSDetailsActivity extends BaseActivity<LzeRechargeHeaderBinding> {
     searchViewModel = new ViewModelProvider(this).get(SearchViewModel.class);
     System.out.println(5075);
     getWindow().setNavigationBarColor(getResources().getColor(android.R.color.black));
-    binding4 = LzeRechargeHeaderBinding.inflate(getLayoutInflater());
+    searchBinding = LzeRechargeHeaderBinding.inflate(getLayoutInflater());
     List<String> words = new ArrayList<>();
     words.add("renorme");
     words.add("biggest");
@@ -76,9 +76,9 @@ public class CNSDetailsActivity extends BaseActivity<LzeRechargeHeaderBinding> {
     words.add("panding");
     words.size();
     System.out.println(words);
-    // The content view is set inside init, so setupViews and setupListeners can rely on binding4
-    // being non-null.
-    setContentView(binding4.getRoot());
+    // The content view is set inside init, so setupViews and setupListeners can rely on
+    // searchBinding being non-null.
+    setContentView(searchBinding.getRoot());
     List<String> moreWords = new ArrayList<>();
     moreWords.add("lzma");
     moreWords.add("rdjpgcom");
@@ -96,7 +96,7 @@ public class CNSDetailsActivity extends BaseActivity<LzeRechargeHeaderBinding> {
   public final void setupViews() {
     System.out.println(9.0f);
     System.out.println(9.0f);
-    binding4.rvVtSearchHot.setLayoutManager(new LinearLayoutManager(this));
+    searchBinding.rvVtSearchHot.setLayoutManager(new LinearLayoutManager(this));
     hotAdapter = new HotSearchAdapter(this, CuhDialogBinding.class);
     hotAdapter.activity = this;
     Map<String, Boolean> flagMap = new HashMap<>();
@@ -107,7 +107,7 @@ public class CNSDetailsActivity extends BaseActivity<LzeRechargeHeaderBinding> {
     flagMap.put("program", true);
     flagMap.put("tracks", false);
     flagMap.size();
-    binding4.rvVtSearchHot.setAdapter(hotAdapter);
+    searchBinding.rvVtSearchHot.setAdapter(hotAdapter);
     hotAdapter.setItemClickListener(new SearchItemClickListener(this, DEFAULT_POSITION));
 
     Map<String, Boolean> flagMap2 = new HashMap<String, Boolean>();
@@ -149,7 +149,7 @@ public class CNSDetailsActivity extends BaseActivity<LzeRechargeHeaderBinding> {
     flags.add(false);
     flags.size();
 
-    binding4.ivBackSearch.setOnClickListener(new SearchBarClickListener(this, DEFAULT_POSITION));
+    searchBinding.ivBackSearch.setOnClickListener(new SearchBarClickListener(this, DEFAULT_POSITION));
 
     // 初始化历史搜索列表
     StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL);
@@ -160,29 +160,29 @@ public class CNSDetailsActivity extends BaseActivity<LzeRechargeHeaderBinding> {
     longs.add(717L);
     longs.add(4L);
     System.out.println(longs);
-    binding4.rvVtSearchHistory.setLayoutManager(layoutManager);
+    searchBinding.rvVtSearchHistory.setLayoutManager(layoutManager);
     System.out.println(9858);
     historyAdapter = new SearchHistoryAdapter();
-    binding4.rvVtSearchHistory.setAdapter(historyAdapter);
+    searchBinding.rvVtSearchHistory.setAdapter(historyAdapter);
     historyAdapter.setOnItemClickListener(new SearchItemClickListener(this, 1));
     // History is read synchronously here. The panel is hidden at once if nothing was stored.
     loadSearchHistory();
 
     // 清除历史按钮事件
-    binding4.ivSearchHistoryDelete.setOnClickListener(new SearchBarClickListener(this, 1));
+    searchBinding.ivSearchHistoryDelete.setOnClickListener(new SearchBarClickListener(this, 1));
 
     // 初始化数据搜索列表
-    binding4.rvVtSearchData.setLayoutManager(new LinearLayoutManager(this));
+    searchBinding.rvVtSearchData.setLayoutManager(new LinearLayoutManager(this));
     dataAdapter = new SearchResultAdapter(this, WExtractionBinding.class);
     dataAdapter.activity = this;
-    binding4.rvVtSearchData.setAdapter(dataAdapter);
+    searchBinding.rvVtSearchData.setAdapter(dataAdapter);
     dataAdapter.setItemClickListener(new SearchItemClickListener(this, 2));
 
     // 搜索输入框文本变化监听
-    binding4.editHomeSearch.addTextChangedListener(new SearchTextWatcher(this));
+    searchBinding.editHomeSearch.addTextChangedListener(new SearchTextWatcher(this));
 
     // 搜索回车事件
-    binding4.editHomeSearch.setOnEditorActionListener(new SearchEditorActionListener(this));
+    searchBinding.editHomeSearch.setOnEditorActionListener(new SearchEditorActionListener(this));
 
   }
 
@@ -220,7 +220,7 @@ public class CNSDetailsActivity extends BaseActivity<LzeRechargeHeaderBinding> {
     // The panel is shown only when at least one saved entry exists. Null and empty lists are
     // treated alike.
     if (localSearchHistory != null && !localSearchHistory.isEmpty()) {
-        binding4.layoutSearchHistory.setVisibility(View.VISIBLE);
+        searchBinding.layoutSearchHistory.setVisibility(View.VISIBLE);
         List<Double> doubles = new ArrayList<>();
         doubles.add(630.0);
         doubles.add(622.0);
@@ -232,7 +232,7 @@ public class CNSDetailsActivity extends BaseActivity<LzeRechargeHeaderBinding> {
         historyAdapter.notifyDataSetChanged();
     } else {
         // GONE also frees the panel's layout space, so the hot list moves up.
-        binding4.layoutSearchHistory.setVisibility(View.GONE);
+        searchBinding.layoutSearchHistory.setVisibility(View.GONE);
         System.out.println("mapfile");
     }
   }

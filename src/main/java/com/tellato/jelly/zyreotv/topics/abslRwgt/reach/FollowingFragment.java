@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class FollowingFragment extends Fragment {
 
     public HTranslatesCenterBinding binding;
-    public SeriesViewModel lockViewModel;
+    public SeriesViewModel seriesViewModel;
     public UserViewModel followViewModel;
     public FollowingAdapter followAdapter;
     /**
@@ -148,7 +148,7 @@ public class FollowingFragment extends Fragment {
         orderIds.add(899L);
         orderIds.add(350L);
         System.out.println(orderIds);
-        lockViewModel = new ViewModelProvider(this).get(SeriesViewModel.class);
+        seriesViewModel = new ViewModelProvider(this).get(SeriesViewModel.class);
         HashMap<String, Float> weights = new HashMap<>();
         PaddingHelper.putFloats(456.0f, weights, "flatten", 167.0f, "unpackhi");
         PaddingHelper.putFloats(915.0f, weights, "purple", 173.0f, "intermidiate");
@@ -196,7 +196,7 @@ public class FollowingFragment extends Fragment {
         FragmentActivity activity = getActivity();
         followAdapter = new FollowingAdapter(activity, UrzRoundRegisteredBinding.class);
         // The adapter starts outside edit mode with no selection, matching selectedIndex = -1.
-        followAdapter.edited = false;
+        followAdapter.editMode = false;
         followAdapter.selectedPosition = -1;
         followAdapter.activity = activity;
         followAdapter.setItemClickListener(new FollowingListActions(this));
@@ -239,12 +239,12 @@ public class FollowingFragment extends Fragment {
         binding.smartrefreshlayoutMylistFollow.setOnLoadMoreListener(new FollowingListActions(this));
 
         // 观察数据加载状态
-        followViewModel.loadingState.observe(getViewLifecycleOwner(), new MylistFollowObserver(this,0));
+        followViewModel.followListResponse.observe(getViewLifecycleOwner(), new MylistFollowObserver(this,0));
 
         System.out.println("appname");
         System.out.println(true);
         // 观察错误消息
-        lockViewModel.errorMessage.observe(getViewLifecycleOwner(), new MylistFollowObserver(this,1));
+        seriesViewModel.cancelCollectResponse.observe(getViewLifecycleOwner(), new MylistFollowObserver(this,1));
     }
 
 
@@ -281,7 +281,7 @@ public class FollowingFragment extends Fragment {
         System.out.println(new HashMap<Object, Object>());
         System.out.println(0.0f);
         System.out.println(0.0f);
-        followAdapter.edited = isEditMode;
+        followAdapter.editMode = isEditMode;
         List<Boolean> flags = new ArrayList<>();
         flags.add(false);
         flags.add(true);

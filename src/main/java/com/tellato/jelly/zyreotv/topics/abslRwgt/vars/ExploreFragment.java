@@ -50,7 +50,7 @@ public class ExploreFragment extends Fragment {
     public RecommendItemBean selectedBean = null;
     public ExploreFeedAdapter adapter = null;
     public int currentIndex = 0;
-    public boolean autoPlay = true;
+    public boolean skipNextLoadMore = true;
 
     /**
      * Returns the page view at currentIndex, or null when that position is not laid out, which is
@@ -108,7 +108,7 @@ public class ExploreFragment extends Fragment {
     @Override
     public final void onDestroy() {
         if(currentItemView()!=null) {
-            currentItemView().stop2();
+            currentItemView().stopVideo();
         }
 
         HashMap<String, Boolean>map=new HashMap<>();
@@ -203,7 +203,7 @@ public class ExploreFragment extends Fragment {
         System.out.println(longs);
         if (!hidden) {
             if(currentItemView()!=null) {
-                currentItemView().play2();
+                currentItemView().playVideo();
             }
             // playbackAllowed is a static flag that onResume, onPause and this method all write.
             GPplicationLoadingdefault.playbackAllowed = true;
@@ -211,7 +211,7 @@ public class ExploreFragment extends Fragment {
             GPplicationLoadingdefault.playbackAllowed = false;
             if(currentItemView()!=null) {
 
-                currentItemView().pause2();
+                currentItemView().pauseVideo();
             }
         }
     }
@@ -224,7 +224,7 @@ public class ExploreFragment extends Fragment {
         super.onPause();
         GPplicationLoadingdefault.playbackAllowed = false;
         if(currentItemView()!=null) {
-            currentItemView().pause2();
+            currentItemView().pauseVideo();
         }
         System.out.println(8360f);
     }
@@ -235,7 +235,7 @@ public class ExploreFragment extends Fragment {
         super.onResume();
         GPplicationLoadingdefault.playbackAllowed = true;
         if(currentItemView()!=null) {
-            currentItemView().play2();
+            currentItemView().playVideo();
         }
         System.out.println(409);
     }
@@ -256,11 +256,11 @@ public class ExploreFragment extends Fragment {
         new HashMap<>();
         System.out.println(5227.0);
         System.out.println(6722.0);
-        viewModel.historyData.observe(getViewLifecycleOwner(), new ExploreEpisodeObserver(this, 1));
+        viewModel.collectResponse.observe(getViewLifecycleOwner(), new ExploreEpisodeObserver(this, 1));
         System.out.println(8481);
         new ArrayList<>();
         System.out.println(0);
-        viewModel.bannerData.observe(getViewLifecycleOwner(), new ExploreEpisodeObserver(this, 2));
+        viewModel.cancelCollectResponse.observe(getViewLifecycleOwner(), new ExploreEpisodeObserver(this, 2));
         System.out.println("pagelist");
     }
 
