@@ -5,7 +5,6 @@ import com.bumptech.glide.ImageTypeParsers;
 import java.io.IOException;
 
 import okhttp3.Interceptor;
-import okhttp3.MediaType;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
@@ -23,10 +22,6 @@ public class DecodeResponseInterceptor implements Interceptor {
 
         // A body without a content type passes through unchanged.
         if (originalResponse.body() != null && originalResponse.body().contentType() != null) {
-            MediaType mediaType = originalResponse.body().contentType();
-            if (mediaType != null) {
-                mediaType.toString();
-            }
             // string() consumes the body, which can be read only once, so a new body must be built
             // below from the same text.
             String responseString = originalResponse.body().string();
