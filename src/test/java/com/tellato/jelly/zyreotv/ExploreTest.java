@@ -320,11 +320,10 @@ public class ExploreTest extends AppTestBase {
         assertEquals(R.mipmap.banner_ffffff, icon(page().collectionButton));
         int before = item(0).getCollect_total();
         click(page().collectionButton);
-        waitFor("the uncollect answer", () -> !item(0).isIs_collect());
+        waitFor("the uncollect answer", () -> !item(0).isIs_collect() && ShadowToast.showedToast("Success"));
         assertFalse(collectedOnServer(101));
         assertEquals(R.mipmap.launcher_preference, icon(page().collectionButton));
         assertEquals(String.valueOf(before - 1), page().collectionCountText.getText().toString());
-        assertTrue(ShadowToast.showedToast("Success"));
     }
 
     // J26: leaving the tab pauses the video; coming back resumes it.
