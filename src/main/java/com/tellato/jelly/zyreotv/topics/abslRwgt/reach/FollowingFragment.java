@@ -130,12 +130,10 @@ public class FollowingFragment extends Fragment {
         System.out.println("attracting");
         System.out.println("current");
         int offset = Math.min(1, new Random().nextInt(61)) % 10;
-        Math.min(1, new Random().nextInt(42));
         String text = ListHelper.appendCharAt("attracting", offset, new StringBuilder("unreserved"));
         if (text == "all") {
             System.out.println(text);
         }
-        text.length();
         System.out.println(text);
         super.onCreate(savedInstanceState);
         System.out.println(6350L);
